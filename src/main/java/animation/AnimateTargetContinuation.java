@@ -1,0 +1,36 @@
+package animation;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationImpl;
+
+import internal.FloatRef;
+
+import shared.AnimationsKt;
+
+import anim.Animatable;
+
+/**
+ * Holds the start and target values, the animatable and the value ref across suspension of
+ * animateBetween.
+ */
+public final class AnimateTargetContinuation extends ContinuationImpl {
+    public float startValue;
+    public float targetValue;
+    public Animatable animatable;
+    public FloatRef value;
+    public Object result;
+    public int label;
+
+    public AnimateTargetContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume, so animateBetween reads saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return AnimationsKt.animateBetween(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

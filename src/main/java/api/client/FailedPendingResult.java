@@ -1,0 +1,19 @@
+package api.client;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class FailedPendingResult extends BasePendingResult {
+    public final Status status;
+
+    @Override
+    public final Result b(Status paramStatus) {
+        // Ignores the passed status and always returns the one fixed at construction.
+        return status;
+    }
+
+    public FailedPendingResult(Status paramStatus) {
+        super(null);
+        status = paramStatus;
+    }
+}

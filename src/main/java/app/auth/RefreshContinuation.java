@@ -1,0 +1,24 @@
+package app.auth;
+
+public final class RefreshContinuation extends V4.c_2 {
+    public long timestamp;
+    public int label;
+    public Object input;
+    public Object value;
+    public Object result;
+    public final SessionManager owner;
+
+    public RefreshContinuation(SessionManager sessionManager, V4.c_2 continuation) {
+        super(continuation);
+
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.input = obj;
+        // Sets the sign bit on label, then re-enters getAccessToken with false and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getAccessToken(false, this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.auth.ui;
+
+import P.k1;
+import P.w0_2;
+import P.x0_2;
+
+/**
+ * Zero-argument callback whose mode picks the job to start. Modes 0, 1 and 2 each start one job.
+ * Any other mode goes to closeIfConfirmed.
+ */
+public final class LaunchAction implements c5.a_2 {
+    public final int mode;
+    public final w0_2 session;
+    public final n5.u_2 scope;
+
+    /**
+     * This constructor fixes mode at 3, so a() always takes the default branch to
+     * closeIfConfirmed.
+     */
+    public LaunchAction(w0_2 session, n5.u_2 scope) {
+        this.mode = 3;
+        this.session = session;
+        this.scope = scope;
+    }
+
+    public LaunchAction(n5.u_2 scope, w0_2 session, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.session = session;
+    }
+
+    private Object closeIfConfirmed() {
+        w0_2 session = this.session;
+        x0_2 target = x0_2.Closed;
+        // Only launch when the drawer state accepts the change to Closed
+        if ((Boolean) session.a.i(target)) {
+            k1 job = new k1(session, null);
+            n5.w_2.r(this.scope, null, job, 3);
+        }
+        // Returns TRUE whether or not the job was started.
+        return Boolean.TRUE;
+    }
+
+    private Object launchCloseJob() {
+        CloseDrawerJob job = new CloseDrawerJob(this.session, null);
+        // Each launcher passes the scope and a new job to n5.w_2.r and returns P4.o_2.a.
+        n5.w_2.r(this.scope, null, job, 3);
+        return P4.o_2.a;
+    }
+
+    private Object launchDrawerJob() {
+        DrawerJob job = new DrawerJob(this.session, null);
+        n5.w_2.r(this.scope, null, job, 3);
+        return P4.o_2.a;
+    }
+
+    private Object launchDrawerStateJob() {
+        DrawerStateJob job = new DrawerStateJob(this.session, null);
+        n5.w_2.r(this.scope, null, job, 3);
+        return P4.o_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                return this.launchCloseJob();
+            case 1:
+                return this.launchDrawerJob();
+            case 2:
+                return this.launchDrawerStateJob();
+            default:
+                return this.closeIfConfirmed();
+        }
+    }
+}

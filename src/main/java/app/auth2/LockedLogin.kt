@@ -1,0 +1,22 @@
+package app.auth2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import model.UserProfile
+
+class LockedLogin(
+    private val requestPath: String,
+    private val requestBody: JSONObject,
+    private val session: AuthClient,
+) {
+    suspend fun run(): UserProfile {
+        // The lock is held for the whole login, so it cannot overlap the logout in SessionClear.
+        return session.sessionLock.withLock {
+            withContext(Dispatchers.IO) {
+                LoginFlow(requestPath, requestBody, session).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth2
+
+import app.core.A4_2
+import org.json.JSONObject
+import model.UserProfile
+
+class LoginFlow(private val path: String, private val body: JSONObject, private val session: AuthClient) {
+    suspend fun run(): UserProfile {
+        // For "/v1/auth/login?x=1", the query is dropped first, giving "login".
+        val action = path.substringBefore("?").substringAfter("/v1/auth/")
+
+        // Only these two actions reach signIn; anything else fails before the body is parsed.
+        if (action != "login" && action != "google") {
+            throw IllegalArgumentException("Acceso no admitido")
+        }
+
+        val credentials = A4_2.b(body.toString()).d()
+
+        session.runLocked { CredentialSubmit(session, action, credentials).run() }
+
+        val initial = session.store.load()
+
+        // El perfil guardado se descarta hasta cargar el de la cuenta recién iniciada.
+        if (initial != null) {
+            session.store.save(initial.copy(profile = null))
+        }
+
+        val url = "${"https://backend.example/login".trimEnd('/')}/v1/account/profile"
+        val profileResp = session.sendRequest(url) as JSONObject
+
+        val profile = UserProfile.parse(profileResp)
+
+        // The store is reloaded because it may have changed since the first read; with no record,
+        // the profile is only returned.
+        val current = session.store.load()
+        if (current != null) {
+            session.store.save(current.copy(profile = profile))
+        }
+
+        return profile
+    }
+}

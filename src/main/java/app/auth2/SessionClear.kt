@@ -1,0 +1,19 @@
+package app.auth2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SessionClear(private val session: AuthClient) {
+    suspend fun run() {
+        // Un fallo aquí no impide cerrar la sesión.
+        runCatching { session.clearPin() }
+        // clearPin runs outside sessionLock; LogoutFlow then runs under the lock on the IO
+        // dispatcher.
+        session.sessionLock.withLock {
+            withContext(Dispatchers.IO) {
+                LogoutFlow(session).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.backup
+
+import app.fitness.Profile
+import java.io.File
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Loads the profile from the guest location.
+ *
+ * Only returns a profile from the guest location if the account storage
+ * doesn't already have one.
+ */
+suspend fun UserDataStore.loadLegacyProfile(): Profile? = dispatcher.withLock {
+    // Only check the guest location when the owner is an account
+    if (owner !is UserIdentity.Account) return@withLock null
+
+    // Despite the name, this is the guest user's profile.json file, not a directory.
+    val legacyGuestDir = File(StorageDirectories.resolveDirectory(application.filesDir, GuestIdentityProvider.guestUserId(application)), "profile.json")
+
+    // If account storage already has a profile, don't read from guest
+    val accountProfile = baseDir.resolve("profile.json")
+    // The account's own profile always wins, even if the guest file is newer.
+    if (accountProfile.exists()) return@withLock null
+
+    if (!legacyGuestDir.exists()) return@withLock null
+    // Unreadable or malformed guest JSON yields null instead of throwing.
+    val json = runCatching { org.json.JSONObject(legacyGuestDir.readText()) }.getOrNull() ?: return@withLock null
+    runCatching { parseProfile(json.toString()) }.getOrNull()
+}

@@ -1,0 +1,47 @@
+package app.backup
+
+import app.fitness.DailyTargets
+import java.io.File
+import org.json.JSONObject
+
+suspend fun DiaryRepository.loadDailyTargets() : DailyTargets? {
+    dispatcher.d()
+
+    // Any failure, such as a missing or non-integer field, also yields null. So null does not only
+    // mean the file is absent.
+    return try {
+        val targetsFile =
+            File(
+                baseDir,
+                "targets.json",
+            )
+
+        if (!targetsFile.exists()) {
+            null
+        } else {
+            val obj =
+                JSONObject(
+                    targetsFile.readText(),
+                )
+
+            DailyTargets(
+                obj.getInt(
+                    "kcal",
+                ),
+                obj.getInt(
+                    "protein",
+                ),
+                obj.getInt(
+                    "carbs",
+                ),
+                obj.getInt(
+                    "fat",
+                ),
+            )
+        }
+    } catch (_: Throwable) {
+        null
+    } finally {
+        dispatcher.f(null)
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup;
+
+import V4.ContinuationImpl;
+
+public final class MigrateContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final LocalStorage storage;
+   
+   public MigrateContinuation(LocalStorage storage, ContinuationImpl completion) {
+      super(completion);
+      this.storage = storage;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit of label marks this as a resumed call into readEntries rather than a fresh
+      // one.
+      this.label |= Integer.MIN_VALUE;
+      return this.storage.readEntries(this);
+   }
+}

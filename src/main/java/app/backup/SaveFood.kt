@@ -1,0 +1,66 @@
+package app.backup
+
+import app.fitness.FoodEntry
+import java.io.File
+import org.json.JSONObject
+
+suspend fun DiaryRepository.saveFood(dateKey: String, foodInput: FoodEntry)  {
+    dispatcher.d()
+
+    // Any failure, including malformed cache JSON, is swallowed, so a save can end without writing
+    // anything.
+    try {
+        val foodsFile =
+            File(
+                baseDir,
+                "foods_cache.json",
+            )
+
+        // The whole cache is read and rewritten; each dateKey holds one entry, and a later save
+        // replaces it.
+        val foodCache =
+            if (foodsFile.exists())
+                JSONObject(
+                    foodsFile.readText(),
+                )
+            else
+                JSONObject(
+                )
+
+        foodCache.put(
+            dateKey,
+            JSONObject(
+            ).put(
+                "name",
+                foodInput.name,
+            ).put(
+                "k",
+                foodInput.kcal100,
+            ).put(
+                "p",
+                foodInput.protein100,
+            ).put(
+                "c",
+                foodInput.carbs100,
+            ).put(
+                "f",
+                foodInput.fat100,
+            ).put(
+                "s",
+                foodInput.servingG,
+            ).put(
+                "sl",
+                foodInput.servingLabel,
+            ),
+        )
+
+        write(
+            foodsFile,
+            foodCache.toString(),
+        )
+    } catch (_: Exception) {
+    } finally {
+        // Runs on every path, paired with the d() call above.
+        dispatcher.f(null)
+    }
+}

@@ -1,0 +1,12 @@
+package app.backup
+
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Deletes everything under baseDir. The result is whether logsDir.mkdirs() succeeded.
+ */
+suspend fun UserDataStore.initializeStorage(): Boolean = dispatcher.withLock {
+    baseDir.deleteRecursively()
+    baseDir.mkdirs()
+    logsDir.mkdirs()
+}

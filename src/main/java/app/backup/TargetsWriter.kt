@@ -1,0 +1,19 @@
+package app.backup
+
+import app.fitness.DailyTargets
+import java.io.File
+import kotlinx.coroutines.sync.withLock
+
+suspend fun UserDataStore.writeTargets(targets: DailyTargets?) = dispatcher.withLock {
+    val file = File(baseDir, "targets.json")
+    // Null clears the targets. The result is delete()'s, so false when no file existed.
+    if (targets == null) {
+        return@withLock file.delete()
+    }
+    val json = org.json.JSONObject()
+        .put("kcal", targets.kcal)
+        .put("protein", targets.protein)
+        .put("carbs", targets.carbs)
+        .put("fat", targets.fat)
+    writeFileAtomically(file, json.toString())
+}

@@ -1,0 +1,12 @@
+package app.backup
+
+import app.fitness.WeightEntry
+import java.io.File
+import kotlinx.coroutines.sync.withLock
+
+suspend fun UserDataStore.writeWeights(entries: List<WeightEntry>) = dispatcher.withLock {
+    val arr = org.json.JSONArray()
+    entries.forEach { w -> arr.put(org.json.JSONObject().put("d", w.date).put("kg", w.kg)) }
+    // Replaces the whole list, keeping entry order. Keys match readWeights.
+    writeFileAtomically(File(baseDir, "weights.json"), arr.toString())
+}

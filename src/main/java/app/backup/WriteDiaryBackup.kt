@@ -1,0 +1,34 @@
+package app.backup
+
+import app.merge.DataMerger
+
+suspend fun DiaryRepository.writeDiaryBackup(): Int {
+    // Only an Account owner may merge. The check runs before d(), so failing it needs no release.
+    require(
+        owner is Account
+    ) {
+        "La importación requiere una cuenta"
+    }
+
+    dispatcher.d()
+
+    return try {
+        val guestName =
+            StorageDirectories.resolveDirectory(
+                app.filesDir,
+                GuestIdentityProvider.loadGuest(
+                    app,
+                ),
+            )
+
+        // Guest data is merged into baseDir through this repository's write. The merger's Int
+        // result is returned as is.
+        DataMerger.mergeDirectories(
+            guestName,
+            baseDir,
+            ::write,
+        )
+    } finally {
+        dispatcher.f(null)
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface Consumer {
+    /**
+     * Takes one b2.c_2 value and returns nothing, so any effect happens inside accept.
+     */
+    void accept(b2.c_2 value);
+}

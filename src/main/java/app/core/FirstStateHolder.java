@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class FirstStateHolder {
+    /**
+     * Shared mutable static that starts null until something assigns it.
+     */
+    public static r0.f value;
+}

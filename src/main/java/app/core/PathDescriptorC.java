@@ -1,0 +1,22 @@
+package app.core;
+
+public final class PathDescriptorC implements E3.d_2 {
+    public static final PathDescriptorC INSTANCE = new PathDescriptorC();
+
+    static {
+        f2.c_2.v(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class, new i3.a_2(1)), 2)));
+    }
+
+    /**
+     * No value is accepted: null throws NullPointerException, non-null throws ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            E3.e_2 encoderContext = (E3.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class PathDescriptorE implements E3.d_2 {
+    public static final PathDescriptorE INSTANCE = new PathDescriptorE();
+
+    static {
+        // Runs once on class load, nesting six levels: innermost i3.a_2(1), then e wrappers tagged
+        // 2 through 6.
+        f2.c_2.v(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class,
+                f2.c_2.e(f2.c_2.l(i3.d_2.class, new i3.a_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Always throws: NullPointerException on null, ClassCastException otherwise.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            E3.e_2 encoderContext = (E3.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

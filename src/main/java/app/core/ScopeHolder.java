@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Shared static slot with no initializer, so value reads null until something assigns it.
+ */
+public abstract class ScopeHolder {
+    public static r0.f value;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class SecondStateHolder {
+    /**
+     * Separate static from FirstStateHolder.value; starts null until assigned.
+     */
+    public static r0.f value;
+}

@@ -1,0 +1,86 @@
+package app.fitness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import d5.j_2;
+
+public final class DayLog {
+    public final String date;
+    public final List foods;
+    public final List exercises;
+    public final int waterGlasses;
+
+    public DayLog(String date) {
+        // Starts with zero water glasses, and both lists get the same Q4.v_2.g value.
+        this(date, Q4.v_2.g, Q4.v_2.g, 0);
+    }
+
+    public DayLog(String date, List foods, List exercises, int waterGlasses) {
+        super();
+        j_2.f(date, "date");
+        this.date = date;
+        // Both lists are stored as given, not copied here, so later changes to them change this
+        // log's equality and hash.
+        this.foods = foods;
+        this.exercises = exercises;
+        this.waterGlasses = waterGlasses;
+    }
+
+    public static DayLog copy$default(DayLog log, ArrayList foods, ArrayList exercises, int waterGlasses, int mask) {
+        // The date is always taken from log, and no mask bit replaces it.
+        String date = log.date;
+        // Arguments whose mask bit is set are never read, so they may be null.
+        List newFoods = foods;
+        List newExercises = exercises;
+        int newWaterGlasses = waterGlasses;
+
+        // Bits 2, 4 and 8 of mask keep the current value instead of the argument.
+        if ((mask & 2) != 0) {
+            newFoods = log.foods;
+        }
+        if ((mask & 4) != 0) {
+            newExercises = log.exercises;
+        }
+        if ((mask & 8) != 0) {
+            newWaterGlasses = log.waterGlasses;
+        }
+        j_2.f(date, "date");
+        j_2.f(newFoods, "foods");
+        j_2.f(newExercises, "exercises");
+        return new DayLog(date, newFoods, newExercises, newWaterGlasses);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof DayLog)) {
+            return false;
+        } else {
+            DayLog other = (DayLog)obj;
+            if (!j_2.a(this.date, other.date)) {
+                return false;
+            } else if (!j_2.a(this.foods, other.foods)) {
+                return false;
+            } else if (!j_2.a(this.exercises, other.exercises)) {
+                return false;
+            } else {
+                return this.waterGlasses == other.waterGlasses;
+            }
+        }
+    }
+
+    public final int hashCode() {
+        int result = this.date.hashCode();
+        // List.hashCode works element by element, so logs with equal list contents hash alike, as
+        // equals requires.
+        result = result * 31 + this.foods.hashCode();
+        result = result * 31 + this.exercises.hashCode();
+        result = result * 31 + Integer.hashCode(this.waterGlasses);
+        return result;
+    }
+
+    public final String toString() {
+        return "DayLog(date=" + this.date + ", foods=" + this.foods + ", exercises=" + this.exercises + ", waterGlasses=" + this.waterGlasses + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package app.foodapi
+
+import app.fitness.FoodItem
+import org.json.JSONObject
+import java.io.BufferedReader
+import java.net.HttpURLConnection
+import java.net.URL
+
+object OpenFoodFactsClient {
+    private const val OPEN_FOOD_FACTS_BASE = "https://world.openfoodfacts.org"
+    private const val USER_AGENT = "Platunela/2.0 (ExampleStudio; soporte@examplestudio.example)"
+
+    /** GET JSON desde Open Food Facts devolviendo (codigoHTTP, cuerpo). */
+    fun fetchJson(url: String): Pair<Int, String> {
+        // The url is a path appended to the fixed base, so callers pass only the part after the
+        // host.
+        val conn = URL(OPEN_FOOD_FACTS_BASE + url).openConnection() as HttpURLConnection
+        return try {
+            conn.connectTimeout = 10_000
+            conn.readTimeout = 15_000
+            conn.setRequestProperty("User-Agent", USER_AGENT)
+            conn.setRequestProperty("Accept", "application/json")
+            val http = conn.responseCode
+            // Bodies of 4xx/5xx responses come from errorStream, so the error text is returned
+            // instead of throwing. A null stream gives an empty body.
+            val body = (if (http >= 400) conn.errorStream else conn.inputStream)
+                ?.bufferedReader()?.use(BufferedReader::readText).orEmpty()
+            http to body
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    /** Normaliza un producto OFF a una FoodItem o devuelve null si no vale la pena.
+     * Las kcal por 100 g salen de `energy-kcal_100g`; si solo vienen kJ, se convierten. */
+    fun parseProduct(json: JSONObject, barcode: String): FoodItem? {
+        val nu = json.optJSONObject("nutriments") ?: return null
+        var kcal = nu.optDouble("energy-kcal_100g", Double.NaN)
+        if (!kcal.isFinite()) {
+            val kilojoules = nu.optDouble("energy_100g", Double.NaN)
+            // 4.184 kJ per kcal, e.g. 1046 kJ gives 250 kcal.
+            if (kilojoules.isFinite()) kcal = kilojoules / 4.184
+        }
+        if (!kcal.isFinite() || kcal !in 0.0..950.0) return null // a este producto no se le calculó nada
+        // A missing nutrient counts as 0, but any value outside 0..100 rejects the whole product.
+        val protein = nu.optNutrient("proteins_100g") ?: return null
+        val carbs = nu.optNutrient("carbohydrates_100g") ?: return null
+        val fat = nu.optNutrient("fat_100g") ?: return null
+
+        var name = json.optString("product_name", "").trim()
+        // Only the first comma-separated brand is kept, e.g. "Oats" with brands "A, B" becomes
+        // "Oats (A)".
+        val brand = json.optString("brands", "").split(",").firstOrNull()?.trim().orEmpty()
+        if (name.isEmpty() && brand.isEmpty()) {
+            if (barcode.isBlank()) return null // sin nombre, marca ni código de barras, no hay forma de escogerlo
+            name = "Producto $barcode"
+        } else if (brand.isNotEmpty()) {
+            name = if (name.isEmpty()) brand else "$name ($brand)"
+        }
+
+        val serving = json.optDouble("serving_quantity", Double.NaN)
+        // NaN or an out-of-range serving falls back to a 100 g label.
+        val hasServing = serving in 0.1..5000.0
+        return FoodItem(
+            name,
+            kcal,
+            protein,
+            carbs,
+            fat,
+            grams = if (hasServing) serving else 100.0,
+            label = if (hasServing) "1 porción" else "100 g",
+            barcode = barcode.ifBlank { null },
+        )
+    }
+
+    /** Valor por 100 g entre 0 y 100 (0 si falta), o null si está fuera de rango. */
+    fun JSONObject.optNutrient(key: String): Double? =
+        optDouble(key, 0.0).takeIf { it in 0.0..100.0 }
+}

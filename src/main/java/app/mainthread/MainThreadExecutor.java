@@ -1,0 +1,18 @@
+package app.mainthread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public enum MainThreadExecutor implements Executor {
+    INSTANCE;
+
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    @Override
+    public final void execute(Runnable runnable) {
+        // Always queues the task on the main looper, even when called from the main thread.
+        mainHandler.post(runnable);
+    }
+
+}

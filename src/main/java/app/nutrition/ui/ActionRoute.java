@@ -1,0 +1,51 @@
+package app.nutrition.ui;
+
+import app.core.WorkoutPlanScreenKt;
+import c5.Function2;
+import P4.Unit;
+
+/**
+ * Two-argument content whose kind picks the screen: 0 and 1 show the workout plan, and 2 or any
+ * other value shows the meal plan.
+ */
+public final class ActionRoute implements Function2 {
+    public final int kind;
+    public final DietViewModel dietViewModel;
+
+    /**
+     * The second constructor argument is never stored or read.
+     */
+    public ActionRoute(DietViewModel dietViewModel, int ignored, int kind) {
+        this.kind = kind;
+        this.dietViewModel = dietViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int changed = S.x_2.D(1);
+                WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = S.x_2.D(1);
+                WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = S.x_2.D(1);
+                MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = S.x_2.D(1);
+                MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.nutrition.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import auth.AuthDefaults;
+import auth.AuthStep;
+import app.auth.ui.SettingsState;
+import app.fitness.FoodEntry;
+import app.fitness.FoodItem;
+import app.fitness.Meal;
+import app.fitness.MealSlot;
+import app.fitness.PlannedMeal;
+import scan.ScanResult;
+import scan.ScanTask;
+import scan.ScanViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.UUID;
+
+// Several callbacks share this class; kind picks which one runs.
+public final class ActionTask implements c5.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Arguments come in primary, tertiary, secondary order, not field order, so callers must pass
+     * the third and fourth objects swapped relative to the fields.
+     */
+    public ActionTask(Object primary, Object tertiary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    public ActionTask(S.q_2 composer, T.a_2 snapshot, S.F0 slotTable, S.a0_2 hook) {
+        this.kind = 6;
+        this.primary = composer;
+        this.tertiary = snapshot;
+        this.secondary = slotTable;
+    }
+
+    public ActionTask(SettingsState settings, S.b0_2 secondary, S.b0_2 tertiary) {
+        this.kind = 5;
+        this.primary = settings;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object a() {
+        Object primary = this.primary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        switch (this.kind) {
+            case 0:
+                S.b0_2 parsed = (S.b0_2) secondary;
+                // A parsed item on screen is cleared first; only when none is set does the food
+                // state reset and the tertiary callback run.
+                if (((FoodItem) parsed.getValue()) != null) {
+                    parsed.setValue(null);
+                } else {
+                    DietViewModel dietViewModel = (DietViewModel) primary;
+                    dietViewModel.resetFoodState();
+                    ((c5.a_2) tertiary).a();
+                }
+                return P4.o_2.a;
+            case 1:
+                DietViewModel photoViewModel = (DietViewModel) primary;
+                // Food state is reset before the photo target is created, so the new target starts
+                // from an empty state.
+                photoViewModel.resetFoodState();
+                P4.h photo = photoViewModel.createPhotoTarget();
+                ((c.h) tertiary).a(photo.h, null);
+                ((S.b0_2) secondary).setValue(photo);
+                return P4.o_2.a;
+            case 2:
+                List root = Q4.l_2.b(new String[]{"account", "premium", "notifications"});
+                String route = (String) primary;
+                // Routes account, premium, notifications and any route starting with "add/" take
+                // the n() path; every other route, null included, goes to "today". The null check
+                // keeps h from ever receiving null.
+                if (Q4.m_2.j(root, route) || (route != null && l5.k_2.h(route, "add/"))) {
+                    ((d2.B_2) tertiary).n();
+                } else {
+                    ((c5.c_2) secondary).i("today");
+                }
+                return P4.o_2.a;
+            case 3:
+                DietViewModel planViewModel = (DietViewModel) primary;
+                PlannedMeal plannedMeal = (PlannedMeal) tertiary;
+                MealSlot slot = (MealSlot) secondary;
+                // A fresh id per call means adding the same planned meal twice produces two
+                // separate diary entries.
+                String uuid = UUID.randomUUID().toString();
+                Meal meal = plannedMeal.meal;
+                // Each macro is multiplied by portions before f5.a_2.b, for example 250 kcal times
+                // 2 portions gives 500.
+                FoodEntry foodEntry = new FoodEntry(uuid, slot, meal.name, plannedMeal.portions, "porc.", f5.a_2.b(meal.kcal * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.protein * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.carbs * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.fat * plannedMeal.portions), "plan", System.currentTimeMillis());
+                planViewModel.launchSafely(new ItemUpdater(foodEntry, 1));
+                // The confirmation text goes through the error message setter.
+                planViewModel.setErrorMessage("Agregado a tu diario de hoy.");
+                return P4.o_2.a;
+            case 4:
+                Activity activity = app.core.P_2.b((Context) primary);
+                // With no Activity behind the context, no scan is launched.
+                if (activity != null) {
+                    ScanViewModel scanViewModel = (ScanViewModel) tertiary;
+                    ScanResult result = (ScanResult) secondary;
+                    scanViewModel.launch(new ScanTask(scanViewModel, result, activity, null));
+                }
+                return P4.o_2.a;
+            case 5:
+                l0.y_2 defaultTag = AuthDefaults.defaultTag;
+                S.b0_2 stepState = (S.b0_2) secondary;
+                // Only the CONFIRM step sends the PIN to confirmSaver; every other step sends it
+                // to otherSaver.
+                if (((AuthStep) stepState.getValue()) == AuthStep.CONFIRM) {
+                    SettingsState settingsState = (SettingsState) primary;
+                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                    String value = (String) pinInput.getValue();
+                    settingsState.confirmSaver.i(value);
+                } else {
+                    SettingsState settingsState = (SettingsState) primary;
+                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                    String value = (String) pinInput.getValue();
+                    settingsState.otherSaver.i(value);
+                }
+                return P4.o_2.a;
+            case 6:
+                T.a_2 snapshot = (T.a_2) tertiary;
+                S.F0 slotTable = (S.F0) secondary;
+                S.q_2 composer = (S.q_2) primary;
+                T.b_2 snapshotHolder = composer.M;
+                T.a_2 previousSnapshot = snapshotHolder.b;
+                try {
+                    snapshotHolder.b = snapshot;
+                    S.F0 previousSlotTable = composer.G;
+                    int[] savedInts = composer.o_3;
+                    n.x_2 scope = composer.v;
+                    composer.o_3 = null;
+                    composer.v = null;
+                    try {
+                        composer.G = slotTable;
+                        boolean savedFlag = snapshotHolder.e;
+                        try {
+                            snapshotHolder.e = false;
+                            throw null;
+                        } finally {
+                            snapshotHolder.e = savedFlag;
+                        }
+                    } finally {
+                        composer.G = previousSlotTable;
+                        composer.o_3 = savedInts;
+                        composer.v = scope;
+                    }
+                } finally {
+                    snapshotHolder.b = previousSnapshot;
+                }
+            default:
+                S.J0_2 chain = (S.J0_2) tertiary;
+                S.a_2 node = (S.a_2) primary;
+                // A null node skips the offset; otherwise the node position is stored relative to
+                // t.
+                if (node != null) {
+                    chain.a(chain.c(node) - chain.t);
+                }
+                List chainItems = i3.s5_2.a(chain, null, chain.t, null);
+                d0.b_2 item = (d0.b_2) Q4.m_2.s(chainItems);
+                Integer key = item != null ? item.a : null;
+                T.J itemSource = (T.J) secondary;
+                List headers = itemSource.e(key);
+                // With a key and at least one header, the first header is replaced by a new header
+                // holding that key, and the rest keep their order.
+                if (key != null && !headers.isEmpty()) {
+                    Q4.m_2.k(headers);
+                    // For example, 3 headers leave 2 in rest.
+                    int restCount = headers.size() - 1;
+                    List rest;
+                    // Everything after the first header
+                    if (restCount <= 0) {
+                        rest = Q4.v_2.g;
+                    } else if (restCount == 1) {
+                        rest = Q4.n_2.c(Q4.m_2.r(headers));
+                    } else {
+                        ArrayList tail = new ArrayList(restCount);
+                        // Index access is used only for random-access lists; other lists are
+                        // walked with an iterator from position 1.
+                        if (headers instanceof RandomAccess) {
+                            int total = headers.size();
+                            for (int i = 1; i < total; i++) {
+                                tail.add(headers.get(i));
+                            }
+                        } else {
+                            Iterator iterator = headers.listIterator(1);
+                            while (iterator.hasNext()) {
+                                tail.add(iterator.next());
+                            }
+                        }
+                        rest = tail;
+                    }
+                    headers = Q4.m_2.v(Q4.n_2.c(new d0.b_2(null, key)), rest);
+                }
+                // Chain items always come before headers in the result.
+                return Q4.m_2.v(chainItems, headers);
+        }
+    }
+}

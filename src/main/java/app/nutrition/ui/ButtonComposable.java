@@ -1,0 +1,50 @@
+package app.nutrition.ui;
+
+import app.lang.Unit;
+import app.material.FloatingPanel;
+import app.material.MessageHostState;
+import app.merge.BinaryLambda;
+import app.runtime.Composer;
+
+/**
+ * Hosts messages for one MessageHostState. The two kinds differ only in the flag value they pass
+ * to messageHost.
+ */
+public final class ButtonComposable implements BinaryLambda {
+
+    public final int kind;
+    public final MessageHostState button;
+
+    public ButtonComposable(MessageHostState hostState, int kind) {
+        this.kind = kind;
+        this.button = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+
+                // With unchanged inputs and a skipping composer, the host is not recomposed.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FloatingPanel.messageHost(this.button, null, null, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) o;
+
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    FloatingPanel.messageHost(this.button, null, null, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.nutrition.ui
+
+import app.backup.PlanLoader
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DietViewModel.selectDay(offsetDays: Long) {
+    val next = dateState.value.plusDays(offsetDays)
+    // Future days are ignored, and date and week stay unchanged.
+    if (next.isAfter(LocalDate.now())) return
+    dateState.value = next
+    val iso = next.toString()
+    // The week is loaded by the ISO date string (yyyy-MM-dd).
+    weekState.value = withContext(Dispatchers.IO) { PlanLoader(dataSource, iso) }
+}

@@ -1,0 +1,228 @@
+package app.nutrition.ui
+
+import android.app.Application
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.Identity
+import app.backup.ProfileWriter
+import app.backup.UserDataStore
+import app.backup.WeightsWriter
+import app.energy.Metabolism
+import app.fitness.*
+import java.io.File
+import java.time.LocalDate
+import kotlin.math.min
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * The mutable flows are private or internal, and the UI only sees read-only StateFlow views.
+ */
+class DietViewModel(app: Application, private val store: Identity) : AndroidViewModel(app) {
+    internal val dataSource = UserDataStore(app, store)
+    private val mutex = Mutex()
+
+    private  val loadingState                              = MutableStateFlow(false)
+    val loading:         StateFlow<Boolean>            = loadingState.asStateFlow()
+    private  val searchingState                            = MutableStateFlow(false)
+    val searching:       StateFlow<Boolean>            = searchingState.asStateFlow()
+
+    internal val profileState                              = MutableStateFlow<Profile?>(null)
+    val profile:         StateFlow<Profile?>           = profileState.asStateFlow()
+    internal val foodSearchState                           = MutableStateFlow<String?>(null)
+    val foodSearch:      StateFlow<String?>            = foodSearchState.asStateFlow()
+    private  val targetState                               = MutableStateFlow<Targets?>(null)
+    val target:          StateFlow<Targets?>           = targetState.asStateFlow()
+    private  val adjustmentState                           = MutableStateFlow<GoalOverrides?>(null)
+    val adjustment:      StateFlow<GoalOverrides?>     = adjustmentState.asStateFlow()
+    internal val dateState                                 = MutableStateFlow(LocalDate.now())
+    val date:            StateFlow<LocalDate>          = dateState.asStateFlow()
+    internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString(), emptyList(), emptyList(), 0))
+    val week:            StateFlow<DayLog>             = weekState.asStateFlow()
+    private  val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
+    val selectedFoods:   StateFlow<List<WeightEntry>>  = selectedFoodsState.asStateFlow()
+    internal val planState                                 = MutableStateFlow<List<DayPlan>>(emptyList())
+    val plan:            StateFlow<List<DayPlan>>      = planState.asStateFlow()
+    internal val messageState                              = MutableStateFlow<String?>(null)
+    val message:         StateFlow<String?>            = messageState.asStateFlow()
+    internal val errorMessageState                         = MutableStateFlow<String?>(null)
+    val errorMessage:    StateFlow<String?>            = errorMessageState.asStateFlow()
+    private  val shoppingState                             = MutableStateFlow<List<FoodItem>>(emptyList())
+    val shopping:        StateFlow<List<FoodItem>>     = shoppingState.asStateFlow()
+    private  val pantryState                               = MutableStateFlow<List<FoodItem>>(emptyList())
+    val pantry:          StateFlow<List<FoodItem>>     = pantryState.asStateFlow()
+    internal val draftState                                = MutableStateFlow<List<FoodItem>?>(null)
+    val draft:           StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
+
+    private var mealOffset = 0
+
+    init {
+        // The initial load starts at construction and is cancelled with viewModelScope.
+        viewModelScope.launch { RefreshAllJob() }
+    }
+
+    // ── Perfil ────────────────────────────────────────────────────────────────
+
+    suspend fun saveProfile(newProfile: Profile) {
+        // The profile is written before state changes. If the write throws, the old profile and
+        // plan stay.
+        withContext(Dispatchers.IO) { ProfileWriter(dataSource, newProfile) }
+        profileState.value = newProfile
+        recalculatePlan()
+    }
+
+    // Reemplaza el registro de la misma fecha y guarda la lista ordenada
+    suspend fun saveWeight(date: String, kg: Double) {
+        // There is one entry per date, and a new value replaces the old one. The date strings sort
+        // chronologically when they are ISO yyyy-MM-dd.
+        val updated = (selectedFoodsState.value.filter { it.date != date } + WeightEntry(date, kg))
+            .sortedWith(compareBy { it.date })
+        // The list is persisted first, so state never shows an unsaved list.
+        withContext(Dispatchers.IO) { WeightsWriter(dataSource, updated) }
+        selectedFoodsState.value = updated
+    }
+
+    // ── Pantalla de Alimentos ─────────────────────────────────────────────────
+
+    internal fun resetFoodState() {
+        shoppingState.value = emptyList()
+        pantryState.value   = emptyList()
+        draftState.value    = null
+    }
+
+    fun launchInScope(block: suspend () -> Unit) {
+        viewModelScope.launch { SaveDataJob(block) }
+    }
+
+    fun launchSafely(block: suspend () -> Unit) = launchInScope(StoreLaunch(block))
+
+    internal fun setErrorMessage(msg: String) { errorMessageState.value = msg }
+    internal fun createPhotoTarget(): Pair<File, Uri> {
+        val ctx  = getApplication<Application>()
+        val dir  = File(ctx.cacheDir, "photos").also { it.mkdirs() }
+        // The file name is fixed, so each call reuses the file and a new photo overwrites the
+        // previous one.
+        val file = File(dir, "plato.jpg")
+        // The authority must match the FileProvider declared in the manifest, or getUriForFile
+        // throws.
+        val uri  = FileProvider.getUriForFile(ctx, "${ctx.packageName}.fileprovider", file)
+        return file to uri
+    }
+
+    // ── Calculadora de metas ──────────────────────────────────────────────────
+
+    fun recalculatePlan() {
+        val user = profileState.value
+        val fresh: Targets? = user?.let { perfil ->
+            if (perfil.age < 18 || perfil.medicalFlag) return@let null
+
+            val tdee = Metabolism.bmr(perfil) * perfil.activity.g
+            // For example, 70 kg at 175 cm gives 70 / 1.75² ≈ 22.9.
+            val imc  = perfil.weightKg / (perfil.heightCm / 100.0).pow(2)
+
+            var nota = TargetNote.NONE
+            var objetivo = perfil.goal
+            // A user with BMI under 18.5 is never given a deficit and is switched to maintenance.
+            if (objetivo == Goal.LOSE && imc < 18.5) {
+                nota = TargetNote.UNDERWEIGHT_NO_LOSS
+                objetivo = Goal.MAINTAIN
+            }
+            val ritmoKgSem = if (perfil.pace == Pace.GENTLE) 0.25 else 0.5
+
+            var ajuste = when (objetivo) {
+                // The pace is capped at 1% of body weight per week. At 7700 kcal per kg, 0.5
+                // kg/week at 80 kg gives −550 kcal/day, and 40 kg gives −440.
+                Goal.LOSE     -> -min(ritmoKgSem, perfil.weightKg * 0.01) * 7700.0 / 7.0
+                Goal.MAINTAIN ->  0.0
+                Goal.GAIN     ->  if (perfil.pace == Pace.GENTLE) 250.0 else 400.0
+            }
+            // The deficit never exceeds 25% of TDEE. With a TDEE of 2000 the limit is −500.
+            if (objetivo == Goal.LOSE && -ajuste > tdee * 0.25) {
+                ajuste = -(tdee * 0.25)
+                nota   = TargetNote.DEFICIT_CAPPED
+            }
+            var kcal = tdee + ajuste
+            val piso = when (perfil.sex) {
+                Sex.MALE   -> 1500.0
+                Sex.FEMALE -> 1200.0
+                else       -> 1350.0
+            }
+            // The floor is capped at TDEE so that it can never push intake above maintenance.
+            // FLOOR_APPLIED does not overwrite an earlier note.
+            val piso2 = min(piso, tdee)
+            if (kcal < piso2) { kcal = piso2; if (nota == TargetNote.NONE) nota = TargetNote.FLOOR_APPLIED }
+
+            // Rounds to the nearest 10, so 1847 becomes 1850.
+            kcal = (kcal / 10.0).roundToInt() * 10.0
+            val proteina   = if (objetivo == Goal.MAINTAIN) perfil.weightKg * 1.2 else perfil.weightKg * 1.6
+            // Protein is capped at 35% of kcal at 4 kcal/g. At 2000 kcal the cap is 175 g.
+            val proteBound = kcal * 0.35 / 4
+            val prote      = if (proteina > proteBound) proteBound else proteina
+            val grasa      = kcal * 0.27 / 9
+            // Fat takes 27% at 9 kcal/g, and carbs get the rest, never below 0.
+            val carbo      = ((kcal - prote * 4 - grasa * 9) / 4).let { if (it < 0) 0.0 else it }
+            // Uses the rounded kcal. A gap of −550/day gives −0.5 kg/week.
+            val kgEsperado = (kcal - tdee) * 7.0 / 7700.0
+
+            Targets(kcal.roundToInt(), prote.roundToInt(), carbo.roundToInt(), grasa.roundToInt(),
+                Metabolism.bmr(perfil).roundToInt(), tdee.roundToInt(), objetivo, kgEsperado, nota, imc)
+        }
+        // Overrides replace only kcal and macros. The computed BMR, TDEE, goal, weekly change,
+        // note and BMI are kept. There is no override when the computed targets are null.
+        val targets = fresh?.let { base -> adjustmentState.value?.run { Targets(kcal, protein, carbs, fat, base.bmr, base.tdee, base.goal, base.weeklyKg, base.note, base.bmi) } ?: base }
+        targetState.value = targets
+
+        val newPlan = if (user != null && targets != null) {
+            val offset = mealOffset
+            val diet = user.diet
+            val slotIds = listOf(MealSlot.BREAKFAST, MealSlot.LUNCH, MealSlot.DINNER, MealSlot.SNACK)
+            val recent = HashMap<MealSlot, ArrayDeque<String>>()
+            val plans = mutableListOf<DayPlan>()
+            // The plan has 7 days with 4 slots each.
+            for (day in 0..6) {
+                val meals = mutableListOf<Pair<MealSlot, PlannedMeal>>()
+                for (slotIdx in slotIds.indices) {
+                    val slot = slotIds[slotIdx]
+                    val target = targets.kcal * slot.g
+                    val candidates = MealCatalog.meals.filter { m ->
+                        slot in m.slots && when (diet) {
+                            app.fitness.Diet.OMNIVORE -> true
+                            app.fitness.Diet.PESCOVEG -> m.diet != app.fitness.Diet.OMNIVORE
+                            app.fitness.Diet.VEGAN    -> m.diet == app.fitness.Diet.VEGAN
+                        }
+                    }.sortedWith(CalorieComparator(target)).take(6)
+                    // Evita repetir las últimas 3 comidas elegidas en cada franja
+                    val dq = recent.getOrPut(slot) { ArrayDeque() }
+                    // Slot, day and offset stagger the starting candidate. An empty candidate list
+                    // makes % throw ArithmeticException.
+                    var idx = (slotIdx * 2 + day + offset) % candidates.size
+                    var swaps = 0
+                    // Skips names used in the slot's last three picks. After a full cycle it falls
+                    // back to the starting candidate.
+                    while (candidates[idx].name in dq && swaps < candidates.size) { idx = (idx + 1) % candidates.size; swaps++ }
+                    val pick = candidates[idx]
+                    dq.addLast(pick.name)
+                    // The history is per slot and carries across days.
+                    if (dq.size > 3) dq.removeFirst()
+                    // Servings round to quarters within 0.5–2.5. A target of 600 with a 400 kcal
+                    // meal gives 1.5, and 1200 with 300 kcal gives 2.5.
+                    val servings = ((target / pick.kcal * 4).roundToInt() / 4.0).coerceIn(0.5, 2.5)
+                    meals.add(slot to PlannedMeal(pick, servings))
+                }
+                plans.add(DayPlan(day, meals))
+            }
+            plans
+        } else emptyList()
+        planState.value = newPlan
+    }
+
+}

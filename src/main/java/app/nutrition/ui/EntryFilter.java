@@ -1,0 +1,72 @@
+package app.nutrition.ui;
+
+import app.fitness.DayLog;
+import app.fitness.ExerciseEntry;
+import app.fitness.FoodEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Builds a new DayLog without the entries matching value; modes 2 and up write value onto an
+ * L0.k_2 receiver.
+ */
+public final class EntryFilter implements c5.c_2 {
+    public final int mode;
+    public final String value;
+
+    public EntryFilter(final int mode, String value) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        P4.o_2 unit = P4.o_2.a;
+        String value = this.value;
+        switch (mode) {
+            case 0: {
+                final DayLog copy = (DayLog) input;
+                ArrayList list = new ArrayList<>();
+                Iterator iterator = copy.exercises.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    // Every matching entry is dropped, not only the first; if none match, the copy
+                    // keeps all exercises.
+                    if (!((ExerciseEntry) entry).id.equals(value)) {
+                        list.add(entry);
+                    }
+                }
+                // A new list is built, so the input DayLog's exercise list is left as it was.
+                return DayLog.copy$default(copy, null, list, 0, 11);
+            }
+            case 1: {
+                final DayLog copy = (DayLog) input;
+                ArrayList list = new ArrayList<>();
+                Iterator iterator = copy.foods.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    // Matching is by foodId, so all foods sharing that id are removed together.
+                    if (!((FoodEntry) entry).foodId.equals(value)) {
+                        list.add(entry);
+                    }
+                }
+                return DayLog.copy$default(copy, list, null, 0, 13);
+            }
+            case 2: {
+                L0.k_2 receiver = (L0.k_2) input;
+                L0.w_2 key = L0.t_2.d;
+                j5.d_2 property = L0.v_2.a[2];
+                key.a(receiver, value);
+                return unit;
+            }
+            default: {
+                L0.k_2 receiver = (L0.k_2) input;
+                // Unlike mode 2, this branch also passes 5 after the value.
+                L0.v_2.b(receiver, value);
+                L0.v_2.c(receiver, 5);
+                return unit;
+            }
+        }
+    }
+}

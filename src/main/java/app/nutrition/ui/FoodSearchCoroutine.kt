@@ -1,0 +1,38 @@
+package app.nutrition.ui
+
+import app.fitness.*
+import app.foodapi.SearchProducts
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DietViewModel.runFoodSearch(query: String) {
+    messageState.value = "Buscando alimentos…"
+    val localResults = FoodCatalog.search(query)
+    // Local matches are shown at once, so the list has content even if the online search fails or
+    // is slow.
+    draftState.value = localResults
+    try {
+        val remote = withContext(Dispatchers.IO) { SearchProducts(query) }
+        val seen = mutableSetOf<String>()
+        // Local results come first, so on a duplicate the local item is kept. seen.add returns
+        // false for a key already seen, which drops the later item.
+        draftState.value = (localResults + remote).filter { item ->
+            val key = item.barcode?.takeIf { it.isNotBlank() } ?: item.name.lowercase()
+            seen.add(key)
+        }
+    } catch (_: IOException) {
+        // The draft still holds the local matches set above.
+        setErrorMessage(
+            if (localResults.isEmpty())
+                "Sin conexión: no pudimos buscar en Open Food Facts. Prueba el catálogo local o agrega el alimento manualmente."
+            else
+                "Sin conexión: mostramos coincidencias del catálogo local."
+        )
+    } catch (_: Exception) {
+        setErrorMessage("No pudimos completar la búsqueda en línea. Revisa el texto e inténtalo de nuevo.")
+    } finally {
+        // Runs on success and on every failure, so the progress message never stays on screen.
+        messageState.value = null
+    }
+}

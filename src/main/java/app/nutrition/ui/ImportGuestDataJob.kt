@@ -1,0 +1,48 @@
+package app.nutrition.ui
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Coroutine worker for merging guest data into the account while holding the view model's mutex. */
+internal class ImportGuestDataJob(
+    private val viewModel: DietViewModel,
+) {
+    suspend fun run() {
+        val dataStore = viewModel.dataSource
+        val mutex = viewModel.mutex
+
+        // Locking before the try means a wait that is cancelled never reaches the finally, so
+        // unlock only runs once the lock is held.
+        mutex.lock()
+        try {
+            viewModel.loadingState.value = "Incorporando tus datos locales…"
+            // The returned count is kept for the success message.
+            val merged = dataStore.clearEntries()
+            viewModel.profileState.value = withContext(Dispatchers.IO) { ProfileReader(dataStore).read() }
+            viewModel.selectedFoodsState.value =
+                (withContext(Dispatchers.IO) { WeightsReader(dataStore).read() }).sortedWith(EntryComparator(2))
+            viewModel.adjustmentState.value = withContext(Dispatchers.IO) { LoadDailyTargets(dataStore).read() }
+            // The date is read before switching to the IO dispatcher.
+            val date = viewModel.dateState.value.toString()
+            viewModel.weekState.value = withContext(Dispatchers.IO) {
+                PlanLoader(dataStore, date).read()
+            }
+            // Runs only after profile, foods, targets and week have all been reloaded.
+            viewModel.recalculatePlan()
+            viewModel.errorMessageState.value =
+                "Se incorporaron $merged registros. La copia de invitado se conserva; los datos de cuenta existentes tienen prioridad."
+        } catch (cancellation: CancellationException) {
+            // Rethrown so the general handler below does not report cancellation as a failed
+            // import.
+            throw cancellation
+        } catch (_: Exception) {
+            viewModel.errorMessageState.value =
+                "No se pudo completar la importación. Conservamos el original; puedes reintentar sin duplicados."
+        } finally {
+            // Runs on success and failure alike, so loading never stays visible.
+            viewModel.loadingState.value = null
+            mutex.unlock()
+        }
+    }
+}

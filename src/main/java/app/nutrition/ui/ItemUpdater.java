@@ -1,0 +1,34 @@
+package app.nutrition.ui;
+
+import app.fitness.DayLog;
+import app.fitness.FoodEntry;
+
+/**
+ * Both modes give the same result: a copy whose foods list comes from Q4.m_2.u applied to the
+ * current foods and item.
+ */
+public final class ItemUpdater implements c5.c_2 {
+   public final int mode;
+   public final FoodEntry item;
+
+   public ItemUpdater(FoodEntry item, int mode) {
+      this.mode = mode;
+      this.item = item;
+   }
+
+   @Override
+   public final Object i(final Object o) {
+      int mode = this.mode;
+      DayLog dayLog = (DayLog) o;
+      switch (mode) {
+         case 0: {
+            FoodEntry item = this.item;
+            return DayLog.copy$default(dayLog, Q4.m_2.u(dayLog.foods, item), null, 0, 13);
+         }
+         default: {
+            FoodEntry item = this.item;
+            return DayLog.copy$default(dayLog, Q4.m_2.u(dayLog.foods, item), null, 0, 13);
+         }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.nutrition.ui;
+
+import app.diet.DietProfile;
+import app.suspending.ContinuationImpl;
+
+/**
+ * Continuation state for DietViewModel.saveProfile. `label` and `result` carry its progress
+ * between resumptions.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+
+    public DietProfile profile;
+    public Object result;
+    public int label;
+    public final DietViewModel app;
+
+    public LoadContinuation(DietViewModel app, ContinuationImpl completion) {
+        super(completion);
+        this.app = app;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Marks the continuation as resumed before re-entering the suspending call
+        int oldLabel = this.label;
+        int newLabel = (oldLabel |= -2147483648);
+        this.label = newLabel;
+
+        DietViewModel app = this.app;
+        DietProfile profile = null;
+        // Re-enters saveProfile with this continuation, so the call resumes from the stored label.
+        // The return value is passed straight back to the caller.
+        Object saved = DietViewModel.saveProfile(app, profile, this);
+        return saved;
+    }
+}

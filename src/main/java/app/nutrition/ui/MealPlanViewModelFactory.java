@@ -1,0 +1,27 @@
+package app.nutrition.ui;
+
+import app.notifications.NotificationRepository;
+import app.ui.screens.NotificationsViewModel;
+
+import com.caldelia.nutriscan.NutriScanApplication;
+
+/**
+ * Accepts only classes assignable from NotificationsViewModel and builds one from the
+ * application's notification repository.
+ */
+public final class MealPlanViewModelFactory implements androidx.lifecycle.b0_2 {
+    public final NutriScanApplication app;
+
+    public MealPlanViewModelFactory(NutriScanApplication nutriScanApplication) {
+        this.app = nutriScanApplication;
+    }
+
+    @Override
+    public final androidx.lifecycle.Z_2 a(Class c) {
+        // Any other requested class throws IllegalArgumentException.
+        if (!c.isAssignableFrom(NotificationsViewModel.class)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return new NotificationsViewModel((NotificationRepository) this.app.notificationRepository.getValue());
+    }
+}

@@ -1,0 +1,70 @@
+package app.nutrition.ui;
+
+import app.core.ResourcesKt;
+import app.lang.Unit;
+import app.material.FloatingPanel;
+import app.material.IconViews;
+import app.merge.BinaryLambda;
+import app.merge.Callback;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableState;
+import app.runtime.State;
+
+/**
+ * Two composable bodies share one visibility state. Kind 0 draws the toggle button, and any other
+ * kind draws the icon inside it.
+ */
+public final class PasswordToggleComposable implements BinaryLambda {
+    public final int kind;
+    public final MutableState visibilityState;
+
+    public PasswordToggleComposable(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.visibilityState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                // When the low two bits of the change mask equal 2 and the composer allows
+                // skipping, nothing has changed and the whole body is skipped.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    MutableState visibilityState = this.visibilityState;
+                    boolean changed = composer.changed(visibilityState);
+                    Object toggle = composer.rememberedValue();
+                    // The click handler is remembered. It is rebuilt only when the state object
+                    // changes or nothing is stored yet, so recompositions hand the button the same
+                    // callback.
+                    if (changed || toggle == ComposerEmpty.VALUE) {
+                        toggle = new FlagSetter(visibilityState, 3);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    Callback onClick = (Callback) toggle;
+                    composer.endGroup(false);
+                    FloatingPanel.iconButton(onClick, null, false, null, null, null, PasswordFieldLambdas.toggleIcon, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    State visibility = this.visibilityState;
+                    // The painter and the content description both read the current visibility
+                    // value. The description names the action a click will take, so it always
+                    // matches the drawn icon.
+                    IconViews.painterIcon(ResourcesKt.painter(((Boolean) visibility.getValue()).booleanValue() ? 2131230858 : 2131230857, composer),
+                            ((Boolean) visibility.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

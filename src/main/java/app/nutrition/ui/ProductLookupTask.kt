@@ -1,0 +1,37 @@
+package app.nutrition.ui
+
+import app.foodapi.FetchProductByCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/** Looks up a product in local storage first, then remotely, saving a remote result locally. */
+internal class ProductLookupTask(
+    private val viewModel: DietViewModel,
+    private val query: String,
+    private val productSink: StateUpdater,
+) {
+    suspend fun run() {
+        val dataStore = viewModel.dataSource
+        viewModel.loadingState.value = "Buscando producto…"
+        try {
+            // The remote lookup runs only when the local one returns null, and only a remote hit
+            // is saved.
+            val product = withContext(Dispatchers.IO) { dataStore.loadFood(query) }
+                ?: withContext(Dispatchers.IO) { FetchProductByCode(query) }?.also {
+                    // Runs on the caller's dispatcher, outside the IO block.
+                    dataStore.saveProduct(query, it)
+                }
+            viewModel.loadingState.value = null
+            if (product != null) productSink(product) else viewModel.setErrorMessage(
+                "No encontramos ese producto o no tiene calorías registradas. Búscalo por nombre o agrégalo manualmente.",
+            )
+        } catch (_: IOException) {
+            viewModel.loadingState.value = null
+            viewModel.setErrorMessage("Sin conexión: no pudimos consultar el producto. Búscalo por nombre o agrégalo manualmente.")
+        } catch (_: Exception) {
+            viewModel.loadingState.value = null
+            viewModel.setErrorMessage("No pudimos leer los datos del producto. Agrégalo manualmente.")
+        }
+    }
+}

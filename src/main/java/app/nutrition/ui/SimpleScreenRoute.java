@@ -1,0 +1,57 @@
+package app.nutrition.ui;
+
+import app.core.ProfileScreensKt;
+import app.core.WorkoutPlanScreenKt;
+import c5.Function4;
+import d5.Intrinsics;
+import P4.Unit;
+
+/**
+ * Route content that ignores the back-stack entry and picks a screen by kind: 0 is the meal plan,
+ * 1 the workout plan, and any other value the profile screen.
+ */
+public final class SimpleScreenRoute implements Function4 {
+    public final int kind;
+    public final DietViewModel dietViewModel;
+
+    public SimpleScreenRoute(DietViewModel dietViewModel, int kind) {
+        this.kind = kind;
+        this.dietViewModel = dietViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                p.i_2 scope = (p.i_2) obj;
+                d2.k_2 dailyLog = (d2.k_2) obj2;
+                S.q_2 composer = (S.q_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(dailyLog, "it");
+                MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                p.i_2 scope2 = (p.i_2) obj;
+                d2.k_2 dailyLog2 = (d2.k_2) obj2;
+                S.q_2 composer2 = (S.q_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(dailyLog2, "it");
+                WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer2, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                p.i_2 scope3 = (p.i_2) obj;
+                d2.k_2 dailyLog3 = (d2.k_2) obj2;
+                S.q_2 composer3 = (S.q_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(dailyLog3, "it");
+                ProfileScreensKt.ProfileScreen(dietViewModel, null, composer3, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.nutrition.ui;
+
+import app.fitness.DayLog;
+import c5.Function0;
+import P4.Unit;
+
+/**
+ * kind selects the behaviour. 0 toggles an index state. 1 and any other value return a ratio
+ * passed to k3.A_2.b with bounds 0 and 1.
+ */
+public final class StateLambda implements Function0 {
+    public final int kind;
+    public final int value;
+    public final Object target;
+
+    public StateLambda(int value, int kind, Object target) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Toggles the selection: picking the selected index again clears it.
+                S.b0_2 mutableState = (S.b0_2) this.target;
+                int current = ((Number) mutableState.getValue()).intValue();
+                int value = this.value;
+                mutableState.setValue(current == value ? -1 : value);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // Example: 3 water glasses with value 8 give 0.375. A value of 0 gives an infinite
+                // or NaN float rather than an exception.
+                return k3.A_2.b((float) ((DayLog) ((S.b0_2) this.target).getValue()).waterGlasses / this.value, 0.0F, 1.0F);
+            default:
+                // target must be a boxed Integer. A zero target gives an infinite or NaN float
+                // rather than throwing.
+                return k3.A_2.b((float) this.value / ((Integer) this.target).intValue(), 0.0F, 1.0F);
+        }
+    }
+}

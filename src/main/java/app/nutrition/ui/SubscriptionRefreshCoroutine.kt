@@ -1,0 +1,24 @@
+package app.nutrition.ui
+
+import app.session.AuthUiState
+import com.caldelia.nutriscan.NutriScanApplication
+
+internal suspend fun subscriptionRefreshCoroutine(
+    authState: S.b0_2<AuthUiState>,
+    loading: S.b0_2<Boolean>,
+    app: NutriScanApplication,
+) {
+    // Loading is turned off here only when a profile already exists.
+    if (authState.value.profile != null) {
+        loading.value = false
+    }
+    try {
+        val registrar = app.pushRegistrar()
+        val profile = authState.value.profile
+        val id = profile?.id
+        // Receives a null id when no profile is present. Any failure is swallowed.
+        registrar.registerDevice(id)
+    } catch (e: Throwable) {
+        // Registration failures are ignored.
+    }
+}

@@ -1,0 +1,35 @@
+package app.session
+
+import app.auth2.AuthRepository
+
+// kind 0 saves the phone number, 1 requests a password reset code, any other kind resends the e-mail code.
+suspend fun AccountRequestJob(
+    viewModel: MainViewModel,
+    value: String,
+    kind: Int
+) {
+    when (kind) {
+        0 -> {
+            // Here value is a phone number; the other kinds treat it as an e-mail.
+            val user = viewModel.repository.api.savePhone(value)
+            viewModel.state.value = viewModel.state.value.copy(user = user, message = "Teléfono guardado.")
+        }
+        1 -> {
+            val repository = viewModel.repository
+            repository.api.post("/v1/auth/password/request", AuthRepository.emailJson(value))
+            // The message reads the same whether or not the e-mail is registered.
+            viewModel.state.value = viewModel.state.value.copy(
+                screen = AppScreen.RESET,
+                message = "Si el correo está registrado, recibirás el código de recuperación."
+            )
+        }
+        else -> {
+            val repository = viewModel.repository
+            repository.api.post("/v1/auth/email/request", AuthRepository.emailJson(value))
+            // The screen is left as it is; only the message changes.
+            viewModel.state.value = viewModel.state.value.copy(
+                message = "Si tu cuenta está pendiente, recibirás un nuevo código."
+            )
+        }
+    }
+}

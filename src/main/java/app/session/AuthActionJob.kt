@@ -1,0 +1,34 @@
+package app.session
+
+import app.auth2.AuthRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// kind 0 confirms the e-mail with a code, any other kind signs in with a password.
+suspend fun AuthActionJob(
+    viewModel: MainViewModel,
+    email: String,
+    secret: String,
+    kind: Int
+) {
+    val repository = viewModel.repository
+    when (kind) {
+        0 -> {
+            val body = AuthRepository.emailJson(email).put("code", secret)
+            // A failed post throws before the state changes, so the screen does not switch.
+            repository.api.post("/v1/auth/email/confirm", body)
+            viewModel.state.value = viewModel.state.value.copy(
+                screen = AppScreen.LOGIN,
+                message = "Correo confirmado. Ya puedes iniciar sesión."
+            )
+        }
+        else -> {
+            val body = AuthRepository.emailJson(email).put("password", secret)
+            val api = repository.api
+            // Only the login request is moved to the IO dispatcher.
+            val user = withContext(Dispatchers.IO) { api.requestProfile("/v1/auth/login", body) }
+            // The returned user is stored and the screen is set to LOGIN.
+            viewModel.state.value = viewModel.state.value.copy(user = user, screen = AppScreen.LOGIN)
+        }
+    }
+}

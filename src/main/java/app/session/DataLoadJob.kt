@@ -1,0 +1,27 @@
+package app.session
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// kind 0 loads the plans and the subscription, any other kind reloads the user profile.
+suspend fun DataLoadJob(
+    viewModel: MainViewModel,
+    kind: Int
+) {
+    when (kind) {
+        0 -> {
+            val billing = viewModel.billing
+            val plans = withContext(Dispatchers.IO) { billing.fetchPlans() }
+            // Plans are stored before the subscription loads, so a subscription failure leaves
+            // them in place.
+            viewModel.state.value = viewModel.state.value.copy(plans = plans)
+            val subscription = viewModel.billing.loadSubscription()
+            viewModel.state.value = viewModel.state.value.copy(subscription = subscription)
+        }
+        else -> {
+            val user = viewModel.repository.api.fetchProfile()
+            // Only the user field is replaced; the rest of the state is kept.
+            viewModel.state.value = viewModel.state.value.copy(user = user)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.screens;
+
+import c5.Function3;
+import d5.Intrinsics;
+import P4.Unit;
+import x.RowScope;
+import z.LazyItemScope;
+
+/**
+ * Shared composable lambdas that draw a fixed label or a spacer, picked by kind. Any kind above 4
+ * draws the notification settings label. The label strings are shown exactly as written.
+ */
+public final class ButtonLabelLambda implements Function3 {
+    public static final ButtonLabelLambda actualizarButton;
+    public static final ButtonLabelLambda ajustesButton;
+    public static final ButtonLabelLambda cuentaButton;
+    public static final ButtonLabelLambda guardarButton;
+    public static final ButtonLabelLambda spacerItem;
+    public static final ButtonLabelLambda verDetalleButton;
+    public final int kind;
+
+    static {
+        verDetalleButton = new ButtonLabelLambda(0);
+        spacerItem = new ButtonLabelLambda(1);
+        guardarButton = new ButtonLabelLambda(2);
+        cuentaButton = new ButtonLabelLambda(3);
+        actualizarButton = new ButtonLabelLambda(4);
+        ajustesButton = new ButtonLabelLambda(5);
+    }
+
+    public ButtonLabelLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                S.q_2 composer = (S.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Drawing is skipped only when the flags masked with 17 equal 16 and composer.z()
+                // returns true. In that case composer.Q() is called instead. Flags 16 can skip,
+                // while 17 or 0 always draw.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    P.G2_2.b("Ver detalle  ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            case 1:
+                LazyItemScope item = (LazyItemScope) obj;
+                S.q_2 composer2 = (S.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The spacer uses the same skip test as the button labels.
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.c(e0.m_2.a, 12));
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            case 2:
+                RowScope TextButton2 = (RowScope) obj;
+                S.q_2 composer3 = (S.q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                    P.G2_2.b("Guardar lectura", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            case 3:
+                RowScope TextButton3 = (RowScope) obj;
+                S.q_2 composer4 = (S.q_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                    P.G2_2.b("Ir a mi cuenta →", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.Q();
+                }
+                return unit;
+            case 4:
+                RowScope TextButton4 = (RowScope) obj;
+                S.q_2 composer5 = (S.q_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                    P.G2_2.b("Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                } else {
+                    composer5.Q();
+                }
+                return unit;
+            default:
+                RowScope TextButton5 = (RowScope) obj;
+                S.q_2 composer6 = (S.q_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue6 & 17) != 16 || !composer6.z()) {
+                    P.G2_2.b("Abrir ajustes de notificaciones ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                } else {
+                    composer6.Q();
+                }
+                return unit;
+        }
+    }
+}

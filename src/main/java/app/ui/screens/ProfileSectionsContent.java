@@ -1,0 +1,287 @@
+package app.ui.screens;
+
+import P.G2_2;
+import P.L1_2;
+import P.Q2_2;
+import P.R2_2;
+import P.X_2;
+
+import S.W_2;
+import S.Z0_2;
+import S.b0_2;
+import S.n0_2;
+
+import app.nutrition.ui.StateSetterAction;
+import components.FormFields;
+import app.fitness.Sex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import x.e0_2;
+import x.f0_2;
+import x.h0_2;
+
+/**
+ * A single c5.f whose layout depends on variant. The five fields are shared slots whose type
+ * depends on the constructor. Variants 0 and 1 hold a color scheme, a message, two c5.a_2 actions
+ * and a NotificationsUiState. Variant 2 holds five b0_2 states. Every branch casts the slots back,
+ * so pairing a variant with the wrong constructor throws ClassCastException.
+ */
+public final class ProfileSectionsContent implements c5.f {
+
+    public final int variant;
+    public final Object label;
+    public final Object height;
+    public final Object waterGoal;
+    public final Object state;
+    public final Object weight;
+
+    /**
+     * Used for variants 0 and 1. The color scheme goes to state, the message to label and the
+     * NotificationsUiState to waterGoal.
+     */
+    public ProfileSectionsContent(X_2 colorScheme, String message, c5.a_2 primaryAction, NotificationsUiState uiState, c5.a_2 secondaryAction, int variant) {
+        this.variant = variant;
+        this.state = colorScheme;
+        this.label = message;
+        this.height = primaryAction;
+        this.waterGoal = uiState;
+        this.weight = secondaryAction;
+    }
+
+    /**
+     * Always variant 2. The fourth state goes to weight and the fifth to waterGoal; the form reads
+     * them as sex, age, height, weight, then water goal.
+     */
+    public ProfileSectionsContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
+        this.variant = 2;
+        this.state = mutableState;
+        this.label = mutableState2;
+        this.height = mutableState3;
+        this.weight = mutableState4;
+        this.waterGoal = mutableState5;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                x.u_2 columnScope = (x.u_2) obj;
+                S.q_2 composer = (S.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                d5.j_2.f(columnScope, "$this$Card");
+                // 17 covers bits 0 and 4. The body is bypassed only when bit 4 is set, bit 0 is
+                // clear and composer.z() is true. For changed = 16 or 18 the mask test matches;
+                // for 17 it does not.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(e0.m_2.a, 18);
+                    x.J arrangement = x.i_2.a;
+                    x.t_2 columnPolicy = x.s_2.a(new x.f(7), e0.c_2.r, composer, 6);
+                    int columnKey = S.x_2.r(composer);
+                    n0_2 columnLocals = composer.l();
+                    e0.p_2 columnModifier = e0.a_2.c(composer, paddedModifier);
+                    D0.j_2.a.getClass();
+                    D0.h nodeFactory = D0.i_2.b;
+                    composer.Z();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    D0.g_2 setMeasurePolicy = D0.i_2.f;
+                    S.x_2.A(composer, setMeasurePolicy, columnPolicy);
+                    D0.g_2 setLocals = D0.i_2.e;
+                    S.x_2.A(composer, setLocals, columnLocals);
+                    D0.g_2 setKeyHash = D0.i_2.g;
+                    // The key hash is written again when S_3 is set or the value read back differs
+                    // from columnKey. An equal value leaves it as it is.
+                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        f2.c_2.s(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    D0.g_2 setModifier = D0.i_2.d;
+                    S.x_2.A(composer, setModifier, columnModifier);
+                    Z0_2 localTypography = R2_2.a;
+                    O0.O_2 titleStyle = ((Q2_2) composer.j(localTypography)).i;
+                    S0.k_2 bold = S0.k_2.k;
+                    // state must hold an X_2 in this branch. Its z color is used for both the
+                    // title and the message, so the two texts always match.
+                    X_2 colorScheme = (X_2) this.state;
+                    G2_2.b("No pudimos actualizar la bandeja", null, colorScheme.z, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    O0.O_2 messageStyle = ((Q2_2) composer.j(localTypography)).l;
+                    G2_2.b((String) this.label, null, colorScheme.z, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    f0_2 rowPolicy = e0_2.a(new x.f(6), e0.c_2.p, composer, 6);
+                    int rowKey = S.x_2.r(composer);
+                    n0_2 rowLocals = composer.l();
+                    e0.p_2 rowModifier = e0.a_2.c(composer, e0.m_2.a);
+                    composer.Z();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    S.x_2.A(composer, setMeasurePolicy, rowPolicy);
+                    S.x_2.A(composer, setLocals, rowLocals);
+                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        f2.c_2.s(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    S.x_2.A(composer, setModifier, rowModifier);
+                    // The primary button is disabled while the state is loading
+                    boolean enabled = !((NotificationsUiState) this.waterGoal).isLoading;
+                    a0.d_2 primaryContent = NotificationsComposables.errorPrimaryButtonContent;
+                    L1_2.k((c5.a_2) this.height, null, enabled, null, null, null, primaryContent, composer, 805306368, 506);
+                    a0.d_2 secondaryContent = NotificationsComposables.errorSecondaryButtonContent;
+                    L1_2.k((c5.a_2) this.weight, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
+                    // Two closing calls, one for each Z() above (column, then row). Keep their
+                    // count equal to the layouts started in this branch.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return P4.o_2.a;
+            case 1:
+                z.b_2 itemScope = (z.b_2) obj;
+                S.q_2 itemComposer = (S.q_2) obj2;
+                int itemChanged = ((Number) obj3).intValue();
+                d5.j_2.f(itemScope, "$this$item");
+                if ((itemChanged & 17) == 16 && itemComposer.z()) {
+                    itemComposer.Q();
+                } else {
+                    D.d_2 cardShape = D.e_2.a(20);
+                    P.D_2 cardColors = L1_2.l(((X_2) this.state).y, itemComposer);
+                    // Variant 1 only wraps. It passes its own five values unchanged into a new
+                    // variant-0 instance, which becomes the card body. A variant-1 object
+                    // therefore needs exactly the field types of variant 0.
+                    L1_2.c(null, cardShape, cardColors, null, null, a0.i_2.d(-328894754, new ProfileSectionsContent((X_2) this.state, (String) this.label, (c5.a_2) this.height, (NotificationsUiState) this.waterGoal, (c5.a_2) this.weight, 0), itemComposer), itemComposer, 196608, 25);
+                }
+                return P4.o_2.a;
+            default:
+                x.u_2 sectionScope = (x.u_2) obj;
+                S.q_2 sectionComposer = (S.q_2) obj2;
+                int sectionChanged = ((Number) obj3).intValue();
+                d5.j_2.f(sectionScope, "$this$SectionCard");
+                if ((sectionChanged & 17) == 16 && sectionComposer.z()) {
+                    sectionComposer.Q();
+                } else {
+                    G2_2.b("Sexo (para la fórmula de energía)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) sectionComposer.j(R2_2.a)).m, sectionComposer, 6, 0, 131070);
+                    Q4.e_2 sexes = Sex.entries;
+                    // One (Sex, label) pair per Sex entry, in declaration order. These pairs are
+                    // the selector's options.
+                    ArrayList options = new ArrayList<>(Q4.o_2.g(sexes, 10));
+                    Iterator<Sex> it = ((Iterable<Sex>) sexes).iterator();
+                    while (it.hasNext()) {
+                        Sex sex = it.next();
+                        d5.j_2.f(sex, "<this>");
+                        String str = "Hombre";
+                        // Labels follow the ordinal, not the name. Reordering the Sex constants
+                        // swaps the labels shown, and a fourth constant reaches default and throws
+                        // J0.e_2 while composing. str already starts as "Hombre", so case 0
+                        // assigns nothing.
+                        switch (sex.ordinal()) {
+                            case 0:
+                                break;
+                            case 1:
+                                str = "Mujer";
+                                break;
+                            case 2:
+                                str = "Prefiero no decir";
+                                break;
+                            default:
+                                throw new J0.e_2();
+                        }
+                        options.add(new P4.h(sex, str));
+                    }
+                    b0_2 sexState = (b0_2) this.state;
+                    Sex selectedSex = (Sex) sexState.getValue();
+                    sectionComposer.W(5004770);
+                    Object sexSetter = sectionComposer.K();
+                    W_2 empty = S.l_2.a;
+                    // The setter is built only when the value read back is the marker S.l_2.a.
+                    // Nothing here compares sexState itself, so later passes keep using the action
+                    // built for the first state seen. Age, height, weight and water goal repeat
+                    // this pattern, each with its own StateSetterAction tag.
+                    if (sexSetter == empty) {
+                        sexSetter = new StateSetterAction(sexState, 12);
+                        sectionComposer.g0(sexSetter);
+                    }
+                    c5.c_2 onSexChange = (c5.c_2) sexSetter;
+                    sectionComposer.p(false);
+                    FormFields.OptionSelector(options, selectedSex, onSexChange, sectionComposer, 384);
+                    x.J arrangement = x.i_2.a;
+                    f0_2 rowPolicy = e0_2.a(new x.f(8), e0.c_2.p, sectionComposer, 6);
+                    // Unlike the other layouts, this key comes from T_3 through Long.hashCode,
+                    // which computes (int)(v ^ (v >>> 32)). For v = 0x1_0000_0002 the key is 3.
+                    int rowKey = Long.hashCode(sectionComposer.T_3);
+                    n0_2 rowLocals = sectionComposer.l();
+                    e0.p_2 rowModifier = e0.a_2.c(sectionComposer, e0.m_2.a);
+                    D0.j_2.a.getClass();
+                    D0.h nodeFactory = D0.i_2.b;
+                    sectionComposer.Z();
+                    if (sectionComposer.S_3) {
+                        sectionComposer.k(nodeFactory);
+                    } else {
+                        sectionComposer.j0();
+                    }
+                    S.x_2.A(sectionComposer, D0.i_2.f, rowPolicy);
+                    S.x_2.A(sectionComposer, D0.i_2.e, rowLocals);
+                    D0.g_2 setKeyHash = D0.i_2.g;
+                    if (sectionComposer.S_3 || !d5.j_2.a(sectionComposer.K(), Integer.valueOf(rowKey))) {
+                        f2.c_2.s(rowKey, sectionComposer, rowKey, setKeyHash);
+                    }
+                    S.x_2.A(sectionComposer, D0.i_2.d, rowModifier);
+                    h0_2 rowScope = h0_2.a;
+                    b0_2 ageState = (b0_2) this.label;
+                    String age = (String) ageState.getValue();
+                    sectionComposer.W(5004770);
+                    Object ageSetter = sectionComposer.K();
+                    if (ageSetter == empty) {
+                        ageSetter = new StateSetterAction(ageState, 13);
+                        sectionComposer.g0(ageSetter);
+                    }
+                    c5.c_2 onAgeChange = (c5.c_2) ageSetter;
+                    sectionComposer.p(false);
+                    // Age, height and weight are emitted between the row's Z() and its closing
+                    // call. Each gets the same rowScope.a modifier.
+                    FormFields.FormTextField("Edad", age, onAgeChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
+                    b0_2 heightState = (b0_2) this.height;
+                    String heightValue = (String) heightState.getValue();
+                    sectionComposer.W(5004770);
+                    Object heightSetter = sectionComposer.K();
+                    if (heightSetter == empty) {
+                        heightSetter = new StateSetterAction(heightState, 14);
+                        sectionComposer.g0(heightSetter);
+                    }
+                    c5.c_2 onHeightChange = (c5.c_2) heightSetter;
+                    sectionComposer.p(false);
+                    FormFields.FormTextField("Estatura (cm)", heightValue, onHeightChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
+                    b0_2 weightState = (b0_2) this.weight;
+                    String weightValue = (String) weightState.getValue();
+                    sectionComposer.W(5004770);
+                    Object weightSetter = sectionComposer.K();
+                    if (weightSetter == empty) {
+                        weightSetter = new StateSetterAction(weightState, 15);
+                        sectionComposer.g0(weightSetter);
+                    }
+                    c5.c_2 onWeightChange = (c5.c_2) weightSetter;
+                    sectionComposer.p(false);
+                    FormFields.FormTextField("Peso (kg)", weightValue, onWeightChange, rowScope.a(e0.m_2.a), true, sectionComposer, 24966, 0);
+                    // Closes the row. The water-goal field that follows sits outside it and uses
+                    // its own modifier instead of rowScope.
+                    sectionComposer.p(true);
+                    b0_2 waterGoalState = (b0_2) this.waterGoal;
+                    String waterGoalValue = (String) waterGoalState.getValue();
+                    sectionComposer.W(5004770);
+                    Object waterGoalSetter = sectionComposer.K();
+                    if (waterGoalSetter == empty) {
+                        waterGoalSetter = new StateSetterAction(waterGoalState, 16);
+                        sectionComposer.g0(waterGoalSetter);
+                    }
+                    c5.c_2 onWaterGoalChange = (c5.c_2) waterGoalSetter;
+                    sectionComposer.p(false);
+                    FormFields.FormTextField("Meta diaria de agua (vasos)", waterGoalValue, onWaterGoalChange, androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 1.0f), false, sectionComposer, 3462, 16);
+                }
+                return P4.o_2.a;
+        }
+    }
+}

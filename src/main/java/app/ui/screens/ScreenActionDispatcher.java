@@ -1,0 +1,95 @@
+package app.ui.screens;
+
+import app.auth.ui.SettingsState;
+import app.core.MainNavigationScreens;
+import app.core.MealScanScreenKt;
+import app.core.NotificationSettingsScreenKt;
+import app.core.NotificationsScreenKt;
+import app.core.PushStatusCardKt;
+import app.fitness.MealSlot;
+import app.nutrition.ui.DietViewModel;
+import app.session.AuthUiState;
+import app.settings.AuthSettingsScreenKt;
+import c5.Function0;
+import c5.Function1;
+import c5.Function2;
+import c5.Function3;
+import P4.Unit;
+import S.RecomposeScopeImplKt;
+
+/**
+ * Runs one of seven screen composables chosen by kind, passing first, second and third as that
+ * screen's three arguments. Any kind above 5 falls through to the account settings screen.
+ */
+public final class ScreenActionDispatcher implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The three objects are stored in order and must have the types the chosen kind casts them to,
+     * or invoke throws ClassCastException.
+     */
+    public ScreenActionDispatcher(Object obj, Object obj2, Object obj3, int changed, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Builds kind 3. The action goes into third and the callback into second, which is the order
+     * case 3 reads them back in.
+     */
+    public ScreenActionDispatcher(String str, Function1 action, Function0 actionCallback, int changed) {
+        this.kind = 3;
+        this.first = str;
+        this.third = action;
+        this.second = actionCallback;
+    }
+
+    // The recompose flags are fixed per screen; the flags passed in are not used.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 and 1 both expect a NotificationsViewModel in second, but they differ in the
+        // type of third (Function1 versus Function2).
+        switch (this.kind) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
+                NotificationsScreenKt.NotificationsScreen((String) this.first, (NotificationsViewModel) this.second, (Function1) this.third, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                S.q_2 composer2 = (S.q_2) obj;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(65);
+                NotificationSettingsScreenKt.NotificationSettingsScreen((String) this.first, (NotificationsViewModel) this.second, (Function2) this.third, composer2, changedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                S.q_2 composer3 = (S.q_2) obj;
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                MealScanScreenKt.MealScanScreen((DietViewModel) this.first, (MealSlot) this.second, (Function0) this.third, composer3, changedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                S.q_2 composer4 = (S.q_2) obj;
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                MainNavigationScreens.ScanSection((String) this.first, (Function1) this.third, (Function0) this.second, composer4, changedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                S.q_2 composer5 = (S.q_2) obj;
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                PushStatusCardKt.PushStatusCard((String) this.first, (Function3) this.second, (Function1) this.third, composer5, changedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                S.q_2 composer6 = (S.q_2) obj;
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(391);
+                P.r_2.b((a0.d_2) this.first, (e0.p_2) this.second, (a0.d_2) this.third, composer6, changedFlags6);
+                return Unit.INSTANCE;
+            default:
+                S.q_2 composer7 = (S.q_2) obj;
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthSettingsScreenKt.AuthSettingsScreen((AuthUiState) this.first, (SettingsState) this.second, (e0.m_2) this.third, composer7, changedFlags7);
+                return Unit.INSTANCE;
+        }
+    }
+}

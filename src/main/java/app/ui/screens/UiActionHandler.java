@@ -1,0 +1,199 @@
+package app.ui.screens;
+
+import app.nutrition.ui.DiaryStore;
+
+import app.nutrition.ui.ExportJsonJob;
+
+import app.session.AuthUiState;
+
+import app.prefs.PrefsKt;
+
+import app.recent.RecentStore;
+
+import S.MutableState;
+
+import c5.Function0;
+
+import c5.Function1;
+
+import c.ActivityResultLauncher;
+
+import d2.NavController;
+
+import N1.MutablePreferences;
+
+import app.core.D3;
+
+import n5.CoroutineScope;
+
+import P4.Unit;
+
+import d5.Intrinsics;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The four Object fields are cast differently per $kind, so each constructor must be given values
+ * of the types the matching branch expects or the cast throws.
+ */
+public final class UiActionHandler implements Function1 {
+    public final int $kind;
+    public final Object $onNavigate$inlined;
+    public final Object $onPickFavorite$inlined;
+    public final Object $onScan$inlined;
+    public final Object $selected$delegate;
+
+    public UiActionHandler(Object onNavigate, Object onScan, Object onPickFavorite, Object selected, int kind) {
+        this.$kind = kind;
+        this.$onNavigate$inlined = onNavigate;
+        this.$onScan$inlined = onScan;
+        this.$onPickFavorite$inlined = onPickFavorite;
+        this.$selected$delegate = selected;
+    }
+
+    public UiActionHandler(CoroutineScope scope, MutableState busy, DiaryStore diaryStore, Context context) {
+        this.$kind = 2;
+        this.$onNavigate$inlined = scope;
+        this.$selected$delegate = busy;
+        this.$onScan$inlined = diaryStore;
+        this.$onPickFavorite$inlined = context;
+    }
+
+    @Override // c5.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.$kind;
+        Object selected = this.$selected$delegate;
+        Object pickFavorite = this.$onPickFavorite$inlined;
+        Object scan = this.$onScan$inlined;
+        Object navigate = this.$onNavigate$inlined;
+        switch(kind) {
+            case 0:
+                boolean enabled = ((Boolean)obj).booleanValue();
+                PushSettingsViewModel viewModel = (PushSettingsViewModel)navigate;
+                String user = (String)scan;
+                if(enabled) {
+                    // From API 33 posting notifications needs a runtime permission, so without it
+                    // the user is kept in state and the permission requested instead of enabling
+                    // push now.
+                    if(Build.VERSION.SDK_INT >= 33 && !viewModel.client.canPostNotifications()) {
+                        ((MutableState)selected).setValue(user);
+                        ((ActivityResultLauncher)pickFavorite).launch("android.permission.POST_NOTIFICATIONS", null);
+                    }
+                    else {
+                        Intrinsics.checkNotNullParameter(user, "user");
+                        viewModel.enablePush(user, new EnablePushJob(viewModel, user, null, 1));
+                    }
+                }
+                else {
+                    Intrinsics.checkNotNullParameter(user, "user");
+                    viewModel.enablePush(user, new EnablePushJob(viewModel, user, null, 0));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String destination = (String)obj;
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // "scan" goes to the first callback, "notifications" navigates only while a user
+                // is signed in, and every other destination is passed on unchanged.
+                if(destination.equals("scan")) {
+                    ((Function0)navigate).invoke();
+                }
+                else if(destination.equals("notifications")) {
+                    if(((AuthUiState)scan).user != null) {
+                        NavOptionsBuilderLambda builder = new NavOptionsBuilderLambda(5);
+                        ((NavController)pickFavorite).l("notifications", builder);
+                    }
+                }
+                else {
+                    ((Function1)selected).invoke(destination);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Uri uri = (Uri)obj;
+                // A null Uri starts no export and leaves the busy flag alone.
+                if(uri != null) {
+                    ((MutableState)selected).setValue(Boolean.TRUE);
+                    // The busy flag is set before the job starts, and the job receives that same
+                    // state.
+                    ExportJsonJob exportJsonJob = new ExportJsonJob(((DiaryStore)scan), ((Context)pickFavorite), uri, ((MutableState)selected), null);
+                    n5.w_2.r(((CoroutineScope)navigate), null, exportJsonJob, 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                MutablePreferences preferences = (MutablePreferences)obj;
+                RecentStore recentStore = (RecentStore)navigate;
+                String id = (String)scan;
+                String groupName = (String)pickFavorite;
+                N1.d_2 groupKey = (N1.d_2)selected;
+                // Repeating the last stored id only moves it to another group; the count is not
+                // changed.
+                if(((String)PrefsKt.get(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
+                    N1.d_2 currentKey = recentStore.find(preferences, id);
+                    // Nothing is written when the id is in no group or is already in groupName.
+                    if(currentKey != null && !currentKey.a.equals(groupName)) {
+                        synchronized(recentStore) {
+                            recentStore.remove(preferences, id);
+                            // The stored set is copied so the value read from preferences is not
+                            // modified in place.
+                            Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
+                            ids.add(id);
+                            preferences.e(groupKey, ids);
+                        }
+                    }
+                }
+                else {
+                    long count = ((Number)PrefsKt.get(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                    // Eviction runs only when adding one reaches exactly 30, so a count already
+                    // past 30 is not trimmed here.
+                    if(count + 1L == 30L) {
+                        // At the limit: evict the smallest stored id across all sets
+                        synchronized(recentStore) {
+                            // The count is read again inside the lock rather than reusing the
+                            // earlier value.
+                            long storedCount = ((Number)PrefsKt.get(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                            String oldestKeyName = "";
+                            Set oldestSet = new HashSet();
+                            String oldest = null;
+                            for(Object entryObject: preferences.asMap().entrySet()) {
+                                Object entryValue = ((Map.Entry)entryObject).getValue();
+                                // Every Set-valued preference is scanned, not only this store's
+                                // group keys.
+                                if(entryValue instanceof Set) {
+                                    for(Object valueObject: ((Set)((Map.Entry)entryObject).getValue())) {
+                                        String value = (String)valueObject;
+                                        // The smaller value by String.compareTo wins, so the order
+                                        // is lexicographic.
+                                        if(oldest == null || oldest.compareTo(value) > 0) {
+                                            oldestKeyName = ((N1.d_2)((Map.Entry)entryObject).getKey()).a;
+                                            oldestSet = (Set)((Map.Entry)entryObject).getValue();
+                                            oldest = value;
+                                        }
+                                    }
+                                }
+                            }
+                            Set remaining = new HashSet(oldestSet);
+                            remaining.remove(oldest);
+                            preferences.e(D3.a(oldestKeyName), remaining);
+                            // With a stored count of 29, this sets 28, and the write after adding
+                            // stores 29 again, so the total stays below 30.
+                            count = storedCount - 1L;
+                            preferences.d(RecentStore.COUNT_KEY, count);
+                        }
+                    }
+                    Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
+                    ids.add(id);
+                    preferences.e(groupKey, ids);
+                    preferences.d(RecentStore.COUNT_KEY, count + 1L);
+                    preferences.d(RecentStore.LAST_ID_KEY, id);
+                }
+                // Returns null rather than Unit for this kind.
+                return null;
+        }
+    }
+}

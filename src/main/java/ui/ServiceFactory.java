@@ -1,0 +1,135 @@
+package ui;
+
+import app.auth2.ApiClient;
+
+import app.auth2.AuthClient;
+
+import app.auth2.AuthRepository;
+
+import app.auth2.SessionStore;
+
+import app.nutrition.ui.SuspendTaskCoroutine;
+
+import app.notifications.NotificationRepository;
+
+import app.notifications.PushRegistrar;
+
+import cache.CacheBuilder;
+
+import collections.SetUtils;
+
+import json.JsonArray;
+
+import android.content.Context;
+
+import com.caldelia.nutriscan.NutriScanApplication;
+
+import functions.ActionCallback;
+
+import internal.Intrinsics;
+
+import flow.Flow;
+
+import model.Session;
+
+import sync.Mutex;
+
+import manager.SessionManager;
+
+import store.Store;
+
+import store.SessionKey;
+
+import java.time.Instant;
+
+/**
+ * Each caseId builds one service. Each invoke makes a new object, so sharing depends on how the
+ * caller stores the result.
+ */
+public final class ServiceFactory implements ActionCallback {
+    public final int caseId;
+    public final NutriScanApplication application;
+
+    public ServiceFactory(NutriScanApplication nutriScanApplication, int i) {
+        this.caseId = i;
+        this.application = nutriScanApplication;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        switch (this.caseId) {
+            case 0:
+                int i2 = NutriScanApplication.stable;
+                Object obj = Store.INSTANCE;
+                Context applicationContext = this.application.getApplicationContext();
+                Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                SessionKey sessionKey = new SessionKey("guest-session");
+                new Store(applicationContext, sessionKey);
+                NutriScanApplication nutriScanApplication = this.application;
+                CacheBuilder cacheBuilder = new CacheBuilder(2);
+                nutriScanApplication.getApplicationContext();
+                new JsonArray();
+                // Throws IllegalArgumentException unless the path set contains the guest sessions
+                // path.
+                if (!SetUtils.setOf(new String[]{"/public/guest/sessions", "/v1/auth/guest/sessions"}).contains("/v1/auth/guest/sessions")) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                new Mutex();
+                new JsonArray();
+                Instant instant = Instant.MIN;
+                return cacheBuilder;
+            case 1:
+                int i3 = NutriScanApplication.stable;
+                return new SessionStore(this.application);
+            case 2:
+                int i4 = NutriScanApplication.stable;
+                Object obj2 = AuthClient.NO_AUTH_PATHS;
+                NutriScanApplication nutriScanApplication2 = this.application;
+                // The session store and API client come from the application's getValue()
+                // accessors, not from new instances.
+                SessionStore sessionStore2 = (SessionStore) nutriScanApplication2.sessionStore.getValue();
+                ApiClient apiClient = (ApiClient) nutriScanApplication2.apiClient.getValue();
+                AuthClient authClient = new AuthClient(sessionStore2, apiClient);
+                SuspendTaskCoroutine mutex = new SuspendTaskCoroutine(nutriScanApplication2, null, 4);
+                // The mutex is set after construction, so the constructor runs without it.
+                authClient.mutex = mutex;
+                return authClient;
+            case 3:
+                int i6 = NutriScanApplication.stable;
+                NutriScanApplication nutriScanApplication3 = this.application;
+                // caseId 7 falls to the default case, so this factory yields the stored access
+                // token, or null.
+                ServiceFactory serviceFactory = new ServiceFactory(nutriScanApplication3, 7);
+                ServiceLambda serviceLambda = new ServiceLambda(nutriScanApplication3, null, 1);
+                return new PushRegistrar(nutriScanApplication3, serviceFactory, serviceLambda);
+            case 4:
+                int i7 = NutriScanApplication.stable;
+                ServiceLambda serviceLambda2 = new ServiceLambda(this.application, null, 0);
+                Flow incoming = this.application.getPushService().incoming;
+                return new NotificationRepository(serviceLambda2, incoming);
+            case 5:
+                int i8 = NutriScanApplication.stable;
+                // Cases 5 and 6 both take the AuthClient from application.authClient.getValue().
+                AuthClient authClient2 = (AuthClient) this.application.authClient.getValue();
+                return new AuthRepository(authClient2);
+            case 6:
+                int i9 = NutriScanApplication.stable;
+                AuthClient authClient3 = (AuthClient) this.application.authClient.getValue();
+                ApiClient apiClient2 = (ApiClient) this.application.apiClient.getValue();
+                return new SessionManager(authClient3, apiClient2);
+            // Any caseId outside 0 to 6 lands here and returns a String, not a service.
+            default:
+                int i10 = NutriScanApplication.stable;
+                NutriScanApplication nutriScanApplication4 = this.application;
+                Session loadSession = ((SessionStore) nutriScanApplication4.sessionStore.getValue()).loadSession();
+                // With no stored session the result is null, not an empty string.
+                if (loadSession != null) {
+                    str = loadSession.accessToken;
+                } else {
+                    str = null;
+                }
+                return str;
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package app.fitness;
 
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Activity2 {
     public final String name;
@@ -20,12 +20,12 @@ public final class Activity2 {
             return false;
         } else {
             Activity2 other = (Activity2)obj;
-            if (!j_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (Double.compare(this.met, other.met) != 0) {
                 return false;
             } else {
-                return j_2.a(this.note, other.note);
+                return Intrinsics.areEqual(this.note, other.note);
             }
         }
     }

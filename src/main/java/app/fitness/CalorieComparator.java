@@ -1,6 +1,6 @@
 package app.fitness;
 
-import app.core.j4_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -19,6 +19,6 @@ public final class CalorieComparator implements Comparator {
         // equal. A non-Meal argument throws ClassCastException.
         double diffA = Math.abs(((Meal) a).kcal - target);
         double diffB = Math.abs(((Meal) b).kcal - target);
-        return j4_2.a(diffA, diffB);
+        return ComparisonsKt.compareValues(diffA, diffB);
     }
 }

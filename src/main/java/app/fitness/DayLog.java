@@ -3,7 +3,7 @@ package app.fitness;
 import java.util.ArrayList;
 import java.util.List;
 
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayLog {
     public final String date;
@@ -12,13 +12,13 @@ public final class DayLog {
     public final int waterGlasses;
 
     public DayLog(String date) {
-        // Starts with zero water glasses, and both lists get the same Q4.v_2.g value.
-        this(date, Q4.v_2.g, Q4.v_2.g, 0);
+        // Starts with zero water glasses, and both lists get the same kotlin.collections.EmptyList.INSTANCE value.
+        this(date, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0);
     }
 
     public DayLog(String date, List foods, List exercises, int waterGlasses) {
         super();
-        j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         // Both lists are stored as given, not copied here, so later changes to them change this
         // log's equality and hash.
@@ -45,9 +45,9 @@ public final class DayLog {
         if ((mask & 8) != 0) {
             newWaterGlasses = log.waterGlasses;
         }
-        j_2.f(date, "date");
-        j_2.f(newFoods, "foods");
-        j_2.f(newExercises, "exercises");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(newFoods, "foods");
+        Intrinsics.checkNotNullParameter(newExercises, "exercises");
         return new DayLog(date, newFoods, newExercises, newWaterGlasses);
     }
 
@@ -58,11 +58,11 @@ public final class DayLog {
             return false;
         } else {
             DayLog other = (DayLog)obj;
-            if (!j_2.a(this.date, other.date)) {
+            if (!Intrinsics.areEqual(this.date, other.date)) {
                 return false;
-            } else if (!j_2.a(this.foods, other.foods)) {
+            } else if (!Intrinsics.areEqual(this.foods, other.foods)) {
                 return false;
-            } else if (!j_2.a(this.exercises, other.exercises)) {
+            } else if (!Intrinsics.areEqual(this.exercises, other.exercises)) {
                 return false;
             } else {
                 return this.waterGlasses == other.waterGlasses;

@@ -1,6 +1,6 @@
 package app.fitness;
 
-import d5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseEntry {
     public final String id;
@@ -28,9 +28,9 @@ public final class ExerciseEntry {
             ExerciseEntry other = (ExerciseEntry)obj;
             // All four fields must match, so entries sharing an id but differing in minutes or
             // kcal are unequal.
-            if (!j_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!j_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.minutes != other.minutes) {
                 return false;

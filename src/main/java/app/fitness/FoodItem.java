@@ -23,10 +23,10 @@ public final class FoodItem {
 
     public FoodItem(String name, double kcal100, double protein100, double carbs100, double fat100,
                     double servingG, String servingLabel, String unit, String barcode) {
-        // Only name and unit are passed through d5.j_2.f. The numeric fields and servingLabel are
+        // Only name and unit are passed through Intrinsics.checkNotNullParameter. The numeric fields and servingLabel are
         // stored without checks, and barcode may be null.
-        d5.j_2.f(name, "name");
-        d5.j_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.name = name;
         this.kcal100 = kcal100;
         this.protein100 = protein100;
@@ -82,14 +82,14 @@ public final class FoodItem {
         String name = foodItem.name;
         // Doubles are compared with Double.compare, not ==. So NaN equals NaN and 0.0 differs from
         // -0.0, which matches Double.hashCode in hashCode.
-        return d5.j_2.a(this.name, name)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, name)
                 && Double.compare(kcal100, foodItem.kcal100) == 0
                 && Double.compare(protein100, foodItem.protein100) == 0
                 && Double.compare(carbs100, foodItem.carbs100) == 0
                 && Double.compare(fat100, foodItem.fat100) == 0
                 && Double.compare(servingG, foodItem.servingG) == 0
-                && d5.j_2.a(servingLabel, foodItem.servingLabel)
-                && d5.j_2.a(unit, foodItem.unit)
-                && d5.j_2.a(barcode, foodItem.barcode);
+                && kotlin.jvm.internal.Intrinsics.areEqual(servingLabel, foodItem.servingLabel)
+                && kotlin.jvm.internal.Intrinsics.areEqual(unit, foodItem.unit)
+                && kotlin.jvm.internal.Intrinsics.areEqual(barcode, foodItem.barcode);
     }
 }

@@ -13,7 +13,7 @@ public abstract class MealCatalog {
      * put one meal in several slots. The final trailing comma is legal in a Java array
      * initializer.
      */
-    public static final List meals = Q4.l_2.b(new Meal[]{
+    public static final List meals = kotlin.collections.CollectionsKt.listOf(new Meal[]{
 
             createMeal("Huevos revueltos con frijoles y tortillas", "2 huevos, ½ taza de frijoles, 2 tortillas", 445, 23, 50, 17, "B", 'V'),
             createMeal("Avena con leche y plátano", "40 g de avena, 200 ml de leche semidescremada, 1 plátano", 330, 13, 60, 6, "B", 'V'),
@@ -81,7 +81,7 @@ public abstract class MealCatalog {
             slots.add(slot);
         }
         // The result is a Set, so repeated codes such as "BB" yield a single BREAKFAST slot.
-        Set slotsSet = Q4.m_2.E(slots);
+        Set slotsSet = kotlin.collections.CollectionsKt.toSet(slots);
         DietType dietType;
         // Diet codes are case-sensitive. 'O', as used in the catalog, and every other character
         // give OMNIVORE.

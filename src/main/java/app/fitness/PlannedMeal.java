@@ -37,6 +37,6 @@ public final class PlannedMeal {
         Meal meal = plannedMeal.meal;
         // Double.compare makes 0.0 and -0.0 portions unequal and NaN equal to itself. This stays
         // consistent with Double.hashCode in hashCode.
-        return d5.j_2.a(this.meal, meal) && Double.compare(portions, plannedMeal.portions) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.meal, meal) && Double.compare(portions, plannedMeal.portions) == 0;
     }
 }

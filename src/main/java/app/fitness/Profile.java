@@ -26,18 +26,18 @@ public final class Profile {
     public final int waterGoal;
 
     /**
-     * Only the six enum arguments go through d5.j_2.f. Age, heightCm, weightKg and waterGoal are
+     * Only the six enum arguments go through Intrinsics.checkNotNullParameter. Age, heightCm, weightKg and waterGoal are
      * stored without any range check, so age 0 or a negative weight is accepted here.
      */
     public Profile(Sex sex, int age, int heightCm, double weightKg, ActivityLevel activity,
                    Goal goal, Pace pace, DietType diet, FitnessLevel fitness,
                    boolean medicalFlag, int waterGoal) {
-        d5.j_2.f(sex, "sex");
-        d5.j_2.f(activity, "activity");
-        d5.j_2.f(goal, "goal");
-        d5.j_2.f(pace, "pace");
-        d5.j_2.f(diet, "diet");
-        d5.j_2.f(fitness, "fitness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sex, "sex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goal, "goal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pace, "pace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diet, "diet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fitness, "fitness");
         this.sex = sex;
         this.age = age;
         this.heightCm = heightCm;

@@ -36,6 +36,6 @@ public final class Routine {
         }
         Routine routine = (Routine) other;
         String name = routine.name;
-        return d5.j_2.a(this.name, name) && d5.j_2.a(steps, routine.steps);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, name) && kotlin.jvm.internal.Intrinsics.areEqual(steps, routine.steps);
     }
 }

@@ -12,7 +12,7 @@ public final class WeightEntry {
     public final double kg;
 
     public WeightEntry(String date, double kg) {
-        d5.j_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.kg = kg;
     }
@@ -38,6 +38,6 @@ public final class WeightEntry {
         }
         WeightEntry weightEntry = (WeightEntry) other;
         String date = weightEntry.date;
-        return d5.j_2.a(this.date, date) && Double.compare(kg, weightEntry.kg) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, date) && Double.compare(kg, weightEntry.kg) == 0;
     }
 }

@@ -54,6 +54,6 @@ public final class WorkoutDay {
                 && title.equals(workoutDay.title)
                 && detail.equals(workoutDay.detail)
                 && minutes == workoutDay.minutes
-                && d5.j_2.a(activity, workoutDay.activity);
+                && kotlin.jvm.internal.Intrinsics.areEqual(activity, workoutDay.activity);
     }
 }

@@ -1,0 +1,5 @@
+package app.fitness;
+
+public enum Goal {
+    LOSE, MAINTAIN, GAIN
+}

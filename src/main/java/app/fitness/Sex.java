@@ -1,0 +1,7 @@
+package app.fitness;
+
+public enum Sex {
+    MALE, FEMALE, UNDISCLOSED;
+
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+}

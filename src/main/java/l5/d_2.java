@@ -1,0 +1,24 @@
+package l5;
+
+import kotlin.text.StringsKt;
+
+import java.util.List;
+
+/** kotlin.text functions whose default arguments R8 dropped, under the name their callers use. */
+public final class d_2 {
+
+    /** CharSequence.contains(other), case-sensitive. */
+    public static boolean k(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** CharSequence.contains(char), case-sensitive. */
+    public static boolean j(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** CharSequence.split(vararg delimiters), case-sensitive, no limit. */
+    public static List v(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

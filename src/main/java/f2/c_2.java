@@ -12,4 +12,20 @@ public final class c_2 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** R8 outline of a Firebase encoders field: builder(name).withProperty(property); name not kept. */
+    public static com.google.firebase.encoders.FieldDescriptor.Builder l(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
+        return com.google.firebase.encoders.FieldDescriptor.builder(type.getSimpleName()).withProperty(type.cast(property));
+    }
+
+    /** R8 outline: builds the previous field, then the @Protobuf property with the next tag. */
+    public static com.google.firebase.encoders.proto.Protobuf e(com.google.firebase.encoders.FieldDescriptor.Builder field, int tag) {
+        field.build();
+        return new i3.a_2(tag);
+    }
+
+    /** R8 outline: builds the last field. */
+    public static com.google.firebase.encoders.FieldDescriptor v(com.google.firebase.encoders.FieldDescriptor.Builder field) {
+        return field.build();
+    }
 }

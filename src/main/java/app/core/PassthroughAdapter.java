@@ -1,19 +1,19 @@
 package app.core;
 
-public final class PassthroughAdapter implements E3.d_2 {
+public final class PassthroughAdapter implements com.google.firebase.encoders.ObjectEncoder {
     public static final PassthroughAdapter INSTANCE = new PassthroughAdapter();
 
     static {
         // Static initializers run in declaration order, so INSTANCE is assigned before this runs.
-        f2.c_2.v(f2.c_2.l(FieldTag.class, new FieldTagValue(1)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // a never returns. null throws NullPointerException through throw null, and any other
         // value throws ClassCastException.
         if (value == null) {
-            E3.e_2 encoderContext = (E3.e_2) context;
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

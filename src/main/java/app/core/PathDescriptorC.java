@@ -1,20 +1,20 @@
 package app.core;
 
-public final class PathDescriptorC implements E3.d_2 {
+public final class PathDescriptorC implements com.google.firebase.encoders.ObjectEncoder {
     public static final PathDescriptorC INSTANCE = new PathDescriptorC();
 
     static {
-        f2.c_2.v(f2.c_2.l(i3.d_2.class,
-                f2.c_2.e(f2.c_2.l(i3.d_2.class, new i3.a_2(1)), 2)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class,
+                f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)));
     }
 
     /**
      * No value is accepted: null throws NullPointerException, non-null throws ClassCastException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
-            E3.e_2 encoderContext = (E3.e_2) context;
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,19 @@
 package app.core;
 
-import app.helpers.SharedHelpers;
 
-public final class PipelineStub2 implements E3.d_2 {
+public final class PipelineStub2 implements com.google.firebase.encoders.ObjectEncoder {
     public static final PipelineStub2 INSTANCE = new PipelineStub2();
 
     static {
         // When the class loads, builds a three-level PathKey chain, nesting PathStep(1) with 2 and
         // 3.
-        SharedHelpers.finish(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, new PathStep(1)), 2)), 3)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object lock, Object spec) {
+    public final void encode(Object lock, Object spec) {
         if (lock == null) {
-            E3.e_2 entry = (E3.e_2) spec;
+            com.google.firebase.encoders.ObjectEncoderContext entry = (com.google.firebase.encoders.ObjectEncoderContext) spec;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,20 +1,19 @@
 package app.core;
 
-import app.helpers.SharedHelpers;
 
-public final class PipelineStub8 implements E3.d_2 {
+public final class PipelineStub8 implements com.google.firebase.encoders.ObjectEncoder {
     public static final PipelineStub8 INSTANCE = new PipelineStub8();
 
     static {
         // When the class loads, builds a nine-level PathKey chain. PathStep(1) is innermost,
         // nested with 2 through 9 from the inside out.
-        SharedHelpers.finish(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, SharedHelpers.nest(SharedHelpers.link(PathKey.class, new PathStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override
-    public final void a(Object lock, Object spec) {
+    public final void encode(Object lock, Object spec) {
         if (lock == null) {
-            E3.e_2 entry = (E3.e_2) spec;
+            com.google.firebase.encoders.ObjectEncoderContext entry = (com.google.firebase.encoders.ObjectEncoderContext) spec;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,19 +1,19 @@
 package app.core;
 
-public final class ReflectionBinderFour implements E3.d_2 {
+public final class ReflectionBinderFour implements com.google.firebase.encoders.ObjectEncoder {
     public static final ReflectionBinderFour INSTANCE = new ReflectionBinderFour();
 
     static {
         // Three nested calls, passing 1, 2 and 3 from the innermost outward, feed f2.c_2.v.
-        f2.c_2.v(f2.c_2.l(i3.d_2.class,
-                f2.c_2.e(f2.c_2.l(i3.d_2.class, f2.c_2.e(f2.c_2.l(i3.d_2.class, new i3.a_2(1)), 2)), 3)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class,
+                f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object binder, Object element) {
+    public final void encode(Object binder, Object element) {
         // Only a null value gets as far as the context cast; anything else is rejected.
         if (binder == null) {
-            E3.e_2 context = (E3.e_2) element;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) element;
             throw null;
         }
         // Both branches throw, so this method never returns normally.

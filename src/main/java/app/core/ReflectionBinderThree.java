@@ -1,20 +1,20 @@
 package app.core;
 
-public final class ReflectionBinderThree implements E3.d_2 {
+public final class ReflectionBinderThree implements com.google.firebase.encoders.ObjectEncoder {
     public static final ReflectionBinderThree INSTANCE = new ReflectionBinderThree();
 
     static {
         // Four nested calls, passing 1 to 4 from the innermost outward, feed f2.c_2.v.
-        f2.c_2.v(f2.c_2.l(i3.d_2.class,
-                f2.c_2.e(f2.c_2.l(i3.d_2.class,
-                f2.c_2.e(f2.c_2.l(i3.d_2.class, f2.c_2.e(f2.c_2.l(i3.d_2.class, new i3.a_2(1)), 2)), 3)), 4)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class,
+                f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class,
+                f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object binder, Object element) {
+    public final void encode(Object binder, Object element) {
         // Only a null value gets as far as the context cast; anything else is rejected.
         if (binder == null) {
-            E3.e_2 context = (E3.e_2) element;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) element;
             throw null;
         }
         // Both branches throw, so this method never returns normally.

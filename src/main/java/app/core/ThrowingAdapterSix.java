@@ -3,21 +3,21 @@ package app.core;
 /**
  * Every call to a ends in an exception; no path returns normally.
  */
-public final class ThrowingAdapterSix implements E3.d_2 {
+public final class ThrowingAdapterSix implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThrowingAdapterSix INSTANCE;
 
     static {
         INSTANCE = new ThrowingAdapterSix();
         // Loading the class builds nested PathKey steps numbered 1 to 5.
-        f2.c_2.v(f2.c_2.l(PathKey.class, f2.c_2.e(f2.c_2.l(PathKey.class, f2.c_2.e(f2.c_2.l(PathKey.class, f2.c_2.e(f2.c_2.l(PathKey.class, f2.c_2.e(f2.c_2.l(PathKey.class, new PathStep(1)), 2)), 3)), 4)), 5)));
+        f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)), 5)));
     }
 
     // A null value fails with a NullPointerException, any other value with a ClassCastException.
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         if (value == null) {
-            // If encoderContext is not an E3.e_2, this cast throws ClassCastException first.
-            E3.e_2 context = (E3.e_2) encoderContext;
+            // If encoderContext is not an com.google.firebase.encoders.ObjectEncoderContext, this cast throws ClassCastException first.
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

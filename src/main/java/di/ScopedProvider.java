@@ -1,6 +1,7 @@
 package di;
 
-import inject.Lazy;
+import com.google.android.datatransport.runtime.dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Calls the wrapped provider at most once and then returns that value. UNINITIALIZED means no
@@ -18,7 +19,7 @@ public final class ScopedProvider implements Lazy {
      */
     public static Lazy of(Provider provider) {
         if ((Object) provider instanceof ScopedProvider) {
-            return provider;
+            return (Lazy) provider;
         }
 
         ScopedProvider scoped = new ScopedProvider();

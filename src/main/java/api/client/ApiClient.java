@@ -1,6 +1,6 @@
 package api.client;
 
-import A.N;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.Set;
 
@@ -11,13 +11,13 @@ import java.util.Set;
 public interface ApiClient {
     void connect();
 
-    J2.c_2[] getAvailableFeatures();
+    com.google.android.gms.common.Feature[] getAvailableFeatures();
 
     String getEndpointPackageName();
 
     int getMinApkVersion();
 
-    void getRemoteService(M2.g_2 serviceBinder, Set set);
+    void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor serviceBinder, Set set);
 
     Set getScopes();
 
@@ -25,11 +25,11 @@ public interface ApiClient {
 
     boolean isConnecting();
 
-    void setAccountAccessor(N accountAccessor);
+    void setAccountAccessor(BaseGmsClient.SignOutCallbacks accountAccessor);
 
     void setAccountName(String str);
 
-    void setCallbacks(M2.b_2 clientCallbacks);
+    void setCallbacks(BaseGmsClient.ConnectionProgressReportCallbacks clientCallbacks);
 
     void disconnect();
 

@@ -6,9 +6,9 @@ public class ApiException extends Exception {
     public final Status status;
 
     static String formatMessage(Status status) {
-        int statusCode = status.g;
+        int statusCode = status.getStatusCode();
         // A null status message becomes empty, e.g. code 8 with no message gives "8: ".
-        return statusCode + ": " + (status.h == null ? "" : status.h);
+        return statusCode + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage());
     }
 
     public ApiException(Status status) {

@@ -4,5 +4,5 @@ public interface ClientConstants {
     /**
      * Shared NoOpCallbacks instance, created once when the interface is initialized.
      */
-    NoOpCallbacks EMPTY_HANDLER = new NoOpCallbacks();
+    com.google.android.gms.common.api.Api.ApiOptions.NoOptions EMPTY_HANDLER = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
 }

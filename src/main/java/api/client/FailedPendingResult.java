@@ -7,13 +7,13 @@ public final class FailedPendingResult extends BasePendingResult {
     public final Status status;
 
     @Override
-    public final Result b(Status paramStatus) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status paramStatus) {
         // Ignores the passed status and always returns the one fixed at construction.
         return status;
     }
 
     public FailedPendingResult(Status paramStatus) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         status = paramStatus;
     }
 }

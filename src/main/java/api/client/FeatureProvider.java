@@ -4,5 +4,5 @@ public interface FeatureProvider {
     /**
      * Lists the features available from this provider as an array.
      */
-    J2.c_2[] getAvailableFeatures();
+    com.google.android.gms.common.Feature[] getAvailableFeatures();
 }

@@ -6,11 +6,11 @@ public final class MainThreadDispatcher {
     /**
      * Shared instance bound to the main looper, created once when the class loads.
      */
-    public static final MainThreadDispatcher MAIN_HANDLER = new MainThreadDispatcher(new j3.s_2(1), Looper.getMainLooper());
-    public final j3.s_2 scheduler;
+    public static final MainThreadDispatcher MAIN_HANDLER = new MainThreadDispatcher(new com.google.android.gms.common.api.internal.ApiExceptionMapper(), Looper.getMainLooper());
+    public final com.google.android.gms.common.api.internal.StatusExceptionMapper scheduler;
     public final Looper looper;
 
-    public MainThreadDispatcher(j3.s_2 scheduler, Looper looper) {
+    public MainThreadDispatcher(com.google.android.gms.common.api.internal.StatusExceptionMapper scheduler, Looper looper) {
         this.scheduler = scheduler;
         this.looper = looper;
     }

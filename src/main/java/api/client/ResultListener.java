@@ -4,5 +4,5 @@ public interface ResultListener {
     /**
      * Receives the outcome of a connection attempt as a result object.
      */
-    void onResult(J2.a_2 connectionResult);
+    void onResult(com.google.android.gms.common.ConnectionResult connectionResult);
 }

@@ -1,9 +1,9 @@
 package api.client;
 
 public final class UnsupportedFeatureException extends UnsupportedOperationException {
-    public final J2.c_2 feature;
+    public final com.google.android.gms.common.Feature feature;
 
-    public UnsupportedFeatureException(J2.c_2 feature) {
+    public UnsupportedFeatureException(com.google.android.gms.common.Feature feature) {
         this.feature = feature;
     }
 

@@ -4,51 +4,51 @@ import java.io.IOException;
 import java.io.StringReader;
 
 public abstract class JsonReading {
-    public static V3.o_2 readElement(c4.a_2 reader) {
-        V3.o_2 element;
+    public static com.google.gson.JsonElement readElement(com.google.gson.stream.JsonReader reader) {
+        com.google.gson.JsonElement element;
         // Mode 2 is switched to 1 while reading; the original mode is put back afterwards.
-        int savedMode = reader.u;
-        if (savedMode == 2) {
-            reader.u = 1;
+        com.google.gson.Strictness savedMode = reader.getStrictness();
+        if (savedMode == com.google.gson.Strictness.LEGACY_STRICT) {
+            reader.setStrictness(com.google.gson.Strictness.LENIENT);
         }
         // The finally block puts the saved mode back even when reading fails.
         try {
             try {
                 // Stack overflow and out-of-memory while reading are wrapped, with the reader in
                 // the message.
-                element = X3.d_2.i(reader);
+                element = com.google.gson.internal.Streams.parse(reader);
             } catch (StackOverflowError e) {
-                throw new J0.e_2("Failed parsing JSON source: " + reader + " to Json", e);
+                throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
             } catch (OutOfMemoryError e) {
-                throw new J0.e_2("Failed parsing JSON source: " + reader + " to Json", e);
+                throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
             }
         } finally {
-            if (savedMode == 0) throw null;
-            reader.u = savedMode;
+            if (savedMode == null) throw null;
+            reader.setStrictness(savedMode);
         }
         return element;
     }
 
-    public static V3.o_2 parse(String json) {
+    public static com.google.gson.JsonElement parse(String json) {
         StringReader stringReader = new StringReader(json);
         try {
-            // Lets the compiler accept the catch of the checked c4.c_2 below.
-            if (false) throw (c4.c_2) null;
-            c4.a_2 reader = new c4.a_2(stringReader);
-            V3.o_2 element = readElement(reader);
+            // Lets the compiler accept the catch of the checked com.google.gson.stream.MalformedJsonException below.
+            if (false) throw (com.google.gson.stream.MalformedJsonException) null;
+            com.google.gson.stream.JsonReader reader = new com.google.gson.stream.JsonReader(stringReader);
+            com.google.gson.JsonElement element = readElement(reader);
             // Throws NullPointerException when no element was read.
             element.getClass();
-            // Anything left after the element is rejected, unless the element is a V3.q_2.
-            if (!(element instanceof V3.q_2) && reader.l() != 10) {
-                throw new V3.p_2("Did not consume the entire document.");
+            // Anything left after the element is rejected, unless the element is a com.google.gson.JsonNull.
+            if (!(element instanceof com.google.gson.JsonNull) && reader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
-        } catch (c4.c_2 e) {
-            throw new V3.p_2(e);
+        } catch (com.google.gson.stream.MalformedJsonException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new V3.p_2(e);
+            throw new com.google.gson.JsonSyntaxException(e);
         } catch (NumberFormatException e) {
-            throw new V3.p_2(e);
+            throw new com.google.gson.JsonSyntaxException(e);
         }
     }
 }

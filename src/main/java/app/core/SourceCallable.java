@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class SourceCallable implements Callable {
     public final int mode;
-    public final h4.j_2 source;
+    public final javax.inject.Provider source;
 
-    public SourceCallable(h4.j_2 source, int mode) {
+    public SourceCallable(javax.inject.Provider source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -17,13 +17,13 @@ public final class SourceCallable implements Callable {
         // result.
         switch (this.mode) {
             case 0:
-                return this.source.a();
+                return this.source.get();
             case 1:
-                return this.source.a();
+                return this.source.get();
             case 2:
-                return this.source.a();
+                return this.source.get();
             default:
-                return this.source.a();
+                return this.source.get();
         }
     }
 }

@@ -7,22 +7,22 @@ public abstract class TaskResultUtils {
      * On success the result goes to completion.b. On failure the status is converted by M2.t_2.k
      * and handed to completion.a.
      */
-    public static void resolveResult(Status status, Object result, s3.i_2 completion) {
+    public static void resolveResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {
-            completion.b(result);
+            completion.setResult(result);
         } else {
-            completion.a(M2.t_2.k(status));
+            completion.setException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status));
         }
     }
 
     /**
      * Same split as resolveResult, but through completion.a.p and completion.c.
      */
-    public static void resolveTaskResult(Status status, Object result, s3.i_2 completion) {
+    public static void resolveTaskResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {
-            completion.a.p(result);
+            completion.trySetResult(result);
         } else {
-            completion.c(M2.t_2.k(status));
+            completion.trySetException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status));
         }
     }
 }

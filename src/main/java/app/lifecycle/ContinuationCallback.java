@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import n5.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import w1.d_2;
+import androidx.credentials.CredentialManagerCallback;
 
 /** Reanuda la corrutina en espera con el resultado o con el error del callback. */
-public final class ContinuationCallback implements d_2 {
+public final class ContinuationCallback implements CredentialManagerCallback {
 
     public final Object target;
 
@@ -38,21 +38,21 @@ public final class ContinuationCallback implements d_2 {
 
     @Override
     public void onResult(Object result) {
-        g_2 continuation = (g_2) target;
+        CancellableContinuation continuation = (CancellableContinuation) target;
         // Resumes only while w() holds; otherwise the result is dropped.
-        if (continuation.w()) {
-            continuation.r(Unit.INSTANCE);
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
         }
     }
 
     @Override
-    public void a(Object e) {
-        x1.a_2 error = (x1.a_2) e;
+    public void onError(Object e) {
+        androidx.credentials.exceptions.ClearCredentialException error = (androidx.credentials.exceptions.ClearCredentialException) e;
         // A null error throws here, before the continuation is touched.
         Intrinsics.checkNotNullParameter(error, "e");
-        g_2 continuation = (g_2) target;
-        if (continuation.w()) {
-            continuation.r(app.core.U3.a(error));
+        CancellableContinuation continuation = (CancellableContinuation) target;
+        if (continuation.isActive()) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 }

@@ -7,7 +7,7 @@ import f2.Strings;
 import java.util.HashMap;
 import java.util.Set;
 
-import o2.Priority;
+import com.google.android.datatransport.Priority;
 
 /**
  * Maps each Priority to a stored int and back. Only DEFAULT, VERY_LOW and HIGHEST are mapped, to

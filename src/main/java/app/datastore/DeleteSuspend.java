@@ -1,39 +1,39 @@
 package app.datastore;
 
-import P4.Unit;
+import kotlin.Unit;
 
-import V4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import c5.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N1.MutablePreferences;
-import N1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Two-argument suspend lambda that writes id under the key store in the MutablePreferences passed
  * as its first argument.
  */
-public final class DeleteSuspend extends SuspendLambda implements BinaryLambda {
+public final class DeleteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
-    public final PreferenceKey store;
+    public final Key store;
     public final Long id;
     
-    public DeleteSuspend(PreferenceKey store, Long id, Continuation continuation) {
+    public DeleteSuspend(Key store, Long id, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.id = id;
-        super(2, continuation);
     }
     
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         MutablePreferences prefs = (MutablePreferences) arg1;
         DeleteSuspend obj =
-                (DeleteSuspend) create((Continuation) arg2, prefs);
+                (DeleteSuspend) create(prefs, (Continuation) arg2);
         Unit res = Unit.INSTANCE;
 
         obj.invokeSuspend(res);
@@ -42,7 +42,7 @@ public final class DeleteSuspend extends SuspendLambda implements BinaryLambda {
     }
    
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
        DeleteSuspend obj =  new DeleteSuspend(this.store, this.id, completion);
        // The preferences are kept in value so invokeSuspend can read them on this fresh instance.
        obj.value = value;

@@ -1,7 +1,10 @@
 package app.datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+
 suspend fun UserDataStore.editPreferences(
-    block: c5.c_2,
+    block: (MutablePreferences) -> Unit,
 ) = run {
     // A nested call from inside an edit callback would deadlock on the same thread, so it fails
     // immediately.
@@ -16,7 +19,7 @@ suspend fun UserDataStore.editPreferences(
 
     threadScope.set(true)
     try {
-        dataStore.a(N1.h(SaveSuspend(block, null), null))
+        (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(SaveSuspend(block, null) as suspend (MutablePreferences) -> Unit)
     } finally {
         // Cleared even when the edit throws, so later edits are not rejected.
         threadScope.set(false)

@@ -1,30 +1,30 @@
 package app.datastore;
 
-import P4.Unit;
+import kotlin.Unit;
 
-import V4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import c5.Action;
-import c5.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Two-argument suspend lambda that applies block to the MutablePreferences passed as its first
  * argument.
  */
-public final class SaveSuspend extends SuspendLambda implements BinaryLambda {
+public final class SaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object entry;
-    public final Action block;
+    public final Function1 block;
     
-    public SaveSuspend(Action block, Continuation continuation) {
-        this.block = block;
+    public SaveSuspend(Function1 block, Continuation continuation) {
         super(2, continuation);
+        this.block = block;
     }
    
    @Override
@@ -38,7 +38,7 @@ public final class SaveSuspend extends SuspendLambda implements BinaryLambda {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object entry) {
+   public final Continuation create(Object entry, Continuation completion) {
    
       // Each run gets a fresh instance, and the preferences are kept in entry for invokeSuspend to
       // read.
@@ -50,7 +50,7 @@ public final class SaveSuspend extends SuspendLambda implements BinaryLambda {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       MutablePreferences prefs = (MutablePreferences)arg1;
-      SaveSuspend obj = (SaveSuspend)create((Continuation)arg2, prefs);
+      SaveSuspend obj = (SaveSuspend)create(prefs, (Continuation)arg2);
       Unit res = Unit.INSTANCE;
       // The body never suspends, so invoke finishes the edit before it returns Unit.
       obj.invokeSuspend(res);

@@ -1,47 +1,35 @@
 package app.datastore;
 
-import A.IndexedLambda;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import B.IndexedFunction;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import F2.IndexedWrapper;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import J1.MigrationStep;
-import J1.StorageImpl;
-import J1.StoreImpl;
-
-import M1.DataStoreDelegate;
-
-import N1.MutablePreferences;
-
-import Q4.Lists;
-
-import T4.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 
-import c5.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import d5.CallableReference;
-import d5.PropertyReference1Impl;
-import d5.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
 
-import g4.IndexedHandler;
+import kotlin.properties.ReadOnlyProperty;
 
-import app.core.CoroutineContextKt;
+import kotlin.reflect.KProperty;
 
-import java.util.List;
-
-import j5.KProperty;
-
-import n5.CompletableJob;
-import n5.Contexts;
-import n5.Dispatchers;
-
-import s5.ContextScope;
-
-import u5.DefaultIoScheduler;
-import u5.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one preferences DataStore named name, built in the constructor and kept in dataStore.
@@ -50,7 +38,7 @@ public final class UserDataStore {
 
     public final ThreadLocal threadScope;
 
-    public final IndexedWrapper dataStore;
+    public final DataStore dataStore;
 
     public final String name;
 
@@ -70,9 +58,9 @@ public final class UserDataStore {
      * runBlocking blocks the calling thread until the edit has completed. The resulting
      * preferences are discarded.
      */
-    public final void update(Action block) {
-        EditPreferences edit = new EditPreferences(this, block, null);
-        MutablePreferences result = (MutablePreferences) Contexts.runBlocking(
+    public final void update(Function1 block) throws InterruptedException {
+        Function2 edit = (scope, cont) -> EditPreferencesKt.editPreferences(this, block, (Continuation) cont);
+        MutablePreferences result = (MutablePreferences) BuildersKt.runBlocking(
             EmptyCoroutineContext.INSTANCE,
             edit
         );
@@ -85,40 +73,18 @@ public final class UserDataStore {
         this.name = name;
         threadScope = new ThreadLocal<>();
         StoreCallbacks corruptionCallback = new StoreCallbacks(this, 0);
-        IndexedHandler corruptionHandler = new IndexedHandler(5, corruptionCallback);
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(corruptionCallback);
         StoreCallbacks produceMigrations = new StoreCallbacks(this, 1);
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        DefaultIoScheduler io = DefaultIoScheduler.INSTANCE;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
         // Under a supervisor job, one failed child does not cancel the scope that the store runs
         // in, on the IO dispatcher.
-        CompletableJob job = Contexts.supervisorJob();
-        ContextScope scope = Contexts.coroutineScope(CoroutineContextKt.plus(io, job));
-        DataStoreDelegate delegate = new DataStoreDelegate(name, corruptionHandler, produceMigrations, scope);
+        CompletableJob job = (CompletableJob) SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
+        ReadOnlyProperty delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope);
         Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
-        IndexedWrapper instance = (IndexedWrapper) delegate.instance;
-        // Build the store only once per delegate
-        if (instance == null) {
-            synchronized (delegate.lock) {
-                // Checked again under the lock, so two threads that both saw null do not each
-                // build a store.
-                if ((IndexedWrapper) delegate.instance == null) {
-                    // The store holds the application context rather than the caller's context.
-                    Context applicationContext = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    // Migrations are produced only when the store is built, not each time it is
-                    // read.
-                    List migrations = (List) produceMigrations.invoke(applicationContext);
-                    IndexedLambda fileProducer = new IndexedLambda(20, applicationContext, delegate);
-                    StorageImpl storage = new StorageImpl(new IndexedFunction(23, fileProducer));
-                    List initTasks = Lists.listOf(new MigrationStep(migrations, null));
-                    StoreImpl store = new StoreImpl(storage, initTasks, corruptionHandler, scope);
-                    IndexedWrapper wrapped = new IndexedWrapper(7, store);
-                    delegate.instance = new IndexedWrapper(7, wrapped);
-                }
-                instance = (IndexedWrapper) delegate.instance;
-                Intrinsics.checkNotNull(instance);
-            }
-        }
+        // The delegate builds the store once, from the application context, with its migrations.
+        DataStore instance = (DataStore) delegate.getValue(context, delegatedProperties[0]);
         this.dataStore = instance;
     }
    

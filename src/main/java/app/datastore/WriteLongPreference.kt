@@ -1,10 +1,12 @@
 package app.datastore
 
-import N1.d_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 /**
  * The nullable value is passed through unchanged together with the key.
  */
-suspend fun UserDataStore.writeLongPreference(key: d_2, value: Long?) = dataStore.a(
-    N1.h(DeleteSuspend(key, value, null), null)
+suspend fun UserDataStore.writeLongPreference(key: Preferences.Key<*>, value: Long?) = (dataStore as androidx.datastore.core.DataStore<Preferences>).edit(
+    DeleteSuspend(key, value, null) as suspend (MutablePreferences) -> Unit
 )

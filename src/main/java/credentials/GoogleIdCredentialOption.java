@@ -1,6 +1,6 @@
 package credentials;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import android.os.Bundle;
 

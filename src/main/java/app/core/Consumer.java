@@ -4,5 +4,5 @@ public interface Consumer {
     /**
      * Takes one b2.c_2 value and returns nothing, so any effect happens inside accept.
      */
-    void accept(b2.c_2 value);
+    void accept(com.google.android.gms.internal.mlkit_code_scanner.zznq value);
 }

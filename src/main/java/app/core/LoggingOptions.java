@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoggingOptions {
+public final class LoggingOptions extends com.google.android.gms.internal.mlkit_code_scanner.zznt {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -18,6 +18,21 @@ public final class LoggingOptions {
     public final int hashCode() {
         // A constant hash keeps hashCode consistent with equals.
         return -1084845089;
+    }
+
+    @Override
+    public final int zza() {
+        return 1;
+    }
+
+    @Override
+    public final String zzb() {
+        return "play-services-code-scanner";
+    }
+
+    @Override
+    public final boolean zzc() {
+        return true;
     }
 
     @Override

@@ -1,34 +1,34 @@
 package app.foodapi;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body that looks up one product by code. It returns null when the code is malformed or
  * unknown, or when the response marks the product absent.
  */
-public final class FetchProductByCode extends SuspendLambda implements BinaryLambda {
+public final class FetchProductByCode extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String code;
 
    public FetchProductByCode(String code, Continuation completion) {
-      this.code = code;
       super(2, completion);
+      this.code = code;
    }
 
    public final Object invoke(Object value, Object completion) {
@@ -43,7 +43,7 @@ public final class FetchProductByCode extends SuspendLambda implements BinaryLam
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ResultKt.checkFailure(result);
+         ResultKt.throwOnFailure(result);
          String code = this.code;
          CharSequence chars = (CharSequence)code;
          int index = 0;
@@ -58,7 +58,7 @@ public final class FetchProductByCode extends SuspendLambda implements BinaryLam
                // null without any request.
                if(8 <= length && length < 15) {
                   Pair response = OpenFoodFactsClient.fetchJson("/api/v2/product/" + code + ".json?fields=code,product_name,brands,nutriments,serving_quantity,quantity");
-                  Object status = response.first;
+                  Object status = response.getFirst();
                   // A 404 means there is no such product, not an error, so it yields null.
                   if(((Number)status).intValue() == 404) {
                      return null;
@@ -69,7 +69,7 @@ public final class FetchProductByCode extends SuspendLambda implements BinaryLam
                      }
 
                      if(success) {
-                        String json = (String)response.second;
+                        String json = (String)response.getSecond();
                         Intrinsics.checkNotNullParameter(json, "json");
                         JSONObject body = new JSONObject(json);
                         // A 2xx body can still report a missing product through a status other

@@ -1,6 +1,8 @@
 package app.foodapi
 
+import app.core.ServerAddress
 import app.fitness.FoodItem
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.net.HttpURLConnection
@@ -11,10 +13,11 @@ object OpenFoodFactsClient {
     private const val USER_AGENT = "Platunela/2.0 (ExampleStudio; soporte@examplestudio.example)"
 
     /** GET JSON desde Open Food Facts devolviendo (codigoHTTP, cuerpo). */
+    @JvmStatic
     fun fetchJson(url: String): Pair<Int, String> {
         // The url is a path appended to the fixed base, so callers pass only the part after the
         // host.
-        val conn = URL(OPEN_FOOD_FACTS_BASE + url).openConnection() as HttpURLConnection
+        val conn = URL(ServerAddress.of(OPEN_FOOD_FACTS_BASE + url)).openConnection() as HttpURLConnection
         return try {
             conn.connectTimeout = 10_000
             conn.readTimeout = 15_000
@@ -33,6 +36,7 @@ object OpenFoodFactsClient {
 
     /** Normaliza un producto OFF a una FoodItem o devuelve null si no vale la pena.
      * Las kcal por 100 g salen de `energy-kcal_100g`; si solo vienen kJ, se convierten. */
+    @JvmStatic
     fun parseProduct(json: JSONObject, barcode: String): FoodItem? {
         val nu = json.optJSONObject("nutriments") ?: return null
         var kcal = nu.optDouble("energy-kcal_100g", Double.NaN)
@@ -67,9 +71,10 @@ object OpenFoodFactsClient {
             protein,
             carbs,
             fat,
-            grams = if (hasServing) serving else 100.0,
-            label = if (hasServing) "1 porción" else "100 g",
-            barcode = barcode.ifBlank { null },
+            if (hasServing) serving else 100.0,
+            if (hasServing) "1 porción" else "100 g",
+            "g",
+            barcode.ifBlank { null },
         )
     }
 
@@ -77,3 +82,11 @@ object OpenFoodFactsClient {
     fun JSONObject.optNutrient(key: String): Double? =
         optDouble(key, 0.0).takeIf { it in 0.0..100.0 }
 }
+
+/** The suspend bodies, called as functions as their callers do. */
+suspend fun FetchProductByCode(code: String): FoodItem? =
+    coroutineScope { FetchProductByCode(code, null).invoke(this, null) as FoodItem? }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun SearchProducts(query: String): List<FoodItem> =
+    coroutineScope { SearchProducts(query, null).invoke(this, null) as List<FoodItem> }

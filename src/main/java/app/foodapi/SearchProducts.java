@@ -2,18 +2,18 @@ package app.foodapi;
 
 import app.fitness.FoodItem;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -21,30 +21,30 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
 
-import misc.RangeUtilsKt;
+import kotlin.ranges.RangesKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ranges.IntRange;
-import ranges.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Suspend body that searches by free text. It returns the parsed products of one page, at most 20,
  * with duplicates removed and the server's order kept.
  */
-public final class SearchProducts extends SuspendLambda implements BinaryLambda {
+public final class SearchProducts extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String query;
 
    public SearchProducts(String query, Continuation completion) {
-      this.query = query;
       super(2, completion);
+      this.query = query;
    }
 
    public final Object invoke(Object value, Object completion) {
@@ -59,7 +59,7 @@ public final class SearchProducts extends SuspendLambda implements BinaryLambda 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ResultKt.checkFailure(result);
+         ResultKt.throwOnFailure(result);
          String trimmed = StringsKt.trim((CharSequence)this.query).toString();
          int length = trimmed.length();
          // The trimmed query must be 2 to 80 characters long. For example, " a " trims to 1
@@ -70,7 +70,7 @@ public final class SearchProducts extends SuspendLambda implements BinaryLambda 
 
          // The query is URL-encoded as UTF-8, and page_size caps the response at 20 products.
          Pair response = OpenFoodFactsClient.fetchJson("/api/v2/search?search_terms=" + URLEncoder.encode(trimmed, "UTF-8") + "&page_size=20&fields=code,product_name,brands,nutriments,serving_quantity,quantity");
-         Object status = response.first;
+         Object status = response.getFirst();
          // A 404 is treated as no results rather than as an error.
          if(((Number)status).intValue() == 404) {
             return EmptyList.INSTANCE;
@@ -81,16 +81,16 @@ public final class SearchProducts extends SuspendLambda implements BinaryLambda 
             throw new IOException("HTTP " + status);
          }
 
-         String json = (String)response.second;
+         String json = (String)response.getSecond();
          Intrinsics.checkNotNullParameter(json, "json");
          JSONArray found = new JSONObject(json).optJSONArray("products");
          // A body without a products array yields an empty list.
          JSONArray products = found == null?new JSONArray():found;
-         IntRange indices = RangeUtilsKt.until(0, products.length());
+         IntRange indices = RangesKt.until(0, products.length());
          ArrayList<FoodItem> parsed = new ArrayList<>();
          IntIterator iterator = indices.iterator();
 
-         while(iterator.hasNext) {
+         while(iterator.hasNext()) {
             FoodItem item = null;
             JSONObject product = products.optJSONObject(iterator.nextInt());
             // Entries that are not objects, or that parseProduct turns into null, are skipped.

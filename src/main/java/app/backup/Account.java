@@ -1,10 +1,10 @@
 package app.backup;
 
-import A.StringConcat;
+import A.o_2;
 
 import java.util.regex.Pattern;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Account implements Identity {
    
@@ -15,8 +15,8 @@ public final class Account implements Identity {
     * leading zeros. "42" passes, while "042", "0", "-1" and "" throw IllegalArgumentException.
     */
    public Account(String id) {
-      Intrinsics.checkNotNullParameter(id, "userId");
       super();
+      Intrinsics.checkNotNullParameter(id, "userId");
       this.userId = id;
       Pattern pattern = Pattern.compile("[1-9][0-9]*");
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -54,7 +54,7 @@ public final class Account implements Identity {
    
    @Override
    public String toString() {
-      return StringConcat.build(new StringBuilder("Account(userId="), this.userId, ")");
+      return o_2.r(new StringBuilder("Account(userId="), this.userId, ")");
    }
 
 }

@@ -5,9 +5,9 @@ import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun DiaryRepository.exportDiary(
+suspend fun UserDataStore.exportDiary(
 ): String {
-    dispatcher.d()
+    dispatcher.lock()
 
     // There is no catch here, so read or parse errors reach the caller after the release.
     return try {
@@ -108,6 +108,6 @@ suspend fun DiaryRepository.exportDiary(
             2,
         )
     } finally {
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

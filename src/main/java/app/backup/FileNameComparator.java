@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.core.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -13,7 +13,7 @@ public final class FileNameComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Comparisons.compareValues(((File)first).getName(), ((File)second).getName());
+        return ComparisonsKt.compareValues(((File)first).getName(), ((File)second).getName());
     }
 
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.UUID;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guest implements Identity {
    

@@ -3,9 +3,9 @@ package app.backup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import P4.Failure;
+import kotlin.Result.Failure;
 
 import java.util.UUID;
 
@@ -17,7 +17,7 @@ public final class GuestIdentityProvider {
     * Synchronized so that two concurrent first calls cannot each create and store a different
     * UUID.
     */
-   public final synchronized Guest loadGuest(Context context) {
+   public static final synchronized Guest loadGuest(Context context) {
       
       SharedPreferences sharedPrefs = context.getSharedPreferences("nutriscan-guest-identity", 0);
 

@@ -2,16 +2,16 @@ package app.backup
 
 import java.io.File
 
-// Looks into the guest's directory, not the current base directory.
-suspend fun DiaryRepository.isDiaryEmpty(): Boolean {
-    dispatcher.d()
+// Looks into the guest's directory, not the current base directory: whether there is guest data to import.
+suspend fun UserDataStore.hasGuestData(): Boolean {
+    dispatcher.lock()
 
     return try {
         val guestName =
             StorageDirectories.resolveDirectory(
-                app.filesDir,
+                application.filesDir,
                 GuestIdentityProvider.loadGuest(
-                    app
+                    application
                 ),
             )
 
@@ -36,6 +36,6 @@ suspend fun DiaryRepository.isDiaryEmpty(): Boolean {
         )?.isNotEmpty(
         ) == true
     } finally {
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

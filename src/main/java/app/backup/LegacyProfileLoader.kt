@@ -12,10 +12,10 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun UserDataStore.loadLegacyProfile(): Profile? = dispatcher.withLock {
     // Only check the guest location when the owner is an account
-    if (owner !is UserIdentity.Account) return@withLock null
+    if (owner !is Account) return@withLock null
 
     // Despite the name, this is the guest user's profile.json file, not a directory.
-    val legacyGuestDir = File(StorageDirectories.resolveDirectory(application.filesDir, GuestIdentityProvider.guestUserId(application)), "profile.json")
+    val legacyGuestDir = File(StorageDirectories.resolveDirectory(application.filesDir, GuestIdentityProvider.loadGuest(application)), "profile.json")
 
     // If account storage already has a profile, don't read from guest
     val accountProfile = baseDir.resolve("profile.json")

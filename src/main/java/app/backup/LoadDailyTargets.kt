@@ -1,11 +1,11 @@
 package app.backup
 
-import app.fitness.DailyTargets
+import app.fitness.GoalOverrides
 import java.io.File
 import org.json.JSONObject
 
-suspend fun DiaryRepository.loadDailyTargets() : DailyTargets? {
-    dispatcher.d()
+suspend fun UserDataStore.loadDailyTargets() : GoalOverrides? {
+    dispatcher.lock()
 
     // Any failure, such as a missing or non-integer field, also yields null. So null does not only
     // mean the file is absent.
@@ -24,7 +24,7 @@ suspend fun DiaryRepository.loadDailyTargets() : DailyTargets? {
                     targetsFile.readText(),
                 )
 
-            DailyTargets(
+            GoalOverrides(
                 obj.getInt(
                     "kcal",
                 ),
@@ -42,6 +42,6 @@ suspend fun DiaryRepository.loadDailyTargets() : DailyTargets? {
     } catch (_: Throwable) {
         null
     } finally {
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

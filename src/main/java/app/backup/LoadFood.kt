@@ -1,15 +1,15 @@
 package app.backup
 
-import app.fitness.FoodEntry
+import app.fitness.FoodItem
 import java.io.File
 import org.json.JSONObject
 
 /**
- * Returns null when dateKey has no entry, or when the file or entry is malformed or a field is
+ * Returns null when barcode has no entry, or when the file or entry is malformed or a field is
  * missing.
  */
-suspend fun DiaryRepository.loadFood(dateKey: String) : FoodEntry? {
-    dispatcher.d()
+suspend fun UserDataStore.loadFood(barcode: String) : FoodItem? {
+    dispatcher.lock()
 
     try {
         val foodsFile =
@@ -29,13 +29,13 @@ suspend fun DiaryRepository.loadFood(dateKey: String) : FoodEntry? {
 
         val obj =
             foodCache.optJSONObject(
-                dateKey,
+                barcode,
             )
 
         return obj?.let {
-            // The unit is always "g" and the date is the lookup key, because saveFood stores
+            // The unit is always "g" and the barcode is the lookup key, because saveFood stores
             // neither.
-            FoodEntry(
+            FoodItem(
                 it.getString(
                     "name",
                 ),
@@ -58,12 +58,12 @@ suspend fun DiaryRepository.loadFood(dateKey: String) : FoodEntry? {
                     "sl",
                 ),
                 "g",
-                dateKey,
+                barcode,
             )
         }
     } catch (_: Exception) {
         return null
     } finally {
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

@@ -1,13 +1,13 @@
 package app.backup;
 
-import V4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MigrateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final LocalStorage storage;
+   public final UserDataStore storage;
    
-   public MigrateContinuation(LocalStorage storage, ContinuationImpl completion) {
+   public MigrateContinuation(UserDataStore storage, ContinuationImpl completion) {
       super(completion);
       this.storage = storage;
    }

@@ -22,26 +22,26 @@ suspend fun UserDataStore.loadPlan(date: String): DayLog = dispatcher.withLock {
             // Keys must match writePlan. Absent "source" falls back to "manual" and absent "time"
             // to 0.
             FoodEntry(
-                foodId = obj.getString("id"),
-                slot = MealSlot.valueOf(obj.getString("slot")),
-                name = obj.getString("name"),
-                quantity = obj.getDouble("qty"),
-                unit = obj.getString("unit"),
-                kcal = obj.getDouble("kcal"),
-                protein = obj.getDouble("p"),
-                carbs = obj.getDouble("c"),
-                fat = obj.getDouble("f"),
-                source = obj.optString("source", "manual"),
-                time = obj.optLong("time")
+                obj.getString("id"),
+                MealSlot.valueOf(obj.getString("slot")),
+                obj.getString("name"),
+                obj.getDouble("qty"),
+                obj.getString("unit"),
+                obj.getDouble("kcal"),
+                obj.getDouble("p"),
+                obj.getDouble("c"),
+                obj.getDouble("f"),
+                obj.optString("source", "manual"),
+                obj.optLong("time")
             )
         }
         val exercises = (0 until exArr.length()).map { i ->
             val obj = exArr.getJSONObject(i)
-            ExerciseEntry(id = obj.getString("id"), name = obj.getString("name"), minutes = obj.getInt("min"), kcal = obj.getInt("kcal"))
+            ExerciseEntry(obj.getInt("min"), obj.getInt("kcal"), obj.getString("id"), obj.getString("name"))
         }
         // Clamp water to the range [0, 20]
         val waterGlasses = json.optInt("water", 0).coerceIn(0, 20)
-        DayLog(date = date, foods = foods, exercises = exercises, waterGlasses = waterGlasses)
+        DayLog(date, foods, exercises, waterGlasses)
     } catch (_: Exception) {
         DayLog(date)
     }

@@ -1,11 +1,11 @@
 package app.backup
 
-import app.fitness.FoodEntry
+import app.fitness.FoodItem
 import java.io.File
 import org.json.JSONObject
 
-suspend fun DiaryRepository.saveFood(dateKey: String, foodInput: FoodEntry)  {
-    dispatcher.d()
+suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
+    dispatcher.lock()
 
     // Any failure, including malformed cache JSON, is swallowed, so a save can end without writing
     // anything.
@@ -54,13 +54,13 @@ suspend fun DiaryRepository.saveFood(dateKey: String, foodInput: FoodEntry)  {
             ),
         )
 
-        write(
+        writeFileAtomically(
             foodsFile,
             foodCache.toString(),
         )
     } catch (_: Exception) {
     } finally {
         // Runs on every path, paired with the d() call above.
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

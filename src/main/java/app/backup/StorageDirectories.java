@@ -1,21 +1,22 @@
 package app.backup;
 
-import a5.FileUtilsKt;
+import kotlin.io.FilesKt;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Streams;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import l5.Charsets;
+import kotlin.text.Charsets;
 
-import v5.Locker;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public abstract class StorageDirectories {
-   public static final Locker lock = new Locker();
+   public static final Mutex lock = MutexKt.Mutex(false);
    
    /**
     * Guests resolve to root/guests/<installationId> and accounts to root/accounts/<userId>. Throws
@@ -60,12 +61,12 @@ public abstract class StorageDirectories {
                FileOutputStream fo  = new FileOutputStream(recovery_dir);
                
                try {
-                  FileUtilsKt.writeText(fo, account.userId, charset);
+                  FilesKt.writeTextImpl(fo, account.userId, charset);
                } catch (Throwable err) {
                try {
                   throw err;
                } finally {
-               Streams.closeFinally(fo, err);
+               CloseableKt.closeFinally(fo, err);
                }}
                fo.close();    
             }

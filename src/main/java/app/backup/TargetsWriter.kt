@@ -1,10 +1,10 @@
 package app.backup
 
-import app.fitness.DailyTargets
+import app.fitness.GoalOverrides
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writeTargets(targets: DailyTargets?) = dispatcher.withLock {
+suspend fun UserDataStore.writeTargets(targets: GoalOverrides?) = dispatcher.withLock {
     val file = File(baseDir, "targets.json")
     // Null clears the targets. The result is delete()'s, so false when no file existed.
     if (targets == null) {

@@ -22,28 +22,28 @@ class UserDataStore(val application: Application, val owner: Identity) {
      * The lock comes from StorageDirectories rather than being created here, so every store using
      * it serializes its file access with the others.
      */
-    val mutex: Mutex = StorageDirectories.lock
-    val baseDirectory: File = StorageDirectories.resolveDirectory(application.filesDir, owner)
+    val dispatcher: Mutex = StorageDirectories.lock
+    val baseDir: File = StorageDirectories.resolveDirectory(application.filesDir, owner)
     /**
-     * Created up front so exportDiary has a directory to list; a null listFiles result still
+     * Created up front so readEntries has a directory to list; a null listFiles result still
      * yields an empty export.
      */
-    val logsDirectory: File = File(baseDirectory, "logs").apply { mkdirs() }
+    val logsDir: File = File(baseDir, "logs").apply { mkdirs() }
 
-    private fun parseProfile(raw: String): Profile {
+    fun parseProfile(raw: String): Profile {
         val o = JSONObject(raw)
         return Profile(
-            sex = Sex.valueOf(o.getString("sex")),
-            age = o.getInt("age"),
-            heightCm = o.getInt("height"),
-            weightKg = o.getDouble("weight"),
-            activity = ActivityLevel.valueOf(o.getString("activity")),
-            goal = Goal.valueOf(o.getString("goal")),
-            pace = Pace.valueOf(o.getString("pace")),
-            diet = DietType.valueOf(o.getString("diet")),
-            fitness = FitnessLevel.valueOf(o.getString("fitness")),
-            medical = o.getBoolean("medical"),
-            waterGlassesPerDay = o.optInt("water", 8).coerceIn(1, 20),
+            Sex.valueOf(o.getString("sex")),
+            o.getInt("age"),
+            o.getInt("height"),
+            o.getDouble("weight"),
+            ActivityLevel.valueOf(o.getString("activity")),
+            Goal.valueOf(o.getString("goal")),
+            Pace.valueOf(o.getString("pace")),
+            DietType.valueOf(o.getString("diet")),
+            FitnessLevel.valueOf(o.getString("fitness")),
+            o.getBoolean("medical"),
+            o.optInt("water", 8).coerceIn(1, 20),
         )
     }
 
@@ -51,7 +51,7 @@ class UserDataStore(val application: Application, val owner: Identity) {
      * On failure, failWrite discards the partial write so the previous file stays intact, and the
      * error is rethrown.
      */
-    private fun writeFileAtomically(file: File, content: String) {
+    fun writeFileAtomically(file: File, content: String) {
         val atomicFile = AtomicFile(file)
         val stream = atomicFile.startWrite()
         try {
@@ -65,18 +65,18 @@ class UserDataStore(val application: Application, val owner: Identity) {
 
     suspend fun saveProduct(barcode: String, product: FoodItem) {
         withContext(Dispatchers.IO) {
-            mutex.withLock {
-                val productsFile = File(baseDirectory, "products.json")
+            dispatcher.withLock {
+                val productsFile = File(baseDir, "foods_cache.json")
                 val products =
                     JSONObject(productsFile.takeIf { it.exists() }?.readText(Charsets.UTF_8) ?: "{}")
                 products.put(barcode, JSONObject().apply {
                     put("name", product.name)
-                    put("kcal", product.kcal)
-                    put("protein", product.protein)
-                    put("carbs", product.carbs)
-                    put("fat", product.fat)
-                    put("grams", product.grams)
-                    put("label", product.label)
+                    put("k", product.kcal100)
+                    put("p", product.protein100)
+                    put("c", product.carbs100)
+                    put("f", product.fat100)
+                    put("s", product.servingG)
+                    put("sl", product.servingLabel)
                     // Epoch milliseconds at save time.
                     put("cached", System.currentTimeMillis())
                 })
@@ -86,18 +86,18 @@ class UserDataStore(val application: Application, val owner: Identity) {
     }
 
     /** Exporta el contenido de los registros como un objeto JSON (nombre de archivo -> texto). */
-    suspend fun exportDiary(): String = withContext(Dispatchers.IO) {
-        mutex.withLock {
+    suspend fun readEntries(): String = withContext(Dispatchers.IO) {
+        dispatcher.withLock {
             val export = JSONObject()
-            logsDirectory.listFiles()?.forEach { export.put(it.name, it.readText(Charsets.UTF_8)) }
+            logsDir.listFiles()?.forEach { export.put(it.name, it.readText(Charsets.UTF_8)) }
             export.toString()
         }
     }
 
     /** Lee el perfil guardado, o null si todavía no existe. */
     suspend fun loadProfile(): Profile? = withContext(Dispatchers.IO) {
-        mutex.withLock {
-            val profileFile = File(baseDirectory, "profile.json")
+        dispatcher.withLock {
+            val profileFile = File(baseDir, "profile.json")
             if (profileFile.exists()) parseProfile(profileFile.readText(Charsets.UTF_8)) else null
         }
     }

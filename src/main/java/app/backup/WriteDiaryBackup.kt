@@ -2,7 +2,7 @@ package app.backup
 
 import app.merge.DataMerger
 
-suspend fun DiaryRepository.writeDiaryBackup(): Int {
+suspend fun UserDataStore.writeDiaryBackup(): Int {
     // Only an Account owner may merge. The check runs before d(), so failing it needs no release.
     require(
         owner is Account
@@ -10,14 +10,14 @@ suspend fun DiaryRepository.writeDiaryBackup(): Int {
         "La importación requiere una cuenta"
     }
 
-    dispatcher.d()
+    dispatcher.lock()
 
     return try {
         val guestName =
             StorageDirectories.resolveDirectory(
-                app.filesDir,
+                application.filesDir,
                 GuestIdentityProvider.loadGuest(
-                    app,
+                    application,
                 ),
             )
 
@@ -26,9 +26,9 @@ suspend fun DiaryRepository.writeDiaryBackup(): Int {
         DataMerger.mergeDirectories(
             guestName,
             baseDir,
-            ::write,
+            ::writeFileAtomically,
         )
     } finally {
-        dispatcher.f(null)
+        dispatcher.unlock(null)
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayLog {
     public final String date;
-    public final List foods;
-    public final List exercises;
+    public final List<FoodEntry> foods;
+    public final List<ExerciseEntry> exercises;
     public final int waterGlasses;
 
     public DayLog(String date) {

@@ -1,18 +1,17 @@
 package app.merge;
 
-import app.backup.BoundCallable;
+import kotlin.jvm.functions.Function2;
 
-import common.FailureResult;
-import common.ValuePair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import files.FileUtilsKt;
 
-import app.core.ResultUtils;
+import kotlin.ResultKt;
 
-import util.RangeUtilsKt;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public abstract class DataMerger {
      * added. Target data always wins, and any failure is rethrown unchecked, leaving earlier
      * writes in place.
      */
-    public static int mergeDirectories(File profileRoot, File targetRoot, BoundCallable write) {
+    public static int mergeDirectories(File profileRoot, File targetRoot, Function2 write) {
         try {
             int i = 0;
 
@@ -52,11 +51,11 @@ public abstract class DataMerger {
                         String text = FileUtilsKt.readText(sourceProfile);
                         parsed = new JSONObject(text);
                     } catch (Throwable th) {
-                        parsed = ResultUtils.createFailure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // A profile that cannot be read or parsed is skipped silently, unlike the
                     // other files, whose failures abort the whole merge.
-                    if (!(parsed instanceof FailureResult)) {
+                    if (!(parsed instanceof Failure)) {
                         profileObj = parsed;
                     }
                     JSONObject sourceProfileJson = (JSONObject) profileObj;
@@ -89,9 +88,9 @@ public abstract class DataMerger {
                 JSONArray sourceWeightsArr = new JSONArray(FileUtilsKt.readText(sourceWeights));
                 // Every weight entry must be an object with a string "d" field, or the merge
                 // throws.
-                ValuePair res = mergeJsonArrays(targetWeightsArr, sourceWeightsArr, "d");
-                i += ((Number) res.second).intValue();
-                JSONArray merged = (JSONArray) res.first;
+                Pair res = mergeJsonArrays(targetWeightsArr, sourceWeightsArr, "d");
+                i += ((Number) res.getSecond()).intValue();
+                JSONArray merged = (JSONArray) res.getFirst();
                 String jsonString = merged.toString();
                 // Weights are rewritten even when nothing was added.
                 write.invoke(targetWeights, jsonString);
@@ -130,22 +129,22 @@ public abstract class DataMerger {
 
                     // Only these two arrays are merged. Other source keys are dropped, and other
                     // target keys are kept.
-                    for (String category : (List<String>) ListUtilsKt.listOf(new String[]{"foods", "exercises"})) {
+                    for (String category : (List<String>) CollectionsKt.listOf(new String[]{"foods", "exercises"})) {
                         JSONArray targetArr = targetLog2.optJSONArray(category);
                         if (targetArr == null) targetArr = new JSONArray();
                         JSONArray sourceArr = sourceLog.optJSONArray(category);
                         if (sourceArr == null) sourceArr = new JSONArray();
 
-                        ValuePair res = mergeJsonArrays(targetArr, sourceArr, "id");
-                        targetLog2.put(category, res.first);
-                        i += ((Number) res.second).intValue();
+                        Pair res = mergeJsonArrays(targetArr, sourceArr, "id");
+                        targetLog2.put(category, res.getFirst());
+                        i += ((Number) res.getSecond()).intValue();
                     }
 
                     // Water is taken only when the target lacks it, clamped to 0..20, so 25
                     // becomes 20 and -3 becomes 0.
                     if (!targetLog2.has("water") && sourceLog.has("water")) {
                         int waterVal = sourceLog.optInt("water");
-                        targetLog2.put("water", RangeUtilsKt.coerceIn(waterVal, 0, 20));
+                        targetLog2.put("water", RangesKt.coerceIn(waterVal, 0, 20));
                         i++;
                     }
 
@@ -164,7 +163,7 @@ public abstract class DataMerger {
      * Keyed union: target items keep their order and win on duplicate keys, then unseen source
      * items follow. For target [a,b] and source [b,c] the result is [a,b,c] with count 1.
      */
-    public static ValuePair mergeJsonArrays(JSONArray target, JSONArray source, String key) throws JSONException {
+    public static Pair mergeJsonArrays(JSONArray target, JSONArray source, String key) throws JSONException {
         LinkedHashMap map = new LinkedHashMap();
         int length = target.length();
         for (int i = 0; i < length; i++) {
@@ -182,10 +181,10 @@ public abstract class DataMerger {
             }
         }
         Collection values = map.values();
-        List list = CollectionUtils.toList((Iterable) values);
+        List list = CollectionsKt.toList((Iterable) values);
         JSONArray jsonArray = new JSONArray(list);
         Integer num = i;
-        return new ValuePair(jsonArray, num);
+        return new Pair(jsonArray, num);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -16,7 +16,7 @@ public final class DayLog {
         this(date, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0);
     }
 
-    public DayLog(String date, List foods, List exercises, int waterGlasses) {
+    public DayLog(String date, List<FoodEntry> foods, List<ExerciseEntry> exercises, int waterGlasses) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;

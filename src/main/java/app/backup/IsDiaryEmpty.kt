@@ -2,7 +2,7 @@ package app.backup
 
 import java.io.File
 
-// Looks into the guest's directory, not the current base directory: whether there is guest data to import.
+// Looks into the guest's directory, not the current base directory: is there guest data to import?
 suspend fun UserDataStore.hasGuestData(): Boolean {
     dispatcher.lock()
 

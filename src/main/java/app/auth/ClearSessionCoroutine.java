@@ -1,14 +1,18 @@
 package app.auth;
 
-import P4.o_2;
-import app.core.U3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearSessionCoroutine extends V4.j_2 implements c5.e_2 {
+public final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpException error;
     public final SessionManager owner;
     public final long sessionId;
 
-    public ClearSessionCoroutine(SessionManager sessionManager, HttpException httpException, long j, T4.c_2 continuation) {
+    public ClearSessionCoroutine(SessionManager sessionManager, HttpException httpException, long j, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
@@ -17,23 +21,23 @@ public final class ClearSessionCoroutine extends V4.j_2 implements c5.e_2 {
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ClearSessionCoroutine clearSessionCoroutine = new ClearSessionCoroutine(owner, error, sessionId, completion);
         return clearSessionCoroutine;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
-        ClearSessionCoroutine clearSessionCoroutine = (ClearSessionCoroutine) j((T4.c_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
-        clearSessionCoroutine.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ClearSessionCoroutine clearSessionCoroutine = (ClearSessionCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearSessionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
         HttpException httpException = this.error;
         long j = this.sessionId;
@@ -45,6 +49,6 @@ public final class ClearSessionCoroutine extends V4.j_2 implements c5.e_2 {
                 sessionManager.clearSession();
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.auth;
 
-import Q4.C_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.Iterator;
@@ -31,12 +34,12 @@ public final class CoreConfig {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Every fixed endpoint is validated, even though the list repeats one URL.
-        Iterator iterator = Q4.l_2.b(new String[]{"https://vendor.example/login", "https://vendor.example/login",
+        Iterator iterator = CollectionsKt.listOf(new String[]{"https://vendor.example/login", "https://vendor.example/login",
                 "https://vendor.example/login", "https://vendor.example/login"}).iterator();
         while (iterator.hasNext()) {
             validateUrl((String) iterator.next());
         }
-        if (!l5.d_2.r(this.businessUrl)) {
+        if (!StringsKt.isBlank(this.businessUrl)) {
             validateUrl(this.businessUrl);
         }
     }
@@ -51,8 +54,8 @@ public final class CoreConfig {
             }
             // Plain http passes only when allowLocalHttp is set and the host is localhost, a
             // loopback address or the emulator host; every other non-https scheme fails.
-            if (!d5.j_2.a(uri.getScheme(), "https") && (!this.allowLocalHttp || !d5.j_2.a(uri.getScheme(), "http")
-                    || !C_2.b(new String[]{"localhost", "127.0.0.1", "10.0.2.2", "[::1]", "::1"})
+            if (!Intrinsics.areEqual(uri.getScheme(), "https") && (!this.allowLocalHttp || !Intrinsics.areEqual(uri.getScheme(), "http")
+                    || !SetsKt.setOf(new String[]{"localhost", "127.0.0.1", "10.0.2.2", "[::1]", "::1"})
                     .contains(uri.getHost()))) {
                 throw new IllegalArgumentException("Usa HTTPS o un destino local expl\u00edcito");
             }

@@ -3,7 +3,7 @@ package app.auth
 import app.core.jsonObjectOf
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import app.core.JsonParser
+import com.google.gson.JsonParser
 import java.math.BigInteger
 import java.security.KeyFactory
 import java.security.SecureRandom
@@ -18,7 +18,7 @@ import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
 
-private val secureRandom = SecureRandom()
+@JvmField val secureRandom = SecureRandom()
 private val base64UrlEncoder = Base64.getUrlEncoder().withoutPadding()
 private val base64UrlDecoder = Base64.getUrlDecoder()
 

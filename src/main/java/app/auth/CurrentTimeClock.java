@@ -1,6 +1,9 @@
 package app.auth;
 
-public final class CurrentTimeClock extends d5.h implements c5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeClock extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared function reference to System.currentTimeMillis; each call returns the current
      * wall-clock time in milliseconds.
@@ -8,7 +11,7 @@ public final class CurrentTimeClock extends d5.h implements c5.a_2 {
     public static final CurrentTimeClock CLOCK = new CurrentTimeClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

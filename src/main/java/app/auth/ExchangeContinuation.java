@@ -1,6 +1,8 @@
 package app.auth;
 
-public final class ExchangeContinuation extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExchangeContinuation extends ContinuationImpl {
     public Object input;
     public String name;
     public final SessionManager owner;
@@ -11,14 +13,14 @@ public final class ExchangeContinuation extends V4.c_2 {
     public Object second;
 
 
-    public ExchangeContinuation(SessionManager sessionManager, V4.c_2 continuation) {
+    public ExchangeContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = sessionManager;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit on label and re-enters signIn with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;

@@ -19,11 +19,13 @@ class HttpTransport : Transport {
         performRequest(request)
     }
 
-    private companion object {
+    companion object {
+        @JvmStatic
+        @Throws(java.io.IOException::class, HttpException::class)
         fun performRequest(request: HttpRequest): HttpResponse {
             // A response cap from 1 byte to 32 MiB is mandatory.
             require(request.maxResponseBytes in 1..(32 * 1024 * 1024))
-            val url = URI(request.url)
+            val url = URI(app.core.ServerAddress.of(request.url))
             require((url.scheme == "https" || url.scheme == "http") && url.host != null && url.userInfo == null && url.fragment == null)
 
             val connection = url.toURL().openConnection() as HttpURLConnection
@@ -73,7 +75,7 @@ class HttpTransport : Transport {
                 val bodyText = out.toString("UTF-8")
 
                 HttpResponse(
-                    status = status,
+                    statusCode = status,
                     body = bodyText,
                     headers = connection.headerFields
                         .filterKeys { !it.isNullOrBlank() },

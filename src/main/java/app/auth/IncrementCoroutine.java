@@ -1,32 +1,36 @@
 package app.auth;
 
-import P4.o_2;
-import app.core.U3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class IncrementCoroutine extends V4.j_2 implements c5.e_2 {
+public final class IncrementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager owner;
 
-    public IncrementCoroutine(SessionManager sessionManager, T4.c_2 continuation) {
+    public IncrementCoroutine(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         IncrementCoroutine incrementCoroutine = new IncrementCoroutine(owner, completion);
         return incrementCoroutine;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
-        return ((IncrementCoroutine) j((T4.c_2) continuation, coroutineScope)).l(o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((IncrementCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
         synchronized (sessionManager.lock) {
             sessionManager.generation.incrementAndGet();

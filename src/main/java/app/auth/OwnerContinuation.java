@@ -1,19 +1,21 @@
 package app.auth;
 
-public final class OwnerContinuation extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object input;
     public String tag;
     public final SessionManager owner;
     public int label;
 
-    public OwnerContinuation(SessionManager sessionManager, V4.c_2 continuation) {
+    public OwnerContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = sessionManager;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit on label, then re-enters logout with this frame.
         this.label |= Integer.MIN_VALUE;

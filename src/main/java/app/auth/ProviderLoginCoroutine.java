@@ -1,16 +1,21 @@
 package app.auth;
 
-import P4.o_2;
-import Q4.C_2;
-import app.core.U3;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.ResultKt;
+import com.google.gson.JsonObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProviderLoginCoroutine extends V4.j_2 implements c5.e_2 {
+public final class ProviderLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String provider;
     public final long timeout;
     public final SessionManager owner;
-    public final V3.r_2 request;
+    public final JsonObject request;
 
-    public ProviderLoginCoroutine(SessionManager sessionManager, long j, String str, V3.r_2 jSONObject, T4.c_2 continuation) {
+    public ProviderLoginCoroutine(SessionManager sessionManager, long j, String str, JsonObject jSONObject, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
@@ -20,37 +25,37 @@ public final class ProviderLoginCoroutine extends V4.j_2 implements c5.e_2 {
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ProviderLoginCoroutine providerLoginCoroutine = new ProviderLoginCoroutine(owner, timeout, provider, request, completion);
         return providerLoginCoroutine;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
-        ProviderLoginCoroutine providerLoginCoroutine = (ProviderLoginCoroutine) j((T4.c_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
-        providerLoginCoroutine.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ProviderLoginCoroutine providerLoginCoroutine = (ProviderLoginCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        providerLoginCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
         long j = this.timeout;
         String str = this.provider;
-        V3.r_2 jSONObject = this.request;
+        JsonObject jSONObject = this.request;
         synchronized (sessionManager.lock) {
             // Runs for every provider, before the provider check, under the same lock as other
             // session updates.
             sessionManager.ensureSameAccount(j);
             // Tokens are stored only for the "login" and "google" providers; any other provider
             // stores nothing.
-            if (C_2.b(new String[]{"login", "google"}).contains(str)) {
-                SessionManager.storeTokens(sessionManager, jSONObject, j);
+            if (SetsKt.setOf(new String[]{"login", "google"}).contains(str)) {
+                sessionManager.storeTokens(jSONObject, j);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

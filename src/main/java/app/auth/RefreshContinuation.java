@@ -1,6 +1,8 @@
 package app.auth;
 
-public final class RefreshContinuation extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public long timestamp;
     public int label;
     public Object input;
@@ -8,14 +10,14 @@ public final class RefreshContinuation extends V4.c_2 {
     public Object result;
     public final SessionManager owner;
 
-    public RefreshContinuation(SessionManager sessionManager, V4.c_2 continuation) {
+    public RefreshContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = sessionManager;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit on label, then re-enters getAccessToken with false and this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,19 @@
 package app.auth;
 
-import P4.o_2;
-import app.core.U3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import com.google.gson.JsonObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveSessionCoroutine extends V4.j_2 implements c5.e_2 {
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long expiry;
     public final SessionManager owner;
-    public final V3.r_2 request;
+    public final JsonObject request;
 
-    public SaveSessionCoroutine(SessionManager sessionManager, V3.r_2 jSONObject, long j, T4.c_2 continuation) {
+    public SaveSessionCoroutine(SessionManager sessionManager, JsonObject jSONObject, long j, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
@@ -17,32 +22,32 @@ public final class SaveSessionCoroutine extends V4.j_2 implements c5.e_2 {
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SaveSessionCoroutine saveSessionCoroutine = new SaveSessionCoroutine(owner, request, expiry, completion);
         return saveSessionCoroutine;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
-        SaveSessionCoroutine saveSessionCoroutine = (SaveSessionCoroutine) j((T4.c_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SaveSessionCoroutine saveSessionCoroutine = (SaveSessionCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, discarding whatever the body returns.
-        saveSessionCoroutine.l(unit);
+        saveSessionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
-        V3.r_2 jSONObject = this.request;
+        JsonObject jSONObject = this.request;
         long j = this.expiry;
         // Stores the tokens under the manager's lock, so the write cannot interleave with other
         // session changes that take the same lock.
         synchronized (sessionManager.lock) {
-            SessionManager.storeTokens(sessionManager, jSONObject, j);
+            sessionManager.storeTokens(jSONObject, j);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

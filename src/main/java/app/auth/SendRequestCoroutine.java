@@ -1,15 +1,20 @@
 package app.auth;
 
-import P4.o_2;
-import app.core.U3;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.security.SecureRandom;
+import com.google.gson.JsonObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SendRequestCoroutine extends V4.j_2 implements c5.e_2 {
+public final class SendRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
-    public final V3.r_2 request;
+    public final JsonObject request;
 
-    public SendRequestCoroutine(String str, V3.r_2 jSONObject, T4.c_2 continuation) {
+    public SendRequestCoroutine(String str, JsonObject jSONObject, Continuation continuation) {
         super(2, continuation);
 
         this.path = str;
@@ -17,21 +22,21 @@ public final class SendRequestCoroutine extends V4.j_2 implements c5.e_2 {
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SendRequestCoroutine sendRequestCoroutine = new SendRequestCoroutine(path, request, completion);
         return sendRequestCoroutine;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Unlike the unit-returning coroutines, this passes the body's result back to the caller.
-        return ((SendRequestCoroutine) j((T4.c_2) continuation, coroutineScope)).l(o_2.a);
+        return ((SendRequestCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SecureRandom random = CredentialEncryptionKt.secureRandom;
         // Prefixes the path with /v1/auth/, e.g. "refresh" becomes "/v1/auth/refresh", and
         // encrypts the request's string form for that path.

@@ -1,11 +1,11 @@
 package app.auth
 
-import app.auth2.HttpRequestAdapter
 import app.core.JsonObjects
+import app.core.jsonObjectOf
 import app.core.UrlBuilder
 import app.storage.KeyValueStore
 import com.google.gson.JsonObject
-import app.core.JsonParser
+import com.google.gson.JsonParser
 import java.util.Base64
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Pattern
@@ -16,15 +16,15 @@ import kotlinx.coroutines.withContext
 
 class SessionManager(
     private val config: CoreConfig,
-    private val httpClient: HttpRequestAdapter,
+    private val httpClient: AuthRequestBody,
     private val storage: KeyValueStore
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     // Bumped whenever the signed-in account changes; stale operations compare against it.
-    private val generation = AtomicLong()
+    @JvmField val generation = AtomicLong()
 
     @Volatile
     private var session: JsonObject? =
@@ -76,7 +76,7 @@ class SessionManager(
         )
 
         val stored =
-            JsonObjects.of(
+            jsonObjectOf(
                 "accessToken" to accessToken,
                 "refreshToken" to refreshToken,
                 "subject" to subject,
@@ -143,7 +143,7 @@ class SessionManager(
             val raw = now
 
             try {
-                val result = httpClient.service(
+                val result = httpClient.execute(
                     HttpRequest(
                         url = UrlBuilder.build(
                             "/v1/auth/refresh"
@@ -151,7 +151,7 @@ class SessionManager(
 
                         method = "POST",
 
-                        body = JsonObjects.of(
+                        body = jsonObjectOf(
                             "clientId" to "YOUR_CLIENT_ID",
                             "refreshToken" to raw["refreshToken"].asString
                         ).toString()
@@ -175,7 +175,7 @@ class SessionManager(
                     synchronized(lock) {
                         // Clears only on 401 and only if no sign-in happened meanwhile, so a stale
                         // refresh cannot wipe a newer account.
-                        if (e.status == 401 && generation.get() == start) {
+                        if (e.statusCode == 401 && generation.get() == start) {
                             clearSession()
                         }
                     }
@@ -235,7 +235,7 @@ class SessionManager(
             "YOUR_CLIENT_ID"
         )
 
-        val result = httpClient.service(
+        val result = httpClient.execute(
             HttpRequest(
                 url = UrlBuilder.build(
                     "/v1/auth/$action"
@@ -244,7 +244,7 @@ class SessionManager(
                 method = "POST",
 
                 body = withContext(Dispatchers.IO) {
-                    body.toString()
+                    encryptForPath("/v1/auth/$action", body.toString())
                 }
             )
         )
@@ -287,7 +287,7 @@ class SessionManager(
             clearSession()
         }
         if (token != null) {
-            httpClient.service(
+            httpClient.execute(
                 HttpRequest(
                     url = UrlBuilder.build(
                         "/v1/account/logout"

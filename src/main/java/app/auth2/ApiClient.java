@@ -7,6 +7,7 @@ import app.auth.HttpTransport;
 import app.model.ApiException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -80,11 +81,11 @@ public final class ApiClient {
         }
         List<String> values;
         String serverTraceId;
-        // Falls back to the local id when the header is absent, its list is null, or Q4.m_2.l
+        // Falls back to the local id when the header is absent, its list is null, or firstOrNull
         // yields null.
         if (traceEntry == null
                 || (values = traceEntry.getValue()) == null
-                || (serverTraceId = (String) Q4.m_2.l(values)) == null) {
+                || (serverTraceId = (String) CollectionsKt.firstOrNull(values)) == null) {
             serverTraceId = traceId;
         }
         // The status is not checked, so non-2xx replies come back as ApiResponse. A blank body

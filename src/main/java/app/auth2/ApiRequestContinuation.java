@@ -1,14 +1,14 @@
 package app.auth2;
 
-import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuación de AuthRepository.fetchChallenge. */
-public final class ApiRequestContinuation extends V4.c_2 {
+public final class ApiRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public ApiRequestContinuation(AuthRepository owner, V4.c_2 completion) {
+    public ApiRequestContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ApiRequestContinuation extends V4.c_2 {
     /**
      * Keeps the result, then re-enters fetchChallenge with this object as its continuation.
      */
-    @Override public Object l(Object result) throws JSONException {
+    @Override public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit and leaves the lower bits of label as they were.
         label |= Integer.MIN_VALUE;

@@ -5,8 +5,11 @@ import app.auth.HttpException
 import app.auth.SessionManager
 import app.auth.StaleSessionException
 import app.auth.encryptForPath
-import app.core.JsonParser
-import app.merge.KeyValueStore
+import app.model.ApiException
+import app.model.Session
+import app.model.UserProfile
+import app.storage.KeyValueStore
+import com.google.gson.JsonParser
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -16,18 +19,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AuthClient internal constructor(
-    private val store: SessionStore,
-    private val transport: ApiClient,
+    @JvmField val store: SessionStore,
+    @JvmField val transport: ApiClient,
 ) {
     var onSessionInvalid: suspend () -> Unit = {}
-    private val sessionLock = Mutex()
-    private val refresher = SessionManager(
+    val sessionLock = Mutex()
+    val sessionManager = SessionManager(
         CoreConfig("https://auth.example/login".startsWith("http://")),
         HttpRequestAdapter(this),
         KeyValueStore(store),
     )
 
-    private suspend fun <T> runGuarded(action: suspend () -> T): T {
+    suspend fun <T> runGuarded(action: suspend () -> T): T {
         return try {
             action()
         } catch (error: CancellationException) {
@@ -46,10 +49,10 @@ class AuthClient internal constructor(
         method: String = "GET",
         body: JSONObject? = null,
     ): Any = withContext(Dispatchers.IO) {
-        runGuarded { refresher.authenticatedRequest(path, method, body) }
+        runGuarded { AuthRequest(this@AuthClient, path, method, body).run()!! }
     }
 
-    private fun toApiError(response: ApiResponse): ApiException {
+    fun toApiError(response: ApiResponse): ApiException {
         val body = response.body
         return ApiException(
             message = body.optString("message", body.optString("detail", "No se pudo completar la operación.")),
@@ -73,8 +76,8 @@ class AuthClient internal constructor(
             if (response.status >= 400) throw toApiError(response)
             return@withContext response.body
         }
-        val payload = body?.let { JsonParser.parse(it.toString()).asJsonObject } ?: JsonObject()
-        JSONObject(runGuarded { refresher.authenticatedJson(clean, payload) }.toString())
+        val payload = body?.let { JsonParser.parseString(it.toString()).asJsonObject } ?: JsonObject()
+        JSONObject(runGuarded { sessionManager.signIn(clean, payload) }.toString())
     }
 
     suspend fun updatePhone(phone: String): UserProfile {
@@ -86,7 +89,7 @@ class AuthClient internal constructor(
         return fetchProfile() ?: throw ApiException("Inicia sesión nuevamente.", "INVALID_TOKEN", null)
     }
 
-    private suspend fun fetchProfile(): UserProfile? {
+    suspend fun fetchProfile(): UserProfile? {
         // With no stored session there is no network call, and updatePhone reports INVALID_TOKEN.
         val current = store.loadSession() ?: return null
         try {
@@ -100,7 +103,7 @@ class AuthClient internal constructor(
                 // The profile is only saved when the stored user is unknown or has the same id, so
                 // a slow response can't overwrite a different account that signed in meanwhile.
                 if (latest.user?.id == null || latest.user.id == parsed.id) {
-                    store.saveSession(StoredSession(latest.accessToken, latest.refreshToken, parsed))
+                    store.saveSession(Session(latest.access, latest.refresh, parsed))
                 }
             }
             return parsed

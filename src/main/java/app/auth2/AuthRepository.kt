@@ -4,15 +4,15 @@ import android.os.Build
 import org.json.JSONObject
 import java.util.Locale
 import java.util.TimeZone
-import model.Challenge
+import app.model.GoogleSignInConfig
 
 class AuthRepository(val api: AuthClient) {
 
-    suspend fun fetchChallenge(): Challenge {
+    suspend fun fetchChallenge(): GoogleSignInConfig {
         // The response is cast to JSONObject; any other result type throws ClassCastException.
         val payload = api.postJson("/v1/auth/google/challenge?clientId=nutriscan-android") as JSONObject
-        return Challenge(
-            clientId = payload.getString("clientId"),
+        return GoogleSignInConfig(
+            serverClientId = payload.getString("clientId"),
             nonce = payload.getString("nonce"),
         )
     }

@@ -1,7 +1,7 @@
 package app.auth2
 
 import org.json.JSONObject
-import model.AuthException
+import app.model.ApiException
 
 class AuthRequest(
     private val session: AuthClient,
@@ -17,20 +17,20 @@ class AuthRequest(
     suspend fun run(): Any? {
         // The snapshot is taken before any token read, so a session change during either attempt
         // is detected.
-        val startSnapshot = session.sessionManager.changeSnapshot()
-        val token = session.runLocked { SessionStep(session, 1).run() } as String?
+        val startSnapshot = session.sessionManager.getSession()
+        val token = session.runGuarded { SessionStep(session, 1).run() } as String?
         var response = session.transport.request(url, method, body, token, null)
 
         // There is only one retry; a second 401 falls through to the error handling below.
         if (response.status == 401) {
-            val refreshed = session.runLocked { SessionStep(session, 0).run() } as String?
+            val refreshed = session.runGuarded { SessionStep(session, 0).run() } as String?
             response = session.transport.request(url, method, body, refreshed, null)
         }
 
         // Si la cuenta cambió durante el envío, la petición perteneció a otra:
         // no se usa su respuesta. Un 401 tampoco debe expulsar a quien entró ahora.
-        if (startSnapshot != session.sessionManager.changeSnapshot()) {
-            throw AuthException("La cuenta cambió durante la operación. Inténtalo de nuevo.", "SESSION_CHANGED", null)
+        if (startSnapshot != session.sessionManager.getSession()) {
+            throw ApiException("La cuenta cambió durante la operación. Inténtalo de nuevo.", "SESSION_CHANGED", null)
         }
 
         // Any status below 400 counts as success and returns the raw body.
@@ -41,7 +41,7 @@ class AuthRequest(
         if (response.status == 401 && url.startsWith("${"https://backend.example/login".trimEnd('/')}/")) {
             // Both the session manager's state and the stored record are cleared.
             session.sessionManager.clearSession()
-            session.store.clear()
+            session.store.clearSession()
         }
         throw session.toApiError(response)
     }

@@ -1,11 +1,11 @@
 package app.auth2
 
-import V3.r_2
+import com.google.gson.JsonObject
 
 class CredentialSubmit(
     private val session: AuthClient,
     private val action: String,
-    private val credentials: r_2,
+    private val credentials: JsonObject,
 ) {
     /**
      * Returns whatever signIn returns; LoginFlow ignores this value.

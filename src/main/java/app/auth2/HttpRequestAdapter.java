@@ -4,7 +4,10 @@ import app.auth.AuthRequestBody;
 import app.auth.HttpRequest;
 import app.auth.HttpResponse;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +34,7 @@ public final class HttpRequestAdapter implements AuthRequestBody {
      * request header is dropped.
      */
     @Override
-    public Object execute(HttpRequest request, V4.c_2 $completion) {
+    public Object execute(HttpRequest request, Continuation $completion) {
         try {
             ApiClient transport = service.transport;
             String str = request.body;
@@ -51,7 +54,7 @@ public final class HttpRequestAdapter implements AuthRequestBody {
             // text, and a blank reply becomes "{}".
             java.lang.String valueOf = response.body.toString();
             Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
-            List withTrace = Q4.n_2.c(response.reference);
+            List withTrace = CollectionsKt.listOf(response.reference);
             // The response carries only this header; the server's other headers are not passed
             // through.
             Map responseHeaders = MapsKt.mapOf(new Pair("X-Trace-Id", withTrace));

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import model.UserProfile
+import app.model.UserProfile
 
 class LockedLogin(
     private val requestPath: String,

@@ -1,8 +1,8 @@
 package app.auth2
 
-import app.core.A4_2
+import com.google.gson.JsonParser
 import org.json.JSONObject
-import model.UserProfile
+import app.model.UserProfile
 
 class LoginFlow(private val path: String, private val body: JSONObject, private val session: AuthClient) {
     suspend fun run(): UserProfile {
@@ -14,27 +14,27 @@ class LoginFlow(private val path: String, private val body: JSONObject, private 
             throw IllegalArgumentException("Acceso no admitido")
         }
 
-        val credentials = A4_2.b(body.toString()).d()
+        val credentials = JsonParser.parseString(body.toString()).asJsonObject
 
-        session.runLocked { CredentialSubmit(session, action, credentials).run() }
+        session.runGuarded { CredentialSubmit(session, action, credentials).run() }
 
-        val initial = session.store.load()
+        val initial = session.store.loadSession()
 
         // El perfil guardado se descarta hasta cargar el de la cuenta recién iniciada.
         if (initial != null) {
-            session.store.save(initial.copy(profile = null))
+            session.store.saveSession(initial.copy(user = null))
         }
 
         val url = "${"https://backend.example/login".trimEnd('/')}/v1/account/profile"
         val profileResp = session.sendRequest(url) as JSONObject
 
-        val profile = UserProfile.parse(profileResp)
+        val profile = UserProfile.fromJson(profileResp)
 
         // The store is reloaded because it may have changed since the first read; with no record,
         // the profile is only returned.
-        val current = session.store.load()
+        val current = session.store.loadSession()
         if (current != null) {
-            session.store.save(current.copy(profile = profile))
+            session.store.saveSession(current.copy(user = profile))
         }
 
         return profile

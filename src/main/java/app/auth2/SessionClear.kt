@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class SessionClear(private val session: AuthClient) {
     suspend fun run() {
         // Un fallo aquí no impide cerrar la sesión.
-        runCatching { session.clearPin() }
+        runCatching { session.onSessionInvalid() }
         // clearPin runs outside sessionLock; LogoutFlow then runs under the lock on the IO
         // dispatcher.
         session.sessionLock.withLock {

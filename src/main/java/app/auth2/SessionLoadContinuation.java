@@ -1,20 +1,22 @@
 package app.auth2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuación de AuthClient.runGuarded. */
-public final class SessionLoadContinuation extends V4.c_2 {
+public final class SessionLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthClient owner;
 
-    public SessionLoadContinuation(AuthClient owner, V4.c_2 completion) {
+    public SessionLoadContinuation(AuthClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override public Object l(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // The static call receives owner explicitly and null as its second argument.
-        return AuthClient.runGuarded(owner, null, this);
+        return owner.runGuarded(null, this);
     }
 }

@@ -1,17 +1,19 @@
 package app.auth2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuación de AuthClient.updatePhone. */
-public final class SessionRefreshContinuation extends V4.c_2 {
+public final class SessionRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthClient owner;
 
-    public SessionRefreshContinuation(AuthClient owner, V4.c_2 completion) {
+    public SessionRefreshContinuation(AuthClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override public Object l(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Re-enters with null as the first argument; only result and label carry over in this

@@ -9,7 +9,7 @@ class SessionStep(private val session: AuthClient, private val variant: Int) {
             0 -> session.sessionManager.getAccessToken(true)
             1, 2 -> session.sessionManager.getAccessToken(false)
             else -> {
-                session.sessionManager.clear()
+                session.sessionManager.logout()
                 Unit
             }
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.model.Session;
 import app.model.UserProfile;
-import app.model.UserProfileParser;
 import app.security.EventStoreConfig;
 import app.security.InstallationEventStore;
 import app.security.SecretKeyProvider;
@@ -80,7 +79,7 @@ public final class SessionStore {
             String refresh = o.getString("refresh");
             Intrinsics.checkNotNullExpressionValue(refresh, "getString(...)");
             JSONObject user = o.optJSONObject("user");
-            return new Session(access, refresh, user == null ? null : UserProfileParser.parse(user));
+            return new Session(access, refresh, user == null ? null : UserProfile.fromJson(user));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -1,7 +1,7 @@
 package app.auth2
 
 class SessionStep(private val session: AuthClient, private val variant: Int) {
-    // 0: token renovado; 1 y 2: token actual; cualquier otro valor: clear() de la sesión.
+    // 0: token renovado; 1 y 2: token actual; cualquier otro valor: logout() de la sesión.
     suspend fun run(): Any? {
         // Variant 3 returns Unit, so callers may cast the result to String? only for variants 0 to
         // 2.

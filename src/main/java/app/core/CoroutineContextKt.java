@@ -1,27 +1,31 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineContextKt {
-    public static T4.f get(T4.f element, T4.g_2 key) {
-        d5.j_2.f(key, "key");
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its own key equals key; otherwise null.
-        if (d5.j_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
-    public static T4.h minusKey(T4.f element, T4.g_2 key) {
-        d5.j_2.f(key, "key");
-        // Removing the element's own key leaves the empty context T4.i_2.g.
-        return d5.j_2.a(element.getKey(), key) ? T4.i_2.g : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Removing the element's own key leaves the empty context EmptyCoroutineContext.INSTANCE.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static T4.h plus(T4.f element, T4.h context) {
-        d5.j_2.f(context, "context");
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself, with no fold.
-        if (context == T4.i_2.g) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (T4.h) context.p(new P.z1_2(3), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 }

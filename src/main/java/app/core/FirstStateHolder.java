@@ -4,5 +4,5 @@ public abstract class FirstStateHolder {
     /**
      * Shared mutable static that starts null until something assigns it.
      */
-    public static r0.f value;
+    public static androidx.compose.ui.graphics.vector.ImageVector value;
 }

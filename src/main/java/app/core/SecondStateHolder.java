@@ -4,5 +4,5 @@ public abstract class SecondStateHolder {
     /**
      * Separate static from FirstStateHolder.value; starts null until assigned.
      */
-    public static r0.f value;
+    public static androidx.compose.ui.graphics.vector.ImageVector value;
 }

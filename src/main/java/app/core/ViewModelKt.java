@@ -1,32 +1,36 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 public abstract class ViewModelKt {
-    public static final androidx.lifecycle.Z_2 viewModel(d5.e_2 modelClass,
-            androidx.lifecycle.g0_2 viewModelStoreOwner, String key, androidx.lifecycle.b0_2 factory,
-            Y1.b_2 extras, S.q_2 composer) {
-        androidx.lifecycle.e0_2 provider;
-        // An explicit factory wins. Otherwise an owner implementing androidx.lifecycle.k_2
-        // supplies its own factory through i(), and any other owner falls back to j3.s_2.g.
+    public static final androidx.lifecycle.ViewModel viewModel(KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        // An explicit factory wins. Otherwise an owner implementing androidx.lifecycle.HasDefaultViewModelProviderFactory
+        // supplies its own factory through getDefaultViewModelProviderFactory(), and any other owner falls back to the owner's defaults.
         if (factory != null) {
-            androidx.lifecycle.f0_2 store = viewModelStoreOwner.f();
-            d5.j_2.f(store, "store");
-            d5.j_2.f(extras, "extras");
-            provider = new androidx.lifecycle.e0_2(store, factory, extras);
-        } else if (viewModelStoreOwner instanceof androidx.lifecycle.k_2) {
-            androidx.lifecycle.f0_2 store = viewModelStoreOwner.f();
-            androidx.lifecycle.b0_2 defaultFactory = ((androidx.lifecycle.k_2) viewModelStoreOwner).i();
-            d5.j_2.f(store, "store");
-            d5.j_2.f(defaultFactory, "factory");
-            d5.j_2.f(extras, "extras");
-            provider = new androidx.lifecycle.e0_2(store, defaultFactory, extras);
+            androidx.lifecycle.ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        } else if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            provider = new androidx.lifecycle.ViewModelProvider(store, defaultFactory, extras);
         } else {
-            provider = j3.s_2.g(viewModelStoreOwner, null, 6);
+            provider = new androidx.lifecycle.ViewModelProvider(viewModelStoreOwner);
         }
-        // A non-null key goes through the keyed lookup u(modelClass, key), while a null key uses
-        // provider.a(modelClass).
+        // A non-null key goes through the keyed lookup get(key, modelClass), while a null key uses
+        // provider.get(modelClass).
         if (key != null) {
-            return ((R3.t_2) provider.a).u(modelClass, key);
+            return provider.get(key, modelClass);
         }
-        return provider.a(modelClass);
+        return provider.get(modelClass);
     }
 }

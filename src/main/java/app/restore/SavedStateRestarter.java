@@ -1,22 +1,21 @@
 package app.restore;
 
-import app.ui.screens.DeferredAction;
-
-import J4.c_2;
-
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.internal.SynchronizedObject;
 
-import g2.e_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
-    public final e_2 owner;
-    public final DeferredAction registry;
-    public final f4.a_2 components;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 registry;
+    public final SynchronizedObject components;
     public final LinkedHashMap providers;
 
     public boolean attached;
@@ -24,10 +23,10 @@ public final class SavedStateRestarter {
     public boolean restored;
     public boolean allowRestore;
 
-    public SavedStateRestarter(e_2 owner, DeferredAction registry) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
-        this.components = new f4.a_2(13);
+        this.components = new SynchronizedObject();
         this.providers = new LinkedHashMap();
         this.allowRestore = true;
     }
@@ -37,16 +36,23 @@ public final class SavedStateRestarter {
      * anything changes.
      */
     public final void attach() {
-        if (((u_2) this.owner).h().c != p_2.INITIALIZED) {
+        if (((LifecycleOwner) this.owner).getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
-        this.registry.call();
+        this.registry.invoke();
 
-        ((u_2) this.owner).h().a(new c_2(2, this));
+        ((LifecycleOwner) this.owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            // Saving is allowed from ON_START until ON_STOP.
+            if (event == Lifecycle.Event.ON_START) {
+                allowRestore = true;
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                allowRestore = false;
+            }
+        });
         // Set only after the registry call and the observer registration, so a throw from either
         // leaves attached false.
         attached = true;

@@ -1,9 +1,11 @@
 package capture.core;
 
-import P4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.os.CancellationSignal;
 
-public final class CancelOnCancellation extends d5.k_2 implements c5.c_2 {
+public final class CancelOnCancellation extends Lambda implements Function1 {
     // Selects the variant: 0 cancels only when a cause is given, others always cancel.
     public final int kind;
     public final CancellationSignal signal;
@@ -15,12 +17,12 @@ public final class CancelOnCancellation extends d5.k_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        o_2 unit;
+    public final Object invoke(Object obj) {
+        Unit unit;
         Throwable th = (Throwable) obj;
         switch (this.kind) {
             case 0:
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 // With a null throwable the signal is left alone; kinds other than 0 cancel
                 // whatever the throwable is.
                 if (th != null) {
@@ -28,12 +30,12 @@ public final class CancelOnCancellation extends d5.k_2 implements c5.c_2 {
                 }
                 return unit;
             case 1:
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 this.signal.cancel();
                 return unit;
             // Any kind other than 0 and 1 behaves exactly like kind 1.
             default:
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 this.signal.cancel();
                 return unit;
         }

@@ -1,18 +1,22 @@
 package capture.core;
 
-import P4.o_2;
+import androidx.compose.runtime.collection.MutableVector;
 
-public final class CandidateConsumer extends d5.a_2 implements c5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class CandidateConsumer extends AdaptedFunctionReference implements Function1 {
     public CandidateConsumer(int arity, int flags, Class ownerClass, Object receiver, String name, String sig) {
-        super(arity, flags, ownerClass, receiver, name, sig);
+        super(arity, receiver, ownerClass, name, sig, flags);
     }
 
     @Override
-    public final Object i(Object obj) {
-        // Passes the candidate to c on the inherited g; anything not a ScrollCaptureCandidate
+    public final Object invoke(Object obj) {
+        // Passes the candidate to add on the inherited receiver; anything not a ScrollCaptureCandidate
         // fails the cast.
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
-        ((U.e_2) g).c(scrollCaptureCandidate);
-        return o_2.a;
+        ((MutableVector) receiver).add(scrollCaptureCandidate);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package capture.core;
 
-import P4.o_2;
+import androidx.compose.ui.unit.IntRect;
 
-public final class CandidateProjector extends d5.k_2 implements c5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CandidateProjector extends Lambda implements Function1 {
     public static final CandidateProjector DEPTH = new CandidateProjector(1, 1);
     public static final CandidateProjector HEIGHT = new CandidateProjector(1, 2);
     public static final CandidateProjector IGNORE = new CandidateProjector(1, 0);
-    // Selects which projection i performs: 0 ignores a long, 1 gives the depth, others the viewport height.
+    // Selects which projection invoke performs: 0 ignores a long, 1 gives the depth, others the viewport height.
     public final int kind;
 
     public CandidateProjector(int i, int i2) {
@@ -15,17 +19,17 @@ public final class CandidateProjector extends d5.k_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:
-                a1.k_2 bounds = ((ScrollCaptureCandidate) obj).viewportBounds;
-                // Returns d minus b of the viewport bounds, e.g. d = 300 and b = 100 gives 200.
-                return bounds.d - bounds.b;
+                IntRect bounds = ((ScrollCaptureCandidate) obj).viewportBounds;
+                // Returns bottom minus top of the viewport bounds, e.g. bottom = 300 and top = 100 gives 200.
+                return bounds.getBottom() - bounds.getTop();
         }
     }
 }

@@ -1,37 +1,40 @@
 package capture.core;
 
-import e0.r_2;
-import app.core.x4_2;
+import androidx.compose.ui.MotionDurationScale;
+import app.core.CoroutineContextKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Shared singleton; t always returns 0, and p applies the operation once to the initial value and
+ * Shared singleton; getScaleFactor always returns 0, and fold applies the operation once to the initial value and
  * this element.
  */
-public final class EmptyContextElement implements r_2 {
+public final class EmptyContextElement implements MotionDurationScale {
     public static final EmptyContextElement INSTANCE = new EmptyContextElement();
 
     @Override
-    public final Object p(c5.e_2 operation, Object initial) {
-        return operation.h(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final float t() {
+    public final float getScaleFactor() {
         return 0.0f;
     }
 
     @Override
-    public final T4.f j(T4.g_2 key) {
-        return x4_2.a(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContextKt.get(this, key);
     }
 
     @Override
-    public final T4.h w(T4.g_2 key) {
-        return x4_2.b(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContextKt.minusKey(this, key);
     }
 
     @Override
-    public final T4.h u(T4.h context) {
-        return x4_2.c(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContextKt.plus(this, context);
     }
 }

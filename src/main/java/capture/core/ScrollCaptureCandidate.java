@@ -5,12 +5,12 @@ package capture.core;
  * viewportBounds as viewportBoundsInWindow.
  */
 public final class ScrollCaptureCandidate {
-    public final D0.i0_2 coordinates;
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public final int depth;
-    public final L0.o_2 node;
-    public final a1.k_2 viewportBounds;
+    public final androidx.compose.ui.semantics.SemanticsNode node;
+    public final androidx.compose.ui.unit.IntRect viewportBounds;
 
-    public ScrollCaptureCandidate(L0.o_2 node, int depth, a1.k_2 viewportBounds, D0.i0_2 coordinates) {
+    public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth, androidx.compose.ui.unit.IntRect viewportBounds, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

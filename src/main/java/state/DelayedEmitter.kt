@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package state
 
-import animation.Animatable
-import geometry.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec as offsetAnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Animates towards [target] with the shared offset animation spec.

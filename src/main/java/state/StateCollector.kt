@@ -1,11 +1,11 @@
 package state
 
-import animation.Animatable
-import geometry.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.State
-import runtime.snapshotFlow
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Observes [target] and starts an animation of [animatable] for every new value.

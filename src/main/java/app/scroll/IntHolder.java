@@ -1,6 +1,6 @@
 package app.scroll;
 
-import util.NumberUtilsKt;
+import kotlin.text.CharsKt;
 
 public final class IntHolder {
     public int element = 0;
@@ -9,7 +9,7 @@ public final class IntHolder {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        NumberUtilsKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         // The hash code is shown in base 16, so 255 prints as "ff".
         String hex = Integer.toString(hashCode, 16);
         return "IntRef(element = " + element + ")@" + hex;

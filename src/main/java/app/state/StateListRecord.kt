@@ -1,20 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.state
 
-import W.c_2
-import app.state.q_2
-import app.state.w_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord
+
+// The library's own lock is private to it; records of this kind share this one.
+private val sync = Any()
 
 /**
  * A state record holding a list together with two counters, copied under a shared lock.
  */
-class StateListRecord<T>(snapshotId: Long, var list: c_2<T>) : w_2(snapshotId) {
+class StateListRecord<T>(snapshotId: Long, var list: PersistentList<T>) : StateRecord(snapshotId) {
     var size: Int = 0
     var modCount: Int = 0
 
-    override fun a(value: w_2) {
+    override fun assign(value: StateRecord) {
         // All three fields are copied inside one lock, so the list and both counters always come
         // from the same record.
-        synchronized(q_2.a) {
+        synchronized(sync) {
             val other = value as StateListRecord<T>
             this.list = other.list
             this.size = other.size
@@ -22,7 +27,9 @@ class StateListRecord<T>(snapshotId: Long, var list: c_2<T>) : w_2(snapshotId) {
         }
     }
 
-    override fun b(snapshotId: Long): w_2 {
+    override fun create(): StateRecord = create(Snapshot.current.snapshotId)
+
+    override fun create(snapshotId: Long): StateRecord {
         return StateListRecord(snapshotId, list)
     }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package state
 
-import clip.toClipEntry
-import selection.HandleState
-import text.TextRange
-import textinput.getSelectedText
+import androidx.compose.foundation.internal.toClipEntry
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getSelectedText
 
 /**
  * Puts the selected text on the clipboard. With [cancelSelection] the selection
@@ -17,8 +21,8 @@ internal suspend fun SelectionManager.copy(cancelSelection: Boolean) {
     if (cancelSelection) {
         // max is the end in text order, whichever direction the selection was made.
         val offset = value.selection.max
-        val newValue = SelectionManager.createTextFieldValue(value.annotatedString, TextRange(offset, offset))
-        onValueChange(newValue)
-        setHandleState(HandleState.None)
+        val newValue = TextFieldValue(value.annotatedString, TextRange(offset, offset))
+        onValueChange.invoke(newValue)
+        this.state?.handleState = HandleState.None
     }
 }

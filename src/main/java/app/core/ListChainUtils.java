@@ -1,88 +1,89 @@
 package app.core;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilder;
+import androidx.compose.runtime.tooling.ReaderTraceBuilder;
+import androidx.compose.runtime.tooling.WriterTraceBuilder;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ListChainUtils {
     /**
-     * Walks from startIndex through the links returned by slotReader.D and records each node's N()
-     * value paired with an id. The id is the caller's value for the first node and the previous
-     * node's b() value after that.
+     * Walks from startIndex through the parent links and records each node's source information
+     * paired with an id. The id is the caller's value for the first node and the previous
+     * node's anchor after that.
      */
-    public static final List collectChain(S.J0_2 slotReader, Integer nodeIdsInput, int startIndex, Integer endIndex0) {
+    public static final List collectChain(SlotWriter slotReader, Integer nodeIdsInput, int startIndex, Integer endIndex0) {
         Object nodeIds = nodeIdsInput;
-        // When slotReader.w is set or p() is 0, nothing is walked and the shared Q4.v_2.g is
+        // When the writer is closed or empty, nothing is walked and the shared empty list is
         // returned.
-        if (!slotReader.w && slotReader.p() != 0) {
-            d0.a_2 collector = new d0.i_2(slotReader);
+        if (!slotReader.getClosed() && slotReader.getSize$runtime() != 0) {
+            ComposeStackTraceBuilder collector = new WriterTraceBuilder(slotReader);
             int effectiveEnd;
-            // An explicit endIndex0 wins. Otherwise slotReader.v is used, and if that is negative
-            // the link is read with D(b, startIndex).
+            // An explicit endIndex0 wins. Otherwise the current parent is used, and if that is negative
+            // the link is read with parent(startIndex).
             if (endIndex0 != null) {
                 effectiveEnd = endIndex0;
             } else {
-                effectiveEnd = slotReader.v;
+                effectiveEnd = slotReader.getParent();
                 if (effectiveEnd < 0) {
-                    effectiveEnd = slotReader.D(slotReader.b, startIndex);
+                    effectiveEnd = slotReader.parent(startIndex);
                 }
             }
-            // With no caller id, the first id is i minus M(...), plus the offset stored in s for
-            // startIndex. The offset is 0 when s is null or has no entry.
+            // With no caller id, the first id is the group's slot index.
             if (nodeIdsInput == null) {
-                int selfSlot = slotReader.i - slotReader.M(slotReader.b, slotReader.r(startIndex));
-                n.l_2 extras = slotReader.s;
-                n.D_2 extra;
-                int offset;
-                if (extras != null && (extra = (n.D_2) extras.b(startIndex)) != null) {
-                    offset = extra.b;
-                } else {
-                    offset = 0;
-                }
-                nodeIds = Integer.valueOf(selfSlot + offset);
+                nodeIds = Integer.valueOf(slotReader.groupSlotIndex(startIndex));
             }
             int nodeIndex = startIndex;
             while (nodeIndex >= 0) {
-                collector.h(slotReader.N(nodeIndex), nodeIds);
-                nodeIds = slotReader.b(nodeIndex);
+                collector.processEdge(slotReader.sourceInformationOf$runtime(nodeIndex), nodeIds);
+                nodeIds = slotReader.anchor(nodeIndex);
                 // A negative link ends the walk: nodeIndex takes that negative value and the loop
                 // stops.
                 if (effectiveEnd >= 0) {
-                    int nextEnd = slotReader.D(slotReader.b, effectiveEnd);
+                    int nextEnd = slotReader.parent(effectiveEnd);
                     nodeIndex = effectiveEnd;
                     effectiveEnd = nextEnd;
                     continue;
                 }
                 nodeIndex = effectiveEnd;
             }
-            return (ArrayList) collector.a;
+            return collector.trace();
         }
-        return Q4.v_2.g;
+        return CollectionsKt.emptyList();
     }
 
     /**
      * Depth-first search over the groups in [index, end). Returns the first index whose slot 0
-     * holds an S.n_2 with g equal to scopeId, or null if there is none.
+     * holds a CompositionContextHolder whose ref equals scopeId, or null if there is none.
      */
     public static final Integer findMatchingIndex(
-            S.F0 slotTable,
-            S.t_2 scopeId,
+            SlotReader slotTable,
+            CompositionContext scopeId,
             int index,
             int end) {
         while (index < end) {
-            int[] groups = slotTable.b;
-            // Each group takes 5 ints and field 3 is its span, so groupEnd is the next sibling.
+            // The group's size is its span, so groupEnd is the next sibling.
             // Example: index 2 with span 4 gives 6.
-            int groupEnd = groups[(index * 5) + 3] + index;
-            if (slotTable.j(index) && slotTable.i(index) == 206 && d5.j_2.a(slotTable.p(groups, index), S.r_2.e)) {
-                Object scopeRef = slotTable.h(index, 0);
-                S.n_2 candidate = scopeRef instanceof S.n_2 ? (S.n_2) scopeRef : null;
-                if (candidate != null && candidate.g.equals(scopeId)) {
+            int groupEnd = slotTable.groupSize(index) + index;
+            if (slotTable.hasMark(index) && slotTable.groupKey(index) == 206 && Intrinsics.areEqual(slotTable.groupObjectKey(index), ComposerKt.getReference())) {
+                Object scopeRef = slotTable.groupGet(index, 0);
+                CompositionContext candidate = CompositionContextHoldersKt.heldCompositionContext(scopeRef);
+                if (candidate != null && candidate.equals(scopeId)) {
                     return Integer.valueOf(index);
                 }
             }
-            // Children run from index + 1 up to groupEnd and are searched only when d(index) is
+            // Children run from index + 1 up to groupEnd and are searched only when containsMark(index) is
             // true.
-            if (slotTable.d(index)) {
+            if (slotTable.containsMark(index)) {
                 Integer matchRecursive = findMatchingIndex(slotTable, scopeId, index + 1, groupEnd);
                 if (matchRecursive != null) {
                     return matchRecursive;
@@ -94,21 +95,21 @@ public abstract class ListChainUtils {
     }
 
     /**
-     * Climbs from targetIndex through q() parents until q() returns a negative index. Every node
+     * Climbs from targetIndex through parent() links until parent() returns a negative index. Every node
      * after the first is paired with the anchor of the node recorded just before it.
      */
-    public static final ArrayList collectTreeChain(S.F0 slotTable, int targetIndex, Integer targetNodeId) {
+    public static final ArrayList collectTreeChain(SlotReader slotTable, int targetIndex, Integer targetNodeId) {
         Object childId = targetNodeId;
-        d0.a_2 collector = new d0.i_2(slotTable);
+        ComposeStackTraceBuilder collector = new ReaderTraceBuilder(slotTable);
         int nodeIndex = targetIndex;
-        int parentIndex = slotTable.q(nodeIndex);
-        S.a_2 anchor = slotTable.a(nodeIndex);
+        int parentIndex = slotTable.parent(nodeIndex);
+        Anchor anchor = slotTable.anchor(nodeIndex);
         while (nodeIndex >= 0) {
-            collector.h(slotTable.a.i(nodeIndex), childId);
+            collector.processEdge(slotTable.getTable$runtime().sourceInformationOf(nodeIndex), childId);
             if (parentIndex >= 0) {
-                S.a_2 parentAnchor = slotTable.a(parentIndex);
-                int grandParentIndex = slotTable.q(parentIndex);
-                S.a_2 previousAnchor = anchor;
+                Anchor parentAnchor = slotTable.anchor(parentIndex);
+                int grandParentIndex = slotTable.parent(parentIndex);
+                Anchor previousAnchor = anchor;
                 anchor = parentAnchor;
                 nodeIndex = parentIndex;
                 parentIndex = grandParentIndex;
@@ -118,6 +119,6 @@ public abstract class ListChainUtils {
             nodeIndex = parentIndex;
             childId = anchor;
         }
-        return (ArrayList) collector.a;
+        return (ArrayList) collector.trace();
     }
 }

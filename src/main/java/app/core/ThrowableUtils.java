@@ -1,6 +1,10 @@
 package app.core;
 
-import java.lang.reflect.Method;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,47 +13,30 @@ public abstract class ThrowableUtils {
      * Attaches what collectAction yields to error as suppressed throwables. Returns true only when
      * the action returned a non-empty list.
      */
-    public static final boolean runWithSuppressed(Throwable error, c5.a_2 collectAction) {
+    public static final boolean runWithSuppressed(Throwable error, Function0 collectAction) {
         try {
-            Integer sdkVersion = Y4.a_2.a;
             boolean collected = false;
             List suppressed;
-            // Below version 19 getSuppressed is reached through the X4.a_2.b reflection handle,
-            // and a missing handle counts as no suppressed throwables. A null version takes the
-            // direct call.
-            if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method method = X4.a_2.b;
-                if (method != null) {
-                    Object invokeResult = method.invoke(error);
-                    if (invokeResult != null) {
-                        suppressed = Q4.l_2.b((Throwable[]) invokeResult);
-                    } else {
-                        suppressed = Q4.v_2.g;
-                    }
-                } else {
-                    suppressed = Q4.v_2.g;
-                }
-            } else {
-                Throwable[] suppressedArray = error.getSuppressed();
-                suppressed = Q4.l_2.b(suppressedArray);
-            }
+            // Kotlin's suppressedExceptions: the platform's getSuppressed, or none where it has no
+            // such method.
+            suppressed = ExceptionsKt.getSuppressedExceptions(error);
             if (!suppressed.isEmpty()) {
                 Iterator it = suppressed.iterator();
                 while (it.hasNext()) {
-                    // When a d0.e_2 is already attached, returns false without running
-                    // collectAction, so this path never adds a second d0.e_2.
-                    if (((Throwable) it.next()) instanceof d0.e_2) {
+                    // When a DiagnosticComposeException is already attached, returns false without running
+                    // collectAction, so this path never adds a second one.
+                    if (((Throwable) it.next()) instanceof DiagnosticComposeException) {
                         return false;
                     }
                 }
             }
             Throwable toSuppress;
             try {
-                List list = (List) collectAction.a();
+                List list = (List) collectAction.invoke();
                 boolean empty = list.isEmpty();
                 collected = !empty;
                 if (!empty) {
-                    toSuppress = new d0.e_2(list);
+                    toSuppress = new DiagnosticComposeException(list);
                 } else {
                     toSuppress = null;
                 }
@@ -57,7 +44,7 @@ public abstract class ThrowableUtils {
                 toSuppress = failure;
             }
             if (toSuppress != null) {
-                app.core.P3.a(error, toSuppress);
+                ExceptionsKt.addSuppressed(error, toSuppress);
             }
             return collected;
         } catch (Throwable thrown) {

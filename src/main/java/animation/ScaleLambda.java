@@ -1,24 +1,22 @@
 package animation;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import internal.ScopeHolder;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-
-import motion.ValueListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a running value in state and reports each update to listener.
  */
-public final class ScaleLambda extends ScopeHolder implements Action {
+public final class ScaleLambda extends Lambda implements Function1 {
     public final int caseId;
     public final FloatRef state;
-    public final ValueListener listener;
+    public final Function1 listener;
 
-    public ScaleLambda(FloatRef floatRef, ValueListener valueListener, int i) {
+    public ScaleLambda(FloatRef floatRef, Function1 valueListener, int i) {
         super(1);
         this.caseId = i;
         this.state = floatRef;

@@ -13,6 +13,12 @@ public final class c_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** Compose's inline composite-key-hash setter (Updater.set for SetCompositeKeyHash): stores the hash, applies block. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
     /** R8 outline of a Firebase encoders field: builder(name).withProperty(property); name not kept. */
     public static com.google.firebase.encoders.FieldDescriptor.Builder l(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
         return com.google.firebase.encoders.FieldDescriptor.builder(type.getSimpleName()).withProperty(type.cast(property));

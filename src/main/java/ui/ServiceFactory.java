@@ -8,7 +8,9 @@ import app.auth2.AuthRepository;
 
 import app.auth2.SessionStore;
 
-import app.nutrition.ui.SuspendTaskCoroutine;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.NotificationRepository;
 
@@ -16,25 +18,25 @@ import app.notifications.PushRegistrar;
 
 import cache.CacheBuilder;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-import json.JsonArray;
+import com.google.gson.JsonArray;
 
 import android.content.Context;
 
 import com.caldelia.nutriscan.NutriScanApplication;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import model.Session;
+import app.model.Session;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-import manager.SessionManager;
+import app.auth.SessionManager;
 
 import store.Store;
 
@@ -46,7 +48,7 @@ import java.time.Instant;
  * Each caseId builds one service. Each invoke makes a new object, so sharing depends on how the
  * caller stores the result.
  */
-public final class ServiceFactory implements ActionCallback {
+public final class ServiceFactory implements Function0 {
     public final int caseId;
     public final NutriScanApplication application;
 
@@ -60,10 +62,10 @@ public final class ServiceFactory implements ActionCallback {
         String str;
         switch (this.caseId) {
             case 0:
-                int i2 = NutriScanApplication.stable;
+                int i2 = NutriScanApplication.$stable;
                 Object obj = Store.INSTANCE;
                 Context applicationContext = this.application.getApplicationContext();
-                Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 SessionKey sessionKey = new SessionKey("guest-session");
                 new Store(applicationContext, sessionKey);
                 NutriScanApplication nutriScanApplication = this.application;
@@ -72,18 +74,18 @@ public final class ServiceFactory implements ActionCallback {
                 new JsonArray();
                 // Throws IllegalArgumentException unless the path set contains the guest sessions
                 // path.
-                if (!SetUtils.setOf(new String[]{"/public/guest/sessions", "/v1/auth/guest/sessions"}).contains("/v1/auth/guest/sessions")) {
+                if (!SetsKt.setOf(new String[]{"/public/guest/sessions", "/v1/auth/guest/sessions"}).contains("/v1/auth/guest/sessions")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                new Mutex();
+                MutexKt.Mutex(false);
                 new JsonArray();
                 Instant instant = Instant.MIN;
                 return cacheBuilder;
             case 1:
-                int i3 = NutriScanApplication.stable;
+                int i3 = NutriScanApplication.$stable;
                 return new SessionStore(this.application);
             case 2:
-                int i4 = NutriScanApplication.stable;
+                int i4 = NutriScanApplication.$stable;
                 Object obj2 = AuthClient.NO_AUTH_PATHS;
                 NutriScanApplication nutriScanApplication2 = this.application;
                 // The session store and API client come from the application's getValue()
@@ -91,12 +93,12 @@ public final class ServiceFactory implements ActionCallback {
                 SessionStore sessionStore2 = (SessionStore) nutriScanApplication2.sessionStore.getValue();
                 ApiClient apiClient = (ApiClient) nutriScanApplication2.apiClient.getValue();
                 AuthClient authClient = new AuthClient(sessionStore2, apiClient);
-                SuspendTaskCoroutine mutex = new SuspendTaskCoroutine(nutriScanApplication2, null, 4);
-                // The mutex is set after construction, so the constructor runs without it.
-                authClient.mutex = mutex;
+                // suspendTask's push kind: a session that is no longer valid unbinds this device.
+                Function1 onSessionInvalid = continuation -> nutriScanApplication2.getPushRegistrar().disablePush((Continuation) continuation);
+                authClient.setOnSessionInvalid(onSessionInvalid);
                 return authClient;
             case 3:
-                int i6 = NutriScanApplication.stable;
+                int i6 = NutriScanApplication.$stable;
                 NutriScanApplication nutriScanApplication3 = this.application;
                 // caseId 7 falls to the default case, so this factory yields the stored access
                 // token, or null.
@@ -104,28 +106,28 @@ public final class ServiceFactory implements ActionCallback {
                 ServiceLambda serviceLambda = new ServiceLambda(nutriScanApplication3, null, 1);
                 return new PushRegistrar(nutriScanApplication3, serviceFactory, serviceLambda);
             case 4:
-                int i7 = NutriScanApplication.stable;
+                int i7 = NutriScanApplication.$stable;
                 ServiceLambda serviceLambda2 = new ServiceLambda(this.application, null, 0);
-                Flow incoming = this.application.getPushService().incoming;
+                Flow incoming = this.application.getPushRegistrar().events;
                 return new NotificationRepository(serviceLambda2, incoming);
             case 5:
-                int i8 = NutriScanApplication.stable;
+                int i8 = NutriScanApplication.$stable;
                 // Cases 5 and 6 both take the AuthClient from application.authClient.getValue().
                 AuthClient authClient2 = (AuthClient) this.application.authClient.getValue();
                 return new AuthRepository(authClient2);
             case 6:
-                int i9 = NutriScanApplication.stable;
+                int i9 = NutriScanApplication.$stable;
                 AuthClient authClient3 = (AuthClient) this.application.authClient.getValue();
                 ApiClient apiClient2 = (ApiClient) this.application.apiClient.getValue();
-                return new SessionManager(authClient3, apiClient2);
+                return authClient3.getSessionManager();
             // Any caseId outside 0 to 6 lands here and returns a String, not a service.
             default:
-                int i10 = NutriScanApplication.stable;
+                int i10 = NutriScanApplication.$stable;
                 NutriScanApplication nutriScanApplication4 = this.application;
                 Session loadSession = ((SessionStore) nutriScanApplication4.sessionStore.getValue()).loadSession();
                 // With no stored session the result is null, not an empty string.
                 if (loadSession != null) {
-                    str = loadSession.accessToken;
+                    str = loadSession.access;
                 } else {
                     str = null;
                 }

@@ -3,10 +3,10 @@ package app.notifications
 import app.notifications.model.NotificationItem
 import app.notifications.model.NotificationPage
 import app.notifications.model.NotificationStatus
-import q5.z_2
+import kotlinx.coroutines.flow.Flow
 import ui.ApiClient
 
-class NotificationRepository(private val api: ApiClient, private val incoming: z_2) {
+class NotificationRepository(private val api: ApiClient, private val incoming: Flow<String>) {
     suspend fun fetchNotifications(): NotificationPage {
         val payload = api.request("/notifications", "GET", null)
         val array = payload.getJSONArray("items")

@@ -10,7 +10,7 @@ class TokenRegistration(private val service: AppMessagingService) {
         runCatching {
             // A failing cast is caught and logged like any other failure.
             val registrar =
-                (service.application as NutriScanApplication).pushRegistrationRepository()
+                (service.application as NutriScanApplication).pushRegistrar
             // No stored session yields a null user id, which is still passed to registerDevice.
             val userId = (service.application as NutriScanApplication).sessionStore.value.loadSession()
                 ?.user?.id

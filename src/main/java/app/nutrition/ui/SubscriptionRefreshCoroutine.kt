@@ -1,11 +1,12 @@
 package app.nutrition.ui
 
+import androidx.compose.runtime.MutableState
 import app.session.AuthUiState
 import com.caldelia.nutriscan.NutriScanApplication
 
 internal suspend fun subscriptionRefreshCoroutine(
-    authState: S.b0_2<AuthUiState>,
-    loading: S.b0_2<Boolean>,
+    authState: MutableState<AuthUiState>,
+    loading: MutableState<Boolean>,
     app: NutriScanApplication,
 ) {
     // Loading is turned off here only when a profile already exists.
@@ -13,7 +14,7 @@ internal suspend fun subscriptionRefreshCoroutine(
         loading.value = false
     }
     try {
-        val registrar = app.pushRegistrar()
+        val registrar = app.pushRegistrar
         val profile = authState.value.profile
         val id = profile?.id
         // Receives a null id when no profile is present. Any failure is swallowed.

@@ -59,7 +59,7 @@ internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
         }
         else -> {
             val app = body as NutriScanApplication
-            app.pushRegistrar().disablePush()
+            app.pushRegistrar.disablePush()
         }
     }
     return Unit

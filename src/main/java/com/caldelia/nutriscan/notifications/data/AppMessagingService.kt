@@ -71,7 +71,7 @@ class AppMessagingService : FirebaseMessagingService() {
         }
         // This runs after the account checks but before the permission and channel checks, so it
         // happens even when nothing ends up shown.
-        registrar.events.q(payload.optString("sub"))
+        registrar.events.tryEmit(payload.optString("sub"))
         
         // 4. Verificamos si el app tiene permiso de mostrar notificaciones.
         if (!registrar.hasNotificationPermission()) {

@@ -116,7 +116,7 @@ class AuthClient internal constructor(
     }
 
     companion object {
-        private val NO_AUTH_PATHS = setOf(
+        @JvmField val NO_AUTH_PATHS = setOf(
             "login", "google", "register", "email/request", "email/confirm",
             "password/request", "password/reset",
         )

@@ -31,7 +31,7 @@ class PushRegistrar(
     val preferences: SharedPreferences = context.getSharedPreferences("nutriscan-push", Context.MODE_PRIVATE)
 
     /** The user of each push that passed the account checks, for the inbox to reload. */
-    val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     /** The claims of the stored access token, or null without a session. */
     fun decodeTokenPayload(): JSONObject? {
@@ -55,7 +55,7 @@ class PushRegistrar(
     fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= 26) {
             val channel = NotificationChannel("caldelia-account", "Cuenta", NotificationManager.IMPORTANCE_HIGH)
-            context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         }
     }
 

@@ -81,7 +81,7 @@ class AppMessagingService : FirebaseMessagingService() {
         
         // 5. Verificamos que el canal de notificación no haya sido bloqueado por el usuario en Ajustes de Android.
         val appContext = registrar.context
-        val manager = appContext.getSystemService(NotificationManager::class.java)
+        val manager = appContext.getSystemService(NotificationManager::class.java)!!
         // Creating the channel first lets the lookup below find it; a missing channel would give
         // null and never count as blocked.
         registrar.createNotificationChannel()

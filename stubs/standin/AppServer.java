@@ -160,6 +160,15 @@ public final class AppServer {
         route("POST", "/v1/account/contact", this::contact);
         route("POST", "/v1/account/logout", this::logout);
         route("POST", "/v1/account/access-context", this::accessContext);
+        route("GET", "/notifications", r -> inbox(authenticate(r).user));
+        route("GET", "/notifications/status", r -> inboxStatus(authenticate(r).user));
+        route("POST", "/notifications/read", this::markRead);
+        route("POST", "/push/devices", this::registerDevice);
+        route("GET", "/billing/plans", this::plans);
+        route("GET", "/billing/subscription", r -> subscription(authenticate(r).user));
+        route("POST", "/billing/subscription/refresh", r -> subscription(authenticate(r).user));
+        route("POST", "/billing/checkout/confirm", r -> subscription(authenticate(r).user));
+        route("POST", "/billing/play/purchases", r -> subscription(authenticate(r).user));
     }
 
     public void route(String method, String path, Handler handler) {
@@ -444,5 +453,80 @@ public final class AppServer {
 
     private static String b64(byte[] bytes) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    // ---- notifications, push devices, subscription ----
+
+    /** Each user's inbox, by user id: items with id, title, body, route, createdAt and read. */
+    private final Map<Long, List<JSONObject>> inboxes = new ConcurrentHashMap<>();
+    /** Devices registered for push, by token: the user id and session they are bound to. */
+    public final Map<String, String[]> pushDevices = new ConcurrentHashMap<>();
+    /** The push messages this server hands to Firebase for delivery: the data of each. */
+    public final List<Map<String, String>> pushes = new CopyOnWriteArrayList<>();
+    /** Users whose subscription is paid; only a test's own markPaid puts one here. */
+    private final Set<Long> paid = ConcurrentHashMap.newKeySet();
+
+    /** Puts a message in the user's inbox and a push for it to each device bound to the user; returns its id. */
+    public long addNotification(String email, String title, String body, String route) throws Exception {
+        User user = users.get(email.toLowerCase());
+        long id = nextId.incrementAndGet();
+        userInbox(user).add(new JSONObject().put("id", id).put("title", title).put("body", body).put("route", route)
+                .put("createdAt", java.time.Instant.now().toString()).put("read", false));
+        pushDevices.forEach((token, owner) -> {
+            if (owner[0].equals(String.valueOf(user.id))) {
+                pushes.add(Map.of("appId", "nutriscan", "userId", owner[0], "sessionId", owner[1], "notificationId",
+                        String.valueOf(id), "title", title, "body", body, "route", route));
+            }
+        });
+        return id;
+    }
+
+    public void markPaid(String email) {
+        paid.add(users.get(email.toLowerCase()).id);
+    }
+
+    private List<JSONObject> userInbox(User user) {
+        return inboxes.computeIfAbsent(user.id, id -> new CopyOnWriteArrayList<>());
+    }
+
+    private JSONObject inbox(User user) throws Exception {
+        return inboxStatus(user).put("items", new JSONArray(userInbox(user)));
+    }
+
+    private JSONObject inboxStatus(User user) throws Exception {
+        long unread = userInbox(user).stream().filter(item -> !item.optBoolean("read")).count();
+        long latest = userInbox(user).stream().mapToLong(item -> item.optLong("id")).max().orElse(0);
+        return new JSONObject().put("unreadCount", unread).put("latestId", latest);
+    }
+
+    private JSONObject markRead(Request r) throws Exception {
+        User user = authenticate(r).user;
+        long through = r.body.getLong("throughId");
+        for (JSONObject item : userInbox(user)) {
+            if (item.getLong("id") <= through) item.put("read", true);
+        }
+        return inboxStatus(user);
+    }
+
+    private JSONObject registerDevice(Request r) throws Exception {
+        Grant grant = authenticate(r);
+        if (!"nutriscan".equals(r.body.optString("appId")) || r.body.optString("token").isEmpty()) {
+            throw new Reply(400, "INVALID_DEVICE", "Dispositivo no válido.");
+        }
+        pushDevices.put(r.body.getString("token"), new String[]{String.valueOf(grant.user.id), grant.sid});
+        return new JSONObject().put("status", "REGISTERED");
+    }
+
+    private JSONObject plans(Request r) throws Exception {
+        authenticate(r);
+        return new JSONObject().put("plans", new JSONArray()
+                .put(new JSONObject().put("id", "premium-monthly").put("name", "Premium mensual").put("price", "4,99 €"))
+                .put(new JSONObject().put("id", "premium-yearly").put("name", "Premium anual").put("price", "39,99 €")));
+    }
+
+    /** Unpaid unless a test marked the user paid: this server verifies no purchase or checkout. */
+    private JSONObject subscription(User user) throws Exception {
+        boolean active = paid.contains(user.id);
+        return new JSONObject().put("status", active ? "active" : "inactive").put("plan", active ? "premium-monthly" : null);
     }
 }

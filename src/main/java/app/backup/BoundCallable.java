@@ -50,7 +50,7 @@ public final class BoundCallable extends FunctionReferenceImpl implements Functi
             Continuation continuation = (Continuation)arg1;
             PushRegistrar pushRegistrar = (PushRegistrar)this.receiver;
             
-            return pushRegistrar.ensureRegistered(string, continuation);
+            return pushRegistrar.ensureBound(string, continuation);
          }
          default: {
             FocusState previous = (FocusState)arg0;

@@ -21,4 +21,9 @@ public final class d_2 {
     public static List v(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** String.take(n), an R8 outline with the count first. */
+    public static String z(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

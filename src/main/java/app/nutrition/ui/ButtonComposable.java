@@ -1,21 +1,21 @@
 package app.nutrition.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.FloatingPanel;
-import app.material.MessageHostState;
-import app.merge.BinaryLambda;
-import app.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Hosts messages for one MessageHostState. The two kinds differ only in the flag value they pass
+ * Hosts messages for one SnackbarHostState. The two kinds differ only in the flag value they pass
  * to messageHost.
  */
-public final class ButtonComposable implements BinaryLambda {
+public final class ButtonComposable implements Function2 {
 
     public final int kind;
-    public final MessageHostState button;
+    public final SnackbarHostState button;
 
-    public ButtonComposable(MessageHostState hostState, int kind) {
+    public ButtonComposable(SnackbarHostState hostState, int kind) {
         this.kind = kind;
         this.button = hostState;
     }
@@ -27,7 +27,7 @@ public final class ButtonComposable implements BinaryLambda {
                 Composer composer = (Composer) o;
 
                 // With unchanged inputs and a skipping composer, the host is not recomposed.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FloatingPanel.messageHost(this.button, null, null, composer, 6);
@@ -37,7 +37,7 @@ public final class ButtonComposable implements BinaryLambda {
             default: {
                 Composer composer2 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     FloatingPanel.messageHost(this.button, null, null, composer2, 0);

@@ -4,18 +4,18 @@ package app.nutrition.ui;
  * Each kind writes a fixed value into the held state. Kind 8 returns the held value instead of
  * Unit, and kind 9 inverts it.
  */
-public final class FlagSetter implements c5.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final S.b0_2 $flag;
+    public final androidx.compose.runtime.MutableState $flag;
 
-    public FlagSetter(S.b0_2 flag, int kind) {
+    public FlagSetter(androidx.compose.runtime.MutableState flag, int kind) {
         this.kind = kind;
         this.$flag = flag;
     }
 
     @Override
-    public final Object a() {
-        P4.Unit unit = P4.Unit.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.$flag.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class FlagSetter implements c5.a_2 {
                 // Reads the held value instead of changing it
                 return (String) this.$flag.getValue();
             case 9:
-                S.b0_2 flag = this.$flag;
+                androidx.compose.runtime.MutableState flag = this.$flag;
                 // Unboxing throws NullPointerException if the state holds null, for example after
                 // kind 1 ran.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));

@@ -1,34 +1,34 @@
 package app.nutrition.ui;
 
-public final class InputSanitizer implements c5.c_2 {
+public final class InputSanitizer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean allowDecimal;
-    public final P4.c_2 source;
+    public final kotlin.Function source;
 
     /**
      * In mode 0, typed text is filtered before being forwarded to onValueChange.
      */
-    public InputSanitizer(c5.c_2 onValueChange, boolean allowDecimal) {
+    public InputSanitizer(kotlin.jvm.functions.Function1 onValueChange, boolean allowDecimal) {
         this.mode = 0;
         this.source = onValueChange;
         this.allowDecimal = allowDecimal;
     }
 
-    public InputSanitizer(c5.a_2 valueProvider, boolean allowDecimal) {
+    public InputSanitizer(kotlin.jvm.functions.Function0 valueProvider, boolean allowDecimal) {
         this.mode = 1;
         this.allowDecimal = allowDecimal;
         this.source = valueProvider;
     }
 
-    @Override // c5.c_2
-    public final Object i(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         int mode = this.mode;
         boolean allowDecimal = this.allowDecimal;
-        P4.c_2 source = this.source;
+        kotlin.Function source = this.source;
         switch (mode) {
             case 0:
                 String str = (String) value;
-                d5.j_2.f(str, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; index++) {
@@ -39,11 +39,11 @@ public final class InputSanitizer implements c5.c_2 {
                         sb.append(ch);
                     }
                 }
-                ((c5.c_2) source).i(l5.d_2.z(6, sb.toString()));
-                return P4.o_2.a;
+                ((kotlin.jvm.functions.Function1) source).invoke(l5.d_2.z(6, sb.toString()));
+                return kotlin.Unit.INSTANCE;
             default:
-                ((l0.F_2) value).a(allowDecimal ? 1.0f : ((Number) ((c5.a_2) source).a()).floatValue());
-                return P4.o_2.a;
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) value).setAlpha(allowDecimal ? 1.0f : ((Number) ((kotlin.jvm.functions.Function0) source).invoke()).floatValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

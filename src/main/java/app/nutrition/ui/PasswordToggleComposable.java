@@ -1,21 +1,21 @@
 package app.nutrition.ui;
 
 import app.core.ResourcesKt;
-import app.lang.Unit;
-import app.material.FloatingPanel;
+import kotlin.Unit;
+import P.L1_2;
 import app.material.IconViews;
-import app.merge.BinaryLambda;
-import app.merge.Callback;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
-import app.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two composable bodies share one visibility state. Kind 0 draws the toggle button, and any other
  * kind draws the icon inside it.
  */
-public final class PasswordToggleComposable implements BinaryLambda {
+public final class PasswordToggleComposable implements Function2 {
     public final int kind;
     public final MutableState visibilityState;
 
@@ -31,7 +31,7 @@ public final class PasswordToggleComposable implements BinaryLambda {
                 Composer composer = (Composer) o;
                 // When the low two bits of the change mask equal 2 and the composer allows
                 // skipping, nothing has changed and the whole body is skipped.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -41,19 +41,19 @@ public final class PasswordToggleComposable implements BinaryLambda {
                     // The click handler is remembered. It is rebuilt only when the state object
                     // changes or nothing is stored yet, so recompositions hand the button the same
                     // callback.
-                    if (changed || toggle == ComposerEmpty.VALUE) {
-                        toggle = new FlagSetter(visibilityState, 3);
+                    if (changed || toggle == Composer.Companion.getEmpty()) {
+                        toggle = new FlagSetter(visibilityState, 9);
                         composer.updateRememberedValue(toggle);
                     }
-                    Callback onClick = (Callback) toggle;
-                    composer.endGroup(false);
-                    FloatingPanel.iconButton(onClick, null, false, null, null, null, PasswordFieldLambdas.toggleIcon, composer, 805306368, 510);
+                    Function0 onClick = (Function0) toggle;
+                    composer.endReplaceGroup();
+                    L1_2.k(onClick, null, false, null, null, null, PasswordFieldLambdas.toggleIcon, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State visibility = this.visibilityState;

@@ -1,8 +1,8 @@
 package app.nutrition.ui;
 
 import app.fitness.DayLog;
-import c5.Function0;
-import P4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 toggles an index state. 1 and any other value return a ratio
@@ -24,7 +24,7 @@ public final class StateLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Toggles the selection: picking the selected index again clears it.
-                S.b0_2 mutableState = (S.b0_2) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 int current = ((Number) mutableState.getValue()).intValue();
                 int value = this.value;
                 mutableState.setValue(current == value ? -1 : value);
@@ -33,11 +33,11 @@ public final class StateLambda implements Function0 {
             case 1:
                 // Example: 3 water glasses with value 8 give 0.375. A value of 0 gives an infinite
                 // or NaN float rather than an exception.
-                return k3.A_2.b((float) ((DayLog) ((S.b0_2) this.target).getValue()).waterGlasses / this.value, 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn((float) ((DayLog) ((androidx.compose.runtime.MutableState) this.target).getValue()).waterGlasses / this.value, 0.0F, 1.0F);
             default:
                 // target must be a boxed Integer. A zero target gives an infinite or NaN float
                 // rather than throwing.
-                return k3.A_2.b((float) this.value / ((Integer) this.target).intValue(), 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn((float) this.value / ((Integer) this.target).intValue(), 0.0F, 1.0F);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.nutrition.ui;
 
-import c5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchSupplier implements a_2 {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public SwitchSupplier(a_2 actionCallback, int i) {
+    public SwitchSupplier(Function0 actionCallback, int i) {
         this.kind = i;
         this.delegate = actionCallback;
     }
@@ -16,20 +16,20 @@ public final class SwitchSupplier implements a_2 {
      * other kind clamps the delegate's result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.delegate.a();
-                return P4.o_2.a;
+                this.delegate.invoke();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.delegate.a();
-                return P4.o_2.a;
+                this.delegate.invoke();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.delegate.a();
+                this.delegate.invoke();
                 return Boolean.TRUE;
             default:
                 // Clamp the supplied value to the range 0..1
-                float fraction = ((Number) this.delegate.a()).floatValue();
+                float fraction = ((Number) this.delegate.invoke()).floatValue();
                 if (fraction < 0.0F) {
                     fraction = 0.0F;
                 }

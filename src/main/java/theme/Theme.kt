@@ -1,0 +1,14 @@
+@file:JvmName("ThemeKt")
+
+package theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+
+/** The app's theme: material3's light or dark colour scheme around the content. */
+@Composable
+fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
+}

@@ -12,4 +12,10 @@ public final class c_2 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Compose's inline composite-key-hash setter (Updater.set for SetCompositeKeyHash): stores the hash, applies block. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

@@ -1,0 +1,13 @@
+package P
+
+import androidx.compose.material3.ColorScheme
+
+/** material3 ColorScheme's colours as packed longs under their R8 names (constructor order), which Java cannot read from ColorScheme itself. */
+class X_2(scheme: ColorScheme) {
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val i = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
+}

@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** foundation padding modifiers Java cannot call (Dp parameters), under the name their callers use; mask bits mark defaults. */
+object b_2 {
+    /** foundation Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 == 0) horizontal.dp else 0.dp, if (defaults and 2 == 0) vertical.dp else 0.dp)
+
+    /** foundation Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 == 0) start.dp else 0.dp, if (defaults and 2 == 0) top.dp else 0.dp,
+            if (defaults and 4 == 0) end.dp else 0.dp, if (defaults and 8 == 0) bottom.dp else 0.dp)
+}

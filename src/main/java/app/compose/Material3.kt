@@ -1,0 +1,37 @@
+@file:JvmName("Material3")
+
+package app.compose
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+
+/** material3 composables Java cannot call (inline-class parameters mangle their names); a set bit in defaults takes the default. */
+
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?, dismissButton: Function2<Composer, Int, Unit>?,
+                title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+                titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
+                composer: Composer, defaults: Int) = runComposable(composer, 0) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    fun color(bit: Int, value: Long, default: Color) = if (set(bit)) Color(value.toULong()) else default
+    AlertDialog(onDismissRequest, composable(confirmButton)!!, if (set(2)) modifier!! else Modifier, composable(dismissButton), null,
+        composable(title), composable(text), if (set(7)) shape!! else AlertDialogDefaults.shape, color(8, containerColor, AlertDialogDefaults.containerColor),
+        color(9, iconContentColor, AlertDialogDefaults.iconContentColor), color(10, titleContentColor, AlertDialogDefaults.titleContentColor),
+        color(11, textContentColor, AlertDialogDefaults.textContentColor), if (set(12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
+        if (set(13)) properties!! else DialogProperties())
+}
+
+/** material3 CardDefaults.cardColors(containerColor). */
+@Suppress("UNCHECKED_CAST")
+fun cardColors(containerColor: Long, composer: Composer): CardColors {
+    val colors: @androidx.compose.runtime.Composable () -> CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+    return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
+}

@@ -22,4 +22,9 @@ public final class x_2 {
     public static MutableState v(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Compose currentCompositeKeyHash. */
+    public static int r(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-public final class ProgressRingDrawer implements c5.c_2 {
+public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
     public final long trackColor;
     public final float sweepFraction;
     public final long progressColor;
@@ -12,28 +12,28 @@ public final class ProgressRingDrawer implements c5.c_2 {
     }
 
     @Override // c5.c_2
-    public final Object i(Object receiver) {
-        n0.d_2 drawScope = (n0.d_2) receiver;
-        d5.j_2.f(drawScope, "$this$Canvas");
-        float strokeWidth = drawScope.M(18);
+    public final Object invoke(Object receiver) {
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float strokeWidth = n0.d_2.M(drawScope, 18);
         // The size holds width in the high 32 bits and height in the low 32. Shrinking by the
         // stroke width and insetting by half keeps the stroke inside: a 200×200 canvas with an 18
         // px stroke gives a 182×182 box at (9, 9).
-        float arcWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - strokeWidth;
-        float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - strokeWidth;
+        float arcWidth = Float.intBitsToFloat((int) (n0.d_2.e(drawScope) >> 32)) - strokeWidth;
+        float arcHeight = Float.intBitsToFloat((int) (n0.d_2.e(drawScope) & 4294967295L)) - strokeWidth;
         // Packs width and height into one long (size)
         long arcSize = ((long) Float.floatToRawIntBits(arcWidth) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L);
         float inset = strokeWidth / 2;
         long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (4294967295L & Float.floatToRawIntBits(inset));
         n0.h trackStroke = new n0.h(strokeWidth, 0.0f, 1, 0, 26);
-        drawScope.t(this.trackColor, 135.0f, 270.0f, topLeft, arcSize, trackStroke);
+        n0.d_2.t(drawScope, this.trackColor, 135.0f, 270.0f, topLeft, arcSize, trackStroke);
         // The progress arc is drawn only for a positive fraction and sweeps fraction × 270°, so
         // 0.5 gives 135°. The fraction is not clamped.
         float f = this.sweepFraction;
         if (f > 0.0f) {
             n0.h progressStroke = new n0.h(strokeWidth, 0.0f, 1, 0, 26);
-            drawScope.t(this.progressColor, 135.0f, f * 270.0f, topLeft, arcSize, progressStroke);
+            n0.d_2.t(drawScope, this.progressColor, 135.0f, f * 270.0f, topLeft, arcSize, progressStroke);
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

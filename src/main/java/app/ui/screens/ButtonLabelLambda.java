@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import c5.Function3;
-import d5.Intrinsics;
-import P4.Unit;
-import x.RowScope;
-import z.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared composable lambdas that draw a fixed label or a spacer, picked by kind. Any kind above 4
@@ -38,72 +38,72 @@ public final class ButtonLabelLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
-                S.q_2 composer = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing is skipped only when the flags masked with 17 equal 16 and composer.z()
                 // returns true. In that case composer.Q() is called instead. Flags 16 can skip,
                 // while 17 or 0 always draw.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     P.G2_2.b("Ver detalle  ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
-                S.q_2 composer2 = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The spacer uses the same skip test as the button labels.
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.c(e0.m_2.a, 12));
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 12));
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 RowScope TextButton2 = (RowScope) obj;
-                S.q_2 composer3 = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     P.G2_2.b("Guardar lectura", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 RowScope TextButton3 = (RowScope) obj;
-                S.q_2 composer4 = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     P.G2_2.b("Ir a mi cuenta →", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 RowScope TextButton4 = (RowScope) obj;
-                S.q_2 composer5 = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     P.G2_2.b("Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
                 RowScope TextButton5 = (RowScope) obj;
-                S.q_2 composer6 = (S.q_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !composer6.z()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     P.G2_2.b("Abrir ajustes de notificaciones ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -7,6 +7,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -41,5 +44,15 @@ public final class L1_2 {
     /** material3 CardDefaults.cardColors(containerColor). */
     public static CardColors l(long containerColor, Composer composer) {
         return Material3.cardColors(containerColor, composer);
+    }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar); a null argument takes its default. */
+    public static void j(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
+    /** material3 Snackbar(snackbarData, modifier). */
+    public static void d(SnackbarData snackbarData, Modifier modifier, Composer composer, int changed) {
+        Material3.snackbar(snackbarData, modifier, composer);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,3 +37,6 @@ fun cardColors(containerColor: Long, composer: Composer): CardColors {
     val colors: @androidx.compose.runtime.Composable () -> CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
     return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
 }
+
+/** material3 Snackbar(snackbarData, modifier). */
+fun snackbar(snackbarData: SnackbarData, modifier: Modifier?, composer: Composer) = runComposable(composer, 0) { Snackbar(snackbarData, modifier ?: Modifier) }

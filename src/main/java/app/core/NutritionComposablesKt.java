@@ -82,7 +82,7 @@ public abstract class NutritionComposablesKt {
             float size = 190;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int hashCode = composer.getCompositeKeyHashCode();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -119,7 +119,7 @@ public abstract class NutritionComposablesKt {
             androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int columnHashCode = composer.getCompositeKeyHashCode();
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -173,7 +173,7 @@ public abstract class NutritionComposablesKt {
             androidx.compose.ui.Modifier scrollModifier = k3.j3_2.b(androidx.compose.ui.Modifier.Companion, k3.j3_2.a(composer), false);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int hashCode = composer.getCompositeKeyHashCode();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -195,8 +195,8 @@ public abstract class NutritionComposablesKt {
             // Each element must be a P4.h whose h is a String. Anything else throws
             // ClassCastException at these casts.
             for (kotlin.Pair option : (List<kotlin.Pair>) list) {
-                Object value = option.g;
-                String label = (String) option.h;
+                Object value = option.getFirst();
+                String label = (String) option.getSecond();
                 // Options that share a value always share the selected state, because each one is
                 // compared with obj the same way.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, obj);
@@ -263,7 +263,7 @@ public abstract class NutritionComposablesKt {
                     1.0F), 56), 4, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int hashCode = composer.getCompositeKeyHashCode();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -299,7 +299,7 @@ public abstract class NutritionComposablesKt {
             }
             P.G2_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
                     24576, 114684);
-            usedTrailing.h(composer, 6);
+            usedTrailing.invoke(composer, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -321,7 +321,7 @@ public abstract class NutritionComposablesKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int hashCode = composer.getCompositeKeyHashCode();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -344,7 +344,7 @@ public abstract class NutritionComposablesKt {
             S.x_2.A(composer, setModifier, materializedColumn);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int rowHashCode = composer.getCompositeKeyHashCode();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -468,7 +468,7 @@ public abstract class NutritionComposablesKt {
         } else {
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, 12, 7), null, P.L1_2.l(((P.X_2) composer.consume(P.Y_2.a)).p, composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(486249547, true, new SettingsContentLambda(str, content), composer, 0), composer, 196614, 26);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(486249547, true, new SettingsContentLambda(str, content), composer, 0), composer, 196614, 26);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
 import kotlin.Unit;
-import app.material.FloatingPanel;
+import P.L1_2;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ButtonComposable implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FloatingPanel.messageHost(this.button, null, null, composer, 6);
+                    L1_2.j(this.button, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ButtonComposable implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FloatingPanel.messageHost(this.button, null, null, composer2, 0);
+                    L1_2.j(this.button, null, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

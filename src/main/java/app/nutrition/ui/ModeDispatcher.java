@@ -7,7 +7,7 @@ import app.core.NutritionComposablesKt;
  * Mode 0 shows a title and every other mode shows plain text. The constructor's changed is
  * discarded in favour of a fixed S.x_2.D(1).
  */
-public final class ModeDispatcher implements c5.e_2 {
+public final class ModeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String tag;
 
@@ -16,19 +16,19 @@ public final class ModeDispatcher implements c5.e_2 {
         this.tag = tag;
     }
 
-    @Override // c5.e_2
-    public final Object h(Object composerArg, Object changedArg) {
-        P4.o_2 unit = P4.o_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
-        S.q_2 composer = (S.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                int titleChanged = S.x_2.D(1);
+                int titleChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NutritionComposablesKt.showTitle(tag, composer, titleChanged);
                 return unit;
             default:
-                int textChanged = S.x_2.D(1);
+                int textChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthComposablesKt.showText(tag, composer, textChanged);
                 return unit;
         }

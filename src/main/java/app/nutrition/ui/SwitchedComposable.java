@@ -1,14 +1,14 @@
 package app.nutrition.ui;
 
 import P.L1_2;
-import P.j2_2;
+import androidx.compose.material3.SnackbarData;
 import app.core.NutritionComposablesKt;
 
 /**
  * Each kind reads first and second as different types in h, so a kind must only be paired with the
  * matching constructor or arguments; otherwise the casts throw ClassCastException.
  */
-public final class SwitchedComposable implements c5.e_2 {
+public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,24 +22,23 @@ public final class SwitchedComposable implements c5.e_2 {
     }
 
     /**
-     * Kind 3 keeps the j2_2 entry in first and the modifier in second.
+     * Kind 3 keeps the SnackbarData entry in first and the modifier in second.
      */
-    public SwitchedComposable(j2_2 entry, e0.p_2 modifier, int level) {
+    public SwitchedComposable(SnackbarData entry, androidx.compose.ui.Modifier modifier, int level) {
         this.kind = 3;
-        a0.d_2 composableLambda = P.c0_2.a;
         this.first = entry;
         this.second = modifier;
         this.level = level;
     }
 
-    @Override // c5.e_2
-    public final Object h(Object composerArg, Object changedArg) {
-        P4.o_2 unit = P4.o_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int level = this.level;
         Object second = this.second;
         Object first = this.first;
-        S.q_2 composer = (S.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer num = (Integer) changedArg;
         // For kinds 0 and 1, level is passed as a plain argument rather than a changed mask, and
         // the mask is a fixed constant.
@@ -48,41 +47,40 @@ public final class SwitchedComposable implements c5.e_2 {
                 // getClass() only forces a NullPointerException when the changed argument is null;
                 // its value is otherwise unused.
                 num.getClass();
-                int valueChanged = S.x_2.D(7);
+                int valueChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 NutritionComposablesKt.showValueWithUnit((String) first, level, (Integer) second, composer, valueChanged);
                 return unit;
             case 1:
                 num.getClass();
-                int progressChanged = S.x_2.D(1);
-                NutritionComposablesKt.showCalorieProgress(level, (Integer) second, (e0.p_2) first, composer, progressChanged);
+                int progressChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                NutritionComposablesKt.showCalorieProgress(level, (Integer) second, (androidx.compose.ui.Modifier) first, composer, progressChanged);
                 return unit;
             case 2:
                 num.getClass();
-                int cardChanged = S.x_2.D(level | 1);
-                a0.d_2 content = (a0.d_2) second;
+                int cardChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                 NutritionComposablesKt.showSectionCard((String) first, content, composer, cardChanged);
                 return unit;
             case 3:
                 num.getClass();
-                int panelChanged = S.x_2.D(level | 1);
-                e0.p_2 modifier = (e0.p_2) second;
-                a0.d_2 composableLambda = P.c0_2.a;
-                L1_2.d((j2_2) first, modifier, composer, panelChanged);
+                int panelChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
+                        L1_2.d((SnackbarData) first, modifier, composer, panelChanged);
                 return unit;
             case 4:
                 num.intValue();
-                int providerChanged = S.x_2.D(level | 1);
-                S.x_2.a((S.r0_2) first, (c5.e_2) second, composer, providerChanged);
+                int providerChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) first, (kotlin.jvm.functions.Function2) second, composer, providerChanged);
                 return unit;
             case 5:
                 num.intValue();
-                int providersChanged = S.x_2.D(level | 1);
-                S.x_2.b((S.r0_2[]) first, (c5.e_2) second, composer, providersChanged);
+                int providersChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue[]) first, (kotlin.jvm.functions.Function2) second, composer, providersChanged);
                 return unit;
             default:
                 num.intValue();
-                int lambdaChanged = S.x_2.D(level) | 1;
-                ((a0.d_2) first).e(second, composer, lambdaChanged);
+                int lambdaChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level) | 1;
+                ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(second, composer, lambdaChanged);
                 return unit;
         }
     }
@@ -100,7 +98,7 @@ public final class SwitchedComposable implements c5.e_2 {
     /**
      * Kind 1 keeps the modifier in first and the value in second, the reverse of kind 0.
      */
-    public SwitchedComposable(int level, Integer value, e0.p_2 modifier, int changed) {
+    public SwitchedComposable(int level, Integer value, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.level = level;
         this.second = value;

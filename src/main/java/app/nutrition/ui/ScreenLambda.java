@@ -4,9 +4,7 @@ import P.F0;
 import P.G2_2;
 import P.J1_2;
 
-import P4.o_2;
 
-import S.q_2;
 
 import app.core.g3_2;
 import app.core.i3_2;
@@ -20,7 +18,7 @@ import java.util.ArrayList;
  * One class holds many two-argument callbacks. The int kind picks which body h runs, so the shared
  * instances below differ in behaviour while having the same type.
  */
-public final class ScreenLambda implements c5.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Instances for kinds 0 to 22 are created once at class load and shared. Kind 23 and higher
      * are reached only through the public constructor.
@@ -59,171 +57,171 @@ public final class ScreenLambda implements c5.e_2 {
     }
 
     /**
-     * In every branch p0 must be a q_2 and p1 a Number, or the casts throw ClassCastException.
-     * Every branch returns o_2.a, never null.
+     * In every branch p0 must be a S.q_2 and p1 a Number, or the casts throw ClassCastException.
+     * Every branch returns P4.o_2.a, never null.
      */
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                final var composer = (q_2)p0;
+                final var composer = (androidx.compose.runtime.Composer)p0;
                 // When the two low bits of p1 equal 2 and composer.z() is true, only composer.Q()
                 // runs and nothing reaches G2_2.b. For example, p1 = 6 (binary 110) gives 2 and
                 // may skip, while p1 = 7 gives 3 and always takes the else branch.
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G2_2.b("Ej. tortilla, pollo o manzana", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                final var composer2 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer2.z()) {
-                    composer2.Q();
+                final var composer2 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     G2_2.b("Alimento o producto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                final var composer3 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer3.z()) {
-                    composer3.Q();
+                final var composer3 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     G2_2.b("Nombre", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                final var composer4 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer4.z()) {
-                    composer4.Q();
+                final var composer4 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     G2_2.b("Sólo incorpora datos que te pertenezcan. Se conservará la copia de invitado. El perfil y los registros existentes en tu cuenta tienen prioridad; no se suben fotos ni diarios a la nube.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                final var composer5 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer5.z()) {
-                    composer5.Q();
+                final var composer5 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     G2_2.b("Escanear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                final var composer6 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer6.z()) {
-                    composer6.Q();
+                final var composer6 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     G2_2.b("Plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 6, 14, 17, 18 and 20 make the same check but have no else branch, so they
             // never pass anything on, whatever p1 holds.
             case 6:
-                final var composer7 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer7.z()) {
-                    composer7.Q();
+                final var composer7 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Icon kinds 7, 9, 12, 13 and 15 pass null as the second argument of F0.b. The arrow
             // kinds 19, 21 and 22 pass a text string there instead.
             case 7:
-                final var composer8 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer8.z()) {
-                    composer8.Q();
+                final var composer8 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     F0.b(i3_2.a(), null, null, 0L, composer8, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                final var composer9 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer9.z()) {
-                    composer9.Q();
+                final var composer9 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     G2_2.b("Perfil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                final var composer10 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer10.z()) {
-                    composer10.Q();
+                final var composer10 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     F0.b(g3_2.a(), null, null, 0L, composer10, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                final var composer11 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer11.z()) {
-                    composer11.Q();
+                final var composer11 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     G2_2.b("Ejercicio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                final var composer12 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer12.z()) {
-                    composer12.Q();
+                final var composer12 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     G2_2.b("Hoy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                final var composer13 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer13.z()) {
-                    composer13.Q();
+                final var composer13 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     F0.b(k3_2.a(), null, null, 0L, composer13, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                final var composer14 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer14.z()) {
-                    composer14.Q();
+                final var composer14 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     F0.b(m3_2.a(), null, null, 0L, composer14, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                final var composer15 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer15.z()) {
-                    composer15.Q();
+                final var composer15 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                final var composer16 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer16.z()) {
-                    composer16.Q();
+                final var composer16 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     F0.b(j3_2.a(), null, null, 0L, composer16, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                final var composer17 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer17.z()) {
-                    composer17.Q();
+                final var composer17 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     J1_2.a(null, 0L, 0.0F, 0L, 0, 0.0f, composer17, 0, 63);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                final var composer18 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer18.z()) {
-                    composer18.Q();
+                final var composer18 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                final var composer19 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer19.z()) {
-                    composer19.Q();
+                final var composer19 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                final var composer20 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer20.z()) {
-                    composer20.Q();
+                final var composer20 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     // The vector is built only while the static field app.core.K.a is null. Every
                     // later call reuses the stored value.
-                    r0.f backIcon = app.core.K.a;
+                    androidx.compose.ui.graphics.vector.ImageVector backIcon = app.core.K.a;
                     // Build the vector once and cache it
                     if (backIcon == null) {
                         // Each arrow kind has its own name string and its own static field (K.a,
@@ -231,21 +229,21 @@ public final class ScreenLambda implements c5.e_2 {
                         final var builder = new r0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         final int fillType = r0.G_2.a;
                         final var fill = new l0.K(l0.q_2.b);
-                        final var path = new g4.c_2(24);
-                        path.w(20.0F, 11.0F);
-                        path.s(7.83F);
-                        path.v(5.59F, -5.59F);
-                        path.u(12.0F, 4.0F);
-                        path.v(-8.0F, 8.0F);
-                        path.v(8.0F, 8.0F);
-                        path.v(1.41F, -1.41F);
-                        path.u(7.83F, 13.0F);
-                        path.s(20.0F);
-                        path.C(-2.0F);
-                        path.f();
+                        final var path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(20.0F, 11.0F);
+                        path.horizontalLineTo(7.83F);
+                        path.lineToRelative(5.59F, -5.59F);
+                        path.lineTo(12.0F, 4.0F);
+                        path.lineToRelative(-8.0F, 8.0F);
+                        path.lineToRelative(8.0F, 8.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineTo(7.83F, 13.0F);
+                        path.horizontalLineTo(20.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
                         // path.h is cast to ArrayList before it is handed over with the fill. If
                         // that field holds another list type, this throws ClassCastException.
-                        r0.e_2.a(builder, (ArrayList) path.h, fill);
+                        r0.e_2.a(builder, (ArrayList) path.getNodes(), fill);
                         backIcon = builder.b();
                         // The field is written only after builder.b() returns. A throw while
                         // building leaves it null, and the next call tries again.
@@ -253,92 +251,92 @@ public final class ScreenLambda implements c5.e_2 {
                     }
                     F0.b(backIcon, "Volver", null, 0L, composer20, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                final var composer21 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer21.z()) {
-                    composer21.Q();
+                final var composer21 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                final var composer22 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer22.z()) {
-                    composer22.Q();
+                final var composer22 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
-                    r0.f previousDayIcon = app.core.L.a;
+                    androidx.compose.ui.graphics.vector.ImageVector previousDayIcon = app.core.L.a;
                     // Build the vector once and cache it
                     if (previousDayIcon == null) {
                         final var builder = new r0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         final int fillType = r0.G_2.a;
                         final var fill = new l0.K(l0.q_2.b);
                         // Unlike kind 19, this path is an explicit list of r0 nodes ended by the
-                        // shared r0.j_2.c. The capacity of 32 only presizes the list and does not
+                        // shared androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE. The capacity of 32 only presizes the list and does not
                         // limit the node count.
                         final ArrayList list = new ArrayList<>(32);
-                        list.add(new r0.n_2(15.41F, 16.59F));
-                        list.add(new r0.m_2(10.83F, 12.0F));
-                        list.add(new r0.u_2(4.58F, -4.59F));
-                        list.add(new r0.m_2(14.0F, 6.0F));
-                        list.add(new r0.u_2(-6.0F, 6.0F));
-                        list.add(new r0.u_2(6.0F, 6.0F));
-                        list.add(new r0.u_2(1.41F, -1.41F));
-                        list.add(r0.j_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41F, 16.59F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.83F, 12.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.58F, -4.59F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(14.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         r0.e_2.a(builder, list, fill);
                         previousDayIcon = builder.b();
                         app.core.L.a = previousDayIcon;
                     }
                     F0.b(previousDayIcon, "Día anterior", null, 0L, composer22, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                final var composer23 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer23.z()) {
-                    composer23.Q();
+                final var composer23 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     // Follows kind 21 but caches in app.core.M.a. The first node starts at x 8.59
                     // where kind 21 starts at 15.41, and the two sum to 24.
-                    r0.f nextDayIcon = app.core.M.a;
+                    androidx.compose.ui.graphics.vector.ImageVector nextDayIcon = app.core.M.a;
                     // Build the vector once and cache it
                     if (nextDayIcon == null) {
                         final var builder = new r0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         final int fillType = r0.G_2.a;
                         final var fill = new l0.K(l0.q_2.b);
                         final ArrayList list = new ArrayList<>(32);
-                        list.add(new r0.n_2(8.59F, 16.59F));
-                        list.add(new r0.m_2(13.17F, 12.0F));
-                        list.add(new r0.m_2(8.59F, 7.41F));
-                        list.add(new r0.m_2(10.0F, 6.0F));
-                        list.add(new r0.u_2(6.0F, 6.0F));
-                        list.add(new r0.u_2(-6.0F, 6.0F));
-                        list.add(new r0.u_2(-1.41F, -1.41F));
-                        list.add(r0.j_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         r0.e_2.a(builder, list, fill);
                         nextDayIcon = builder.b();
                         app.core.M.a = nextDayIcon;
                     }
                     F0.b(nextDayIcon, "Día siguiente", null, 0L, composer23, 48, 12);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 23 and the default branch pass 0 where every other text branch passes 6 as the
             // argument after the composer. Keep that difference if branches are merged.
             case 23:
-                final var composer24 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer24.z()) {
-                    composer24.Q();
+                final var composer24 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     G2_2.b("¿Borrar tus datos locales?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind not listed above, including negative values and values above 23, lands
             // here and shows the local-data deletion text.
             default:
-                final var composer25 = (q_2)p0;
-                if ((((Number)p1).intValue() & 0x3) == 2 && composer25.z()) {
-                    composer25.Q();
+                final var composer25 = (androidx.compose.runtime.Composer)p0;
+                if ((((Number)p1).intValue() & 0x3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     G2_2.b("Se eliminarán tu perfil, diario, agua, ejercicio e historial de peso de este teléfono. Las copias JSON exportadas no se borran. Esta acción no se puede deshacer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.scroll.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper is built once during class initialisation and shared. The field names do not match
@@ -8,23 +8,23 @@ import app.scroll.d_2;
  * hint, and saveFoodLambda wraps "Nombre".
  */
 public abstract class ComposableLambdas {
-    public static final d_2 topBarLambda;
-    public static final d_2 bottomBarLambda;
-    public static final d_2 contentLambda;
-    public static final d_2 addFoodLambda;
-    public static final d_2 editFoodLambda;
-    public static final d_2 deleteFoodLambda;
-    public static final d_2 saveFoodLambda;
-    public static final d_2 cancelFoodLambda;
+    public static final ComposableLambda topBarLambda;
+    public static final ComposableLambda bottomBarLambda;
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda addFoodLambda;
+    public static final ComposableLambda editFoodLambda;
+    public static final ComposableLambda deleteFoodLambda;
+    public static final ComposableLambda saveFoodLambda;
+    public static final ComposableLambda cancelFoodLambda;
 
     static {
-        topBarLambda = new d_2(75328002, ToolbarLambdas.topBar, false);
-        bottomBarLambda = new d_2(-2006441980, ToolbarLambdas.bottomBar, false);
-        contentLambda = new d_2(2020143865, ToolbarLambdas.content, false);
-        addFoodLambda = new d_2(1527987337, ScreenLambda.foodLabelLambda, false);
-        editFoodLambda = new d_2(1133583498, ScreenLambda.foodHintLambda, false);
-        deleteFoodLambda = new d_2(-195155981, ToolbarLambdas.deleteFood, false);
-        saveFoodLambda = new d_2(605960437, ScreenLambda.nameLabelLambda, false);
-        cancelFoodLambda = new d_2(260971871, ToolbarLambdas.cancelFood, false);
+        topBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(75328002, false, ToolbarLambdas.topBar);
+        bottomBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2006441980, false, ToolbarLambdas.bottomBar);
+        contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2020143865, false, ToolbarLambdas.content);
+        addFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527987337, false, ScreenLambda.foodLabelLambda);
+        editFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1133583498, false, ScreenLambda.foodHintLambda);
+        deleteFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-195155981, false, ToolbarLambdas.deleteFood);
+        saveFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605960437, false, ScreenLambda.nameLabelLambda);
+        cancelFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(260971871, false, ToolbarLambdas.cancelFood);
     }
 }

@@ -1,23 +1,23 @@
 package app.nutrition.ui;
 
-import app.scroll.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DiaryLambdas {
-    public static final d_2 diaryHeaderLambda;
-    public static final d_2 diaryEntryLambda;
-    public static final d_2 diaryTotalsLambda;
-    public static final d_2 diaryFooterLambda;
-    public static final d_2 diaryEmptyLambda;
-    public static final d_2 diaryActionLambda;
+    public static final ComposableLambda diaryHeaderLambda;
+    public static final ComposableLambda diaryEntryLambda;
+    public static final ComposableLambda diaryTotalsLambda;
+    public static final ComposableLambda diaryFooterLambda;
+    public static final ComposableLambda diaryEmptyLambda;
+    public static final ComposableLambda diaryActionLambda;
 
     static {
-        diaryHeaderLambda = new d_2(1452082617, ToolbarLambdas.diaryHeader, false);
-        diaryEntryLambda = new d_2(-850138489, ToolbarLambdas.diaryEntry, false);
-        diaryTotalsLambda = new d_2(-722606863, ToolbarLambdas.diaryTotals, false);
-        diaryFooterLambda = new d_2(2019448375, ToolbarLambdas.diaryFooter, false);
-        diaryEmptyLambda = new d_2(1203401145, ToolbarLambdas.diaryEmpty, false);
+        diaryHeaderLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1452082617, false, ToolbarLambdas.diaryHeader);
+        diaryEntryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-850138489, false, ToolbarLambdas.diaryEntry);
+        diaryTotalsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-722606863, false, ToolbarLambdas.diaryTotals);
+        diaryFooterLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2019448375, false, ToolbarLambdas.diaryFooter);
+        diaryEmptyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1203401145, false, ToolbarLambdas.diaryEmpty);
         // The action slot wraps ScreenLambda kind 3, the import notice text, while the other five
         // wrap ToolbarLambdas entries.
-        diaryActionLambda = new d_2(339349695, ScreenLambda.importNoticeLambda, false);
+        diaryActionLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(339349695, false, ScreenLambda.importNoticeLambda);
     }
 }

@@ -5,17 +5,17 @@ package app.nutrition.ui;
  * content from CardContents or ScreenContents.
  */
 public abstract class MacroKeys {
-    public static final a0.d_2 energyKey;
-    public static final a0.d_2 activityKey;
-    public static final a0.d_2 sexKey;
-    public static final a0.d_2 goalKey;
-    public static final a0.d_2 unitKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda energyKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda activityKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda sexKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda goalKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda unitKey;
 
     static {
-        energyKey = new a0.d_2(1743210609, CardContents.energyKeyContent, false);
-        activityKey = new a0.d_2(924992901, CardContents.activityKeyContent, false);
-        sexKey = new a0.d_2(1304545613, ScreenContents.sexKeyContent, false);
-        goalKey = new a0.d_2(177443657, CardContents.goalKeyContent, false);
-        unitKey = new a0.d_2(-114845874, CardContents.unitKeyContent, false);
+        energyKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1743210609, false, CardContents.energyKeyContent);
+        activityKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(924992901, false, CardContents.activityKeyContent);
+        sexKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1304545613, false, ScreenContents.sexKeyContent);
+        goalKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(177443657, false, CardContents.goalKeyContent);
+        unitKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-114845874, false, CardContents.unitKeyContent);
     }
 }

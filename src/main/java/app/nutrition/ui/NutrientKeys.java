@@ -5,35 +5,35 @@ package app.nutrition.ui;
  * object from ScreenContents or CardContents.
  */
 public abstract class NutrientKeys {
-    public static final a0.d_2 calorieGoal;
-    public static final a0.d_2 proteinGoal;
-    public static final a0.d_2 carbGoal;
-    public static final a0.d_2 fatGoal;
-    public static final a0.d_2 fiberGoal;
-    public static final a0.d_2 sugarGoal;
-    public static final a0.d_2 sodiumGoal;
-    public static final a0.d_2 waterGoal;
-    public static final a0.d_2 weightGoal;
-    public static final a0.d_2 heightGoal;
-    public static final a0.d_2 ageGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda calorieGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda proteinGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda carbGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda fatGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda fiberGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda sugarGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda sodiumGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda waterGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda weightGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda heightGoal;
+    public static final androidx.compose.runtime.internal.ComposableLambda ageGoal;
 
     static {
         // These three are built but not kept.
-        new a0.d_2(-1392086615, ScreenContents.nutrientHeaderContent, false);
-        new a0.d_2(556230956, CardContents.nutrientLegendContent, false);
-        new a0.d_2(-208134357, CardContents.nutrientDividerContent, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1392086615, false, ScreenContents.nutrientHeaderContent);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(556230956, false, CardContents.nutrientLegendContent);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-208134357, false, CardContents.nutrientDividerContent);
         // All of these are built in this order during class initialization, so the three unkept
         // instances above are created before any field is read.
-        calorieGoal = new a0.d_2(627456651, ScreenContents.calorieGoalContent, false);
-        proteinGoal = new a0.d_2(1354431224, CardContents.proteinGoalContent, false);
-        carbGoal = new a0.d_2(-805050885, CardContents.carbGoalContent, false);
-        fatGoal = new a0.d_2(-561044575, CardContents.fatGoalContent, false);
-        fiberGoal = new a0.d_2(-1354147356, CardContents.fiberGoalContent, false);
-        sugarGoal = new a0.d_2(-275908672, CardContents.sugarGoalContent, false);
-        sodiumGoal = new a0.d_2(-1069011453, CardContents.sodiumGoalContent, false);
-        waterGoal = new a0.d_2(9227231, CardContents.waterGoalContent, false);
-        weightGoal = new a0.d_2(-783875550, CardContents.weightGoalContent, false);
-        heightGoal = new a0.d_2(294363134, CardContents.heightGoalContent, false);
-        ageGoal = new a0.d_2(-498739647, CardContents.ageGoalContent, false);
+        calorieGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(627456651, false, ScreenContents.calorieGoalContent);
+        proteinGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1354431224, false, CardContents.proteinGoalContent);
+        carbGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-805050885, false, CardContents.carbGoalContent);
+        fatGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-561044575, false, CardContents.fatGoalContent);
+        fiberGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1354147356, false, CardContents.fiberGoalContent);
+        sugarGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-275908672, false, CardContents.sugarGoalContent);
+        sodiumGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1069011453, false, CardContents.sodiumGoalContent);
+        waterGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(9227231, false, CardContents.waterGoalContent);
+        weightGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-783875550, false, CardContents.weightGoalContent);
+        heightGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(294363134, false, CardContents.heightGoalContent);
+        ageGoal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-498739647, false, CardContents.ageGoalContent);
     }
 }

@@ -1,24 +1,24 @@
 package app.nutrition.ui;
 
 public abstract class PreferenceKeys {
-    public static final a0.d_2 keyOne;
-    public static final a0.d_2 keyTwo;
-    public static final a0.d_2 keyThree;
-    public static final a0.d_2 keyFour;
-    public static final a0.d_2 keyFive;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyOne;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyThree;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyFour;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyFive;
 
     static {
         // Built once at class load. Each key pairs a fixed integer with one lambda and false, so
         // changing an integer changes which key that lambda is bound to.
-        a0.d_2 composableLambda = new a0.d_2(-202055257, ScreenLambda.trailingEmptyLambda, false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-202055257, false, ScreenLambda.trailingEmptyLambda);
         keyOne = composableLambda;
         ActionButtonLambdas actionButtonLambdas = ActionButtonLambdas.slot19;
-        keyTwo = new a0.d_2(-1527577277, actionButtonLambdas, false);
+        keyTwo = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1527577277, false, actionButtonLambdas);
         ActionButtonLambdas actionButtonLambdas2 = ActionButtonLambdas.slot21;
-        keyThree = new a0.d_2(89069528, actionButtonLambdas2, false);
+        keyThree = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(89069528, false, actionButtonLambdas2);
         ActionButtonLambdas actionButtonLambdas3 = ActionButtonLambdas.slot20;
-        keyFour = new a0.d_2(-362875218, actionButtonLambdas3, false);
+        keyFour = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-362875218, false, actionButtonLambdas3);
         ActionButtonLambdas actionButtonLambdas4 = ActionButtonLambdas.slot18;
-        keyFive = new a0.d_2(-1134137234, actionButtonLambdas4, false);
+        keyFive = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1134137234, false, actionButtonLambdas4);
     }
 }

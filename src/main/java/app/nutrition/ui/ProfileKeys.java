@@ -4,9 +4,9 @@ package app.nutrition.ui;
  * Single static instance created during class initialization, with a fixed int and its content.
  */
 public abstract class ProfileKeys {
-    public static final a0.d_2 profileKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda profileKey;
 
     static {
-        profileKey = new a0.d_2(635246331, ScreenContents.profileKeyContent, false);
+        profileKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(635246331, false, ScreenContents.profileKeyContent);
     }
 }

@@ -5,13 +5,13 @@ package app.nutrition.ui;
  * ScreenContents content.
  */
 public abstract class ScanKeys {
-    public static final a0.d_2 barcodeKey;
-    public static final a0.d_2 photoKey;
-    public static final a0.d_2 labelKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda barcodeKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda photoKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda labelKey;
 
     static {
-        barcodeKey = new a0.d_2(-674670133, ScreenContents.barcodeKeyContent, false);
-        photoKey = new a0.d_2(1496649716, ScreenContents.photoKeyContent, false);
-        labelKey = new a0.d_2(1854346217, ScreenContents.labelKeyContent, false);
+        barcodeKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-674670133, false, ScreenContents.barcodeKeyContent);
+        photoKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1496649716, false, ScreenContents.photoKeyContent);
+        labelKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1854346217, false, ScreenContents.labelKeyContent);
     }
 }

@@ -15,7 +15,10 @@ object J1_2 {
     /** material3 LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     @JvmStatic
     fun b(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?, composer: Composer, changed: Int) =
-        runComposable(composer, 0) { LinearProgressIndicator(progress, modifier ?: Modifier) }
+        runComposable(composer, 0) {
+            LinearProgressIndicator(progress, modifier ?: Modifier, if (color != 0L) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor,
+                if (trackColor != 0L) Color(trackColor.toULong()) else ProgressIndicatorDefaults.linearTrackColor)
+        }
 
     /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); a set bit in defaults takes the default. */
     @JvmStatic

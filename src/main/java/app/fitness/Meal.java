@@ -21,7 +21,7 @@ public final class Meal {
      * The constructor keeps the Set reference it is given. MealCatalog.createMeal fills it with
      * MealSlot values.
      */
-    public final Set slots;
+    public final Set<MealSlot> slots;
 
     public final DietType diet;
 

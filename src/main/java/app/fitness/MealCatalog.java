@@ -13,7 +13,7 @@ public abstract class MealCatalog {
      * put one meal in several slots. The final trailing comma is legal in a Java array
      * initializer.
      */
-    public static final List meals = kotlin.collections.CollectionsKt.listOf(new Meal[]{
+    public static final List<Meal> meals = kotlin.collections.CollectionsKt.listOf(new Meal[]{
 
             createMeal("Huevos revueltos con frijoles y tortillas", "2 huevos, ½ taza de frijoles, 2 tortillas", 445, 23, 50, 17, "B", 'V'),
             createMeal("Avena con leche y plátano", "40 g de avena, 200 ml de leche semidescremada, 1 plátano", 330, 13, 60, 6, "B", 'V'),

@@ -1,6 +1,8 @@
 package app.nutrition.ui
 
 import android.net.Uri
+import app.backup.writeProfile
+import app.backup.writeTargets
 import app.billing.PremiumStatus
 import app.fitness.GoalOverrides
 import app.fitness.Profile
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun applyGoals(vm: DietViewModel, goals: GoalOverrides?) {
     // Goals are saved before the state changes, so a failed write leaves the state as it was.
     withContext(Dispatchers.IO) {
-        vm.dataSource.saveGoals(goals)
+        vm.dataSource.writeTargets(goals)
     }
     vm.adjustmentState.value = goals
     vm.recalculatePlan()
@@ -21,7 +23,7 @@ internal suspend fun applyGoals(vm: DietViewModel, goals: GoalOverrides?) {
 
 internal suspend fun saveProfile(vm: DietViewModel, profile: Profile) {
     withContext(Dispatchers.IO) {
-        vm.dataSource.saveProfile(profile)
+        vm.dataSource.writeProfile(profile)
     }
     vm.profileState.value = profile
     val today = LocalDate.now().toString()
@@ -29,7 +31,7 @@ internal suspend fun saveProfile(vm: DietViewModel, profile: Profile) {
     // Weight is recorded when there is no entry yet or it differs exactly from the last one, so
     // re-saving an unchanged profile adds nothing.
     if (latest == null || latest.kg != profile.weightKg) {
-        vm.recordWeight(today, profile.weightKg)
+        vm.saveWeight(today, profile.weightKg)
     }
     vm.recalculatePlan()
 }

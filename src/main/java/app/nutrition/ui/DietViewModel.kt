@@ -6,9 +6,9 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.Identity
-import app.backup.ProfileWriter
+import app.backup.writeProfile
 import app.backup.UserDataStore
-import app.backup.WeightsWriter
+import app.backup.writeWeights
 import app.energy.Metabolism
 import app.fitness.*
 import java.io.File
@@ -16,6 +16,8 @@ import java.time.LocalDate
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import app.vision.FoodPhotoRecognizer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,47 +29,53 @@ import kotlinx.coroutines.withContext
 /**
  * The mutable flows are private or internal, and the UI only sees read-only StateFlow views.
  */
-class DietViewModel(app: Application, private val store: Identity) : AndroidViewModel(app) {
+class DietViewModel(app: Application, @JvmField internal val store: Identity) : AndroidViewModel(app) {
     internal val dataSource = UserDataStore(app, store)
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
+    @JvmField val application: Application = app
 
-    private  val loadingState                              = MutableStateFlow(false)
+    internal val loadingState                              = MutableStateFlow(false)
     val loading:         StateFlow<Boolean>            = loadingState.asStateFlow()
-    private  val searchingState                            = MutableStateFlow(false)
+    internal val searchingState                            = MutableStateFlow(false)
     val searching:       StateFlow<Boolean>            = searchingState.asStateFlow()
+    val isLoaded:        StateFlow<Boolean>            = searching
 
     internal val profileState                              = MutableStateFlow<Profile?>(null)
     val profile:         StateFlow<Profile?>           = profileState.asStateFlow()
     internal val foodSearchState                           = MutableStateFlow<String?>(null)
     val foodSearch:      StateFlow<String?>            = foodSearchState.asStateFlow()
+    internal val recoveredGuestProfileState                = MutableStateFlow<Profile?>(null)
+    val recoveredGuestProfile: StateFlow<Profile?>     = recoveredGuestProfileState.asStateFlow()
     private  val targetState                               = MutableStateFlow<Targets?>(null)
     val target:          StateFlow<Targets?>           = targetState.asStateFlow()
-    private  val adjustmentState                           = MutableStateFlow<GoalOverrides?>(null)
+    internal val adjustmentState                           = MutableStateFlow<GoalOverrides?>(null)
     val adjustment:      StateFlow<GoalOverrides?>     = adjustmentState.asStateFlow()
     internal val dateState                                 = MutableStateFlow(LocalDate.now())
     val date:            StateFlow<LocalDate>          = dateState.asStateFlow()
     internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString(), emptyList(), emptyList(), 0))
     val week:            StateFlow<DayLog>             = weekState.asStateFlow()
-    private  val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
+    internal val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
     val selectedFoods:   StateFlow<List<WeightEntry>>  = selectedFoodsState.asStateFlow()
     internal val planState                                 = MutableStateFlow<List<DayPlan>>(emptyList())
     val plan:            StateFlow<List<DayPlan>>      = planState.asStateFlow()
     internal val messageState                              = MutableStateFlow<String?>(null)
     val message:         StateFlow<String?>            = messageState.asStateFlow()
+    val premiumMessage:  StateFlow<String?>            = message
     internal val errorMessageState                         = MutableStateFlow<String?>(null)
     val errorMessage:    StateFlow<String?>            = errorMessageState.asStateFlow()
-    private  val shoppingState                             = MutableStateFlow<List<FoodItem>>(emptyList())
+    val snackbarMessage: StateFlow<String?>            = errorMessage
+    internal val shoppingState                             = MutableStateFlow<List<FoodItem>>(emptyList())
     val shopping:        StateFlow<List<FoodItem>>     = shoppingState.asStateFlow()
-    private  val pantryState                               = MutableStateFlow<List<FoodItem>>(emptyList())
-    val pantry:          StateFlow<List<FoodItem>>     = pantryState.asStateFlow()
+    internal val pantryState                               = MutableStateFlow<List<FoodPhotoRecognizer.Label>>(emptyList())
+    val pantry:          StateFlow<List<FoodPhotoRecognizer.Label>> = pantryState.asStateFlow()
     internal val draftState                                = MutableStateFlow<List<FoodItem>?>(null)
     val draft:           StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
 
-    private var mealOffset = 0
+    @JvmField var mealOffset = 0
 
     init {
         // The initial load starts at construction and is cancelled with viewModelScope.
-        viewModelScope.launch { RefreshAllJob() }
+        viewModelScope.launch { refreshAllJob(this@DietViewModel) }
     }
 
     // ── Perfil ────────────────────────────────────────────────────────────────
@@ -75,7 +83,7 @@ class DietViewModel(app: Application, private val store: Identity) : AndroidView
     suspend fun saveProfile(newProfile: Profile) {
         // The profile is written before state changes. If the write throws, the old profile and
         // plan stay.
-        withContext(Dispatchers.IO) { ProfileWriter(dataSource, newProfile) }
+        withContext(Dispatchers.IO) { dataSource.writeProfile(newProfile) }
         profileState.value = newProfile
         recalculatePlan()
     }
@@ -87,7 +95,7 @@ class DietViewModel(app: Application, private val store: Identity) : AndroidView
         val updated = (selectedFoodsState.value.filter { it.date != date } + WeightEntry(date, kg))
             .sortedWith(compareBy { it.date })
         // The list is persisted first, so state never shows an unsaved list.
-        withContext(Dispatchers.IO) { WeightsWriter(dataSource, updated) }
+        withContext(Dispatchers.IO) { dataSource.writeWeights(updated) }
         selectedFoodsState.value = updated
     }
 
@@ -100,10 +108,10 @@ class DietViewModel(app: Application, private val store: Identity) : AndroidView
     }
 
     fun launchInScope(block: suspend () -> Unit) {
-        viewModelScope.launch { SaveDataJob(block) }
+        viewModelScope.launch { saveDataJob(this@DietViewModel, block) }
     }
 
-    fun launchSafely(block: suspend () -> Unit) = launchInScope(StoreLaunch(block))
+    fun launchSafely(block: (DayLog) -> DayLog) = launchInScope { store(block) }
 
     internal fun setErrorMessage(msg: String) { errorMessageState.value = msg }
     internal fun createPhotoTarget(): Pair<File, Uri> {
@@ -189,15 +197,15 @@ class DietViewModel(app: Application, private val store: Identity) : AndroidView
             val plans = mutableListOf<DayPlan>()
             // The plan has 7 days with 4 slots each.
             for (day in 0..6) {
-                val meals = mutableListOf<Pair<MealSlot, PlannedMeal>>()
+                val meals = ArrayList<Pair<MealSlot, PlannedMeal>>()
                 for (slotIdx in slotIds.indices) {
                     val slot = slotIds[slotIdx]
                     val target = targets.kcal * slot.g
                     val candidates = MealCatalog.meals.filter { m ->
                         slot in m.slots && when (diet) {
-                            app.fitness.Diet.OMNIVORE -> true
-                            app.fitness.Diet.PESCOVEG -> m.diet != app.fitness.Diet.OMNIVORE
-                            app.fitness.Diet.VEGAN    -> m.diet == app.fitness.Diet.VEGAN
+                            app.fitness.DietType.OMNIVORE -> true
+                            app.fitness.DietType.VEGETARIAN -> m.diet != app.fitness.DietType.OMNIVORE
+                            app.fitness.DietType.VEGAN    -> m.diet == app.fitness.DietType.VEGAN
                         }
                     }.sortedWith(CalorieComparator(target)).take(6)
                     // Evita repetir las últimas 3 comidas elegidas en cada franja
@@ -225,4 +233,11 @@ class DietViewModel(app: Application, private val store: Identity) : AndroidView
         planState.value = newPlan
     }
 
+    fun onEditProfile(profile: Profile) = launchInScope { saveProfile(this, profile) }
+    fun onSnackbarShown() { errorMessageState.value = null }
+    fun onAccountDialogConfirmed() { viewModelScope.launch { ImportGuestDataJob(this@DietViewModel).run() } }
+    fun addWaterGlass() = launchSafely(DayOffsetUpdater(1))
+    fun removeWaterGlass() = launchSafely(DayOffsetUpdater(-1))
+    fun removeEntry(slot: MealSlot, entry: FoodEntry) = launchSafely(EntryFilter(1, entry.foodId))
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 }

@@ -3,6 +3,7 @@ package app.nutrition.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.backup.exportDiary
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +15,8 @@ internal suspend fun exportJsonJob(
     busy: MutableState<Boolean>,
 ) {
     try {
-        val json = viewModel.dataSource.exportJson()
-        withContext(Dispatchers.IO) { WriteJsonJob(context, uri, json) }
+        val json = viewModel.dataSource.exportDiary()
+        withContext(Dispatchers.IO) { ExportJsonWriter(context, uri, json, null).invoke(this, null) }
         viewModel.setErrorMessage("Copia JSON exportada. Guárdala en un lugar seguro.")
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown so that a cancelled export is not reported to the user as a

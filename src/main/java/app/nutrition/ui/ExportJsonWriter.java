@@ -3,8 +3,8 @@ package app.nutrition.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.U3;
-import app.core.V4_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 
@@ -12,8 +12,8 @@ import java.io.OutputStream;
  * Coroutine step that writes jsonText to uri through the content resolver. It has no result beyond
  * Unit.
  */
-public final class ExportJsonWriter extends V4.j_2 implements c5.e_2 {
-    public ExportJsonWriter(Context context, Uri uri, String jsonText, T4.c_2 continuation) {
+public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public ExportJsonWriter(Context context, Uri uri, String jsonText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -22,20 +22,20 @@ public final class ExportJsonWriter extends V4.j_2 implements c5.e_2 {
     public final Context context;
     public final Uri uri;
     public final String jsonText;
-    @Override public final Object h(Object scope, Object continuation) {
-        n5.u_2 coroutineScope = (n5.u_2) scope;
+    @Override public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation builds a fresh instance through j and runs it immediately with Unit.
-        ExportJsonWriter writer = (ExportJsonWriter) j((T4.c_2) continuation, coroutineScope);
-        P4.o_2 unit = P4.o_2.a;
-        writer.l(unit);
+        ExportJsonWriter writer = (ExportJsonWriter) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        writer.invokeSuspend(unit);
         return unit;
     }
-    @Override public final T4.c_2 j(T4.c_2 continuation, Object value) {
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ExportJsonWriter(this.context, this.uri, this.jsonText, continuation);
     }
-    @Override public final Object l(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         try {
-            U3.b(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             Uri uri = this.uri;
             OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
@@ -48,19 +48,19 @@ public final class ExportJsonWriter extends V4.j_2 implements c5.e_2 {
             try {
                 // The whole export is encoded at once, so the text and its bytes are both held in
                 // memory.
-                byte[] bytes = str.getBytes(l5.a_2.a);
-                d5.j_2.e(bytes, "getBytes(...)");
+                byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 outputStream.write(bytes);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    V4_2.a(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                 }
             }
             // Reached only on success. A failure while closing also propagates.
             outputStream.close();
-            return P4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Lets checked I/O exceptions leave l without declaring them.
             throw sneakyThrow(th);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun DietViewModel.runFoodSearch(query: String) {
     messageState.value = "Buscando alimentos…"
-    val localResults = FoodCatalog.search(query)
+    val localResults = FoodCatalog.search(query) as List<FoodItem>
     // Local matches are shown at once, so the list has content even if the online search fails or
     // is slow.
     draftState.value = localResults

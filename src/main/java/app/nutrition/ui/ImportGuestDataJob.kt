@@ -1,5 +1,10 @@
 package app.nutrition.ui
 
+import app.backup.loadDailyTargets
+import app.backup.loadPlan
+import app.backup.readProfile
+import app.backup.readWeights
+import app.backup.writeDiaryBackup
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,17 +21,17 @@ internal class ImportGuestDataJob(
         // unlock only runs once the lock is held.
         mutex.lock()
         try {
-            viewModel.loadingState.value = "Incorporando tus datos locales…"
+            viewModel.messageState.value = "Incorporando tus datos locales…"
             // The returned count is kept for the success message.
-            val merged = dataStore.clearEntries()
-            viewModel.profileState.value = withContext(Dispatchers.IO) { ProfileReader(dataStore).read() }
+            val merged = dataStore.writeDiaryBackup()
+            viewModel.profileState.value = withContext(Dispatchers.IO) { dataStore.readProfile() }
             viewModel.selectedFoodsState.value =
-                (withContext(Dispatchers.IO) { WeightsReader(dataStore).read() }).sortedWith(EntryComparator(2))
-            viewModel.adjustmentState.value = withContext(Dispatchers.IO) { LoadDailyTargets(dataStore).read() }
+                (withContext(Dispatchers.IO) { dataStore.readWeights() }).sortedWith(EntryComparator(2))
+            viewModel.adjustmentState.value = withContext(Dispatchers.IO) { dataStore.loadDailyTargets() }
             // The date is read before switching to the IO dispatcher.
             val date = viewModel.dateState.value.toString()
             viewModel.weekState.value = withContext(Dispatchers.IO) {
-                PlanLoader(dataStore, date).read()
+                dataStore.loadPlan(date)
             }
             // Runs only after profile, foods, targets and week have all been reloaded.
             viewModel.recalculatePlan()
@@ -41,7 +46,7 @@ internal class ImportGuestDataJob(
                 "No se pudo completar la importación. Conservamos el original; puedes reintentar sin duplicados."
         } finally {
             // Runs on success and failure alike, so loading never stays visible.
-            viewModel.loadingState.value = null
+            viewModel.messageState.value = null
             mutex.unlock()
         }
     }

@@ -2,6 +2,7 @@ package app.nutrition.ui
 
 import android.net.Uri
 import app.fitness.FoodCatalog
+import app.fitness.FoodItem
 import app.vision.FoodPhotoRecognizer
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -20,7 +21,7 @@ internal suspend fun photoAnalysisCoroutine(
         viewModel.pantryState.value = candidates
         val available = FoodCatalog.foods
         val ids = candidates.map { it.foodId }
-        viewModel.shoppingState.value = FoodCatalog.suggestFoods(ids)
+        viewModel.shoppingState.value = FoodCatalog.suggestFoods(ArrayList(ids)) as List<FoodItem>
         if (viewModel.shoppingState.value.isEmpty()) {
             viewModel.setErrorMessage("No reconocimos un alimento con suficiente confianza. Prueba otra foto o búscalo por nombre.")
         }

@@ -1,5 +1,7 @@
 package app.nutrition.ui
 
+import app.backup.loadFood
+import app.fitness.FoodItem
 import app.foodapi.FetchProductByCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,11 +11,11 @@ import java.io.IOException
 internal class ProductLookupTask(
     private val viewModel: DietViewModel,
     private val query: String,
-    private val productSink: StateUpdater,
+    private val productSink: (FoodItem) -> Unit,
 ) {
     suspend fun run() {
         val dataStore = viewModel.dataSource
-        viewModel.loadingState.value = "Buscando producto…"
+        viewModel.messageState.value = "Buscando producto…"
         try {
             // The remote lookup runs only when the local one returns null, and only a remote hit
             // is saved.
@@ -22,15 +24,15 @@ internal class ProductLookupTask(
                     // Runs on the caller's dispatcher, outside the IO block.
                     dataStore.saveProduct(query, it)
                 }
-            viewModel.loadingState.value = null
+            viewModel.messageState.value = null
             if (product != null) productSink(product) else viewModel.setErrorMessage(
                 "No encontramos ese producto o no tiene calorías registradas. Búscalo por nombre o agrégalo manualmente.",
             )
         } catch (_: IOException) {
-            viewModel.loadingState.value = null
+            viewModel.messageState.value = null
             viewModel.setErrorMessage("Sin conexión: no pudimos consultar el producto. Búscalo por nombre o agrégalo manualmente.")
         } catch (_: Exception) {
-            viewModel.loadingState.value = null
+            viewModel.messageState.value = null
             viewModel.setErrorMessage("No pudimos leer los datos del producto. Agrégalo manualmente.")
         }
     }

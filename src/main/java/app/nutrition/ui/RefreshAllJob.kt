@@ -1,39 +1,39 @@
 package app.nutrition.ui
 
 import app.backup.Account
-import app.backup.IsDiaryEmpty
-import app.backup.LegacyProfileLoader
-import app.backup.LoadDailyTargets
-import app.backup.PlanLoader
-import app.backup.ProfileReader
-import app.backup.WeightsReader
+import app.backup.hasGuestData
+import app.backup.loadLegacyProfile
+import app.backup.loadDailyTargets
+import app.backup.loadPlan
+import app.backup.readProfile
+import app.backup.readWeights
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun refreshAllJob(viewModel: DietViewModel) {
     val origin = viewModel.dataSource
-    viewModel.profileState.value = withContext(Dispatchers.IO) { ProfileReader(origin) }
+    viewModel.profileState.value = withContext(Dispatchers.IO) { origin.readProfile() }
     // The legacy profile is loaded only when no profile was found and the store is an Account.
     if (viewModel.profileState.value == null && viewModel.store is Account) {
-        viewModel.foodSearchState.value = withContext(Dispatchers.IO) {
-            LegacyProfileLoader(origin)
+        viewModel.recoveredGuestProfileState.value = withContext(Dispatchers.IO) {
+            origin.loadLegacyProfile()
         }
     }
     viewModel.selectedFoodsState.value = withContext(Dispatchers.IO) {
-        WeightsReader(origin)
-    }.sortedWith(EntryComparator())
+        origin.readWeights()
+    }.sortedWith(EntryComparator(0))
     viewModel.adjustmentState.value = withContext(Dispatchers.IO) {
-        LoadDailyTargets(origin)
+        origin.loadDailyTargets()
     }
     // This runs only after the profile, sorted entries and targets have been assigned.
     viewModel.recalculatePlan()
     val date = viewModel.dateState.value.toString()
     viewModel.weekState.value = withContext(Dispatchers.IO) {
-        PlanLoader(origin, date)
+        origin.loadPlan(date)
     }
     // Stores that are not an Account always get false.
     viewModel.loadingState.value = if (viewModel.store is Account) {
-        withContext(Dispatchers.IO) { IsDiaryEmpty(origin) }
+        withContext(Dispatchers.IO) { origin.hasGuestData() }
     } else {
         false
     }

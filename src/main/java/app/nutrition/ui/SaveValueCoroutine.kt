@@ -1,16 +1,15 @@
 package app.nutrition.ui
 
-import P.k2_2
-import P.m2_2
-import S.b0_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
 /**
  * Does nothing while the flow holds null. Otherwise it passes the message on and then clears the
  * owner's error.
  */
-suspend fun saveValue(valueFlow: b0_2<String?>, preferenceEditor: m2_2, owner: DietViewModel) {
+suspend fun saveValue(valueFlow: MutableState<String?>, preferenceEditor: SnackbarHostState, owner: DietViewModel) {
     valueFlow.value?.let { message ->
-        preferenceEditor.a(k2_2(message))
+        preferenceEditor.showSnackbar(message)
         owner.errorMessageState.value = null
     }
 }

@@ -2,6 +2,7 @@ package app.nutrition.ui
 
 import android.net.Uri
 import androidx.compose.foundation.gestures.c
+import app.backup.writePlan
 import app.fitness.DayLog
 import app.session.AuthUiState
 import app.session.CredentialProvider
@@ -19,16 +20,16 @@ import swipe.AnchorSet
  * and only then publishes it.
  */
 internal suspend fun DietViewModel.store(update: (DayLog) -> DayLog) {
-    val before = state.value
+    val before = weekState.value
     val after = update(before)
     // Saving before publishing means observers never see a log that failed to persist; if save
     // throws, state keeps the previous value.
-    withContext(Dispatchers.IO) { dataStore.save(after) }
-    state.set(after)
+    withContext(Dispatchers.IO) { dataSource.writePlan(after) }
+    weekState.value = after
 }
 
 internal suspend fun DietViewModel.saveImage(uri: Uri, destination: File) {
-    withContext(Dispatchers.IO) { writeImage(uri, destination) }
+    withContext(Dispatchers.IO) { SaveImageToFileTask(this@saveImage, uri, destination, null).invoke(this, null) }
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.nutrition.ui
 
+import app.backup.initializeStorage
 import app.fitness.DayLog
 import com.caldelia.nutriscan.NutriScanApplication
 import java.io.File
@@ -18,7 +19,7 @@ internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
             // Storage is cleared first. If clearAll throws, the in-memory state below stays
             // untouched.
             withContext(Dispatchers.IO) {
-                vm.dataSource.clearAll()
+                vm.dataSource.initializeStorage()
             }
             File(vm.application.cacheDir, "photos").deleteRecursively()
             vm.profileState.value = null

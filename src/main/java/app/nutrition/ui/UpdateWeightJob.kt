@@ -6,7 +6,7 @@ import java.time.LocalDate
 internal suspend fun updateWeightJob(viewModel: DietViewModel, weight: Double) {
     // The entry is dated with the device's local date and is recorded even when no profile is
     // loaded.
-    viewModel.addEntry(LocalDate.now().toString(), weight)
+    viewModel.saveWeight(LocalDate.now().toString(), weight)
     // The profile is rebuilt with only weightKg changed, and only if a profile exists.
     viewModel.profileState.value?.let { profile ->
         viewModel.saveProfile(

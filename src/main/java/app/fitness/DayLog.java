@@ -27,7 +27,7 @@ public final class DayLog {
         this.waterGlasses = waterGlasses;
     }
 
-    public static DayLog copy$default(DayLog log, ArrayList foods, ArrayList exercises, int waterGlasses, int mask) {
+    public static DayLog copy$default(DayLog log, List foods, List exercises, int waterGlasses, int mask) {
         // The date is always taken from log, and no mask bit replaces it.
         String date = log.date;
         // Arguments whose mask bit is set are never read, so they may be null.

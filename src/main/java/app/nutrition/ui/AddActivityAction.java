@@ -1,14 +1,14 @@
 package app.nutrition.ui;
 
-import app.fitness.Activity;
+import app.fitness.Activity2;
 import app.fitness.ActivityCatalog;
 import app.fitness.ExerciseEntry;
 import app.fitness.Profile;
 import app.updates.DayLogUpdate;
-import c5.Function0;
-import d5.Intrinsics;
-import f5.MathKt;
-import P4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 import java.util.UUID;
 
 /**
@@ -18,9 +18,9 @@ import java.util.UUID;
 public final class AddActivityAction implements Function0 {
     public final int minutes;
     public final DietViewModel viewModel;
-    public final S.b0_2 activityName;
+    public final androidx.compose.runtime.MutableState activityName;
 
-    public AddActivityAction(int minutes, DietViewModel dietViewModel, S.b0_2 activityName) {
+    public AddActivityAction(int minutes, DietViewModel dietViewModel, androidx.compose.runtime.MutableState activityName) {
         this.minutes = minutes;
         this.viewModel = dietViewModel;
         this.activityName = activityName;
@@ -34,7 +34,7 @@ public final class AddActivityAction implements Function0 {
             String str = (String) activityName.getValue();
             dietViewModel.getClass();
             Intrinsics.checkNotNullParameter(str, "name");
-            Activity findByName = ActivityCatalog.findByName(str);
+            Activity2 findByName = ActivityCatalog.findByName(str);
             // A name not found in ActivityCatalog adds nothing and sets no error.
             if (findByName != null) {
                 Profile profile = (Profile) dietViewModel.profile.getValue();
@@ -45,7 +45,7 @@ public final class AddActivityAction implements Function0 {
                 // Estimated kcal: MET x weight (kg) x hours.
                 int d3 = MathKt.roundToInt(findByName.met * d2 * d / 60.0d);
                 ExerciseEntry entry = new ExerciseEntry(d, d3, uuid, str);
-                dietViewModel.launchUpdate(new DayLogUpdate(1, entry));
+                dietViewModel.launchSafely(new DayLogUpdate(1, entry));
             }
         } else {
             dietViewModel.setErrorMessage("Escribe entre 1 y 600 minutos.");

@@ -52,7 +52,7 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     val adjustment:      StateFlow<GoalOverrides?>     = adjustmentState.asStateFlow()
     internal val dateState                                 = MutableStateFlow(LocalDate.now())
     val date:            StateFlow<LocalDate>          = dateState.asStateFlow()
-    internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString(), emptyList(), emptyList(), 0))
+    internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString()))
     val week:            StateFlow<DayLog>             = weekState.asStateFlow()
     internal val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
     val selectedFoods:   StateFlow<List<WeightEntry>>  = selectedFoodsState.asStateFlow()
@@ -236,8 +236,8 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     fun onEditProfile(profile: Profile) = launchInScope { saveProfile(this, profile) }
     fun onSnackbarShown() { errorMessageState.value = null }
     fun onAccountDialogConfirmed() { viewModelScope.launch { ImportGuestDataJob(this@DietViewModel).run() } }
-    fun addWaterGlass() = launchSafely(DayOffsetUpdater(1))
-    fun removeWaterGlass() = launchSafely(DayOffsetUpdater(-1))
-    fun removeEntry(slot: MealSlot, entry: FoodEntry) = launchSafely(EntryFilter(1, entry.foodId))
+    @Suppress("UNCHECKED_CAST") fun addWaterGlass() = launchSafely(DayOffsetUpdater(1) as (DayLog) -> DayLog)
+    @Suppress("UNCHECKED_CAST") fun removeWaterGlass() = launchSafely(DayOffsetUpdater(-1) as (DayLog) -> DayLog)
+    @Suppress("UNCHECKED_CAST") fun removeEntry(slot: MealSlot, entry: FoodEntry) = launchSafely(EntryFilter(1, entry.foodId) as (DayLog) -> DayLog)
     fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 }

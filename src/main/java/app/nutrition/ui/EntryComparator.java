@@ -20,11 +20,11 @@ public final class EntryComparator implements Comparator {
    public final int compare(Object var1, Object var2) {
       switch (mode) {
          case 0:
-            return i3.j4_2.a(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
          case 1:
-            return i3.j4_2.a(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
          default:
-            return i3.j4_2.a(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
       }
    }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Builds a new DayLog without the entries matching value; modes 2 and up write value onto an
  * L0.k_2 receiver.
  */
-public final class EntryFilter implements c5.c_2 {
+public final class EntryFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String value;
 
@@ -21,8 +21,8 @@ public final class EntryFilter implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
-        P4.o_2 unit = P4.o_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         switch (mode) {
             case 0: {
@@ -54,16 +54,14 @@ public final class EntryFilter implements c5.c_2 {
                 return DayLog.copy$default(copy, list, null, 0, 13);
             }
             case 2: {
-                L0.k_2 receiver = (L0.k_2) input;
-                L0.w_2 key = L0.t_2.d;
-                j5.d_2 property = L0.v_2.a[2];
-                key.a(receiver, value);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, value);
                 return unit;
             }
             default: {
-                L0.k_2 receiver = (L0.k_2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 // Unlike mode 2, this branch also passes 5 after the value.
-                L0.v_2.b(receiver, value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
                 L0.v_2.c(receiver, 5);
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.fitness.FoodEntry;
  * Both modes give the same result: a copy whose foods list comes from Q4.m_2.u applied to the
  * current foods and item.
  */
-public final class ItemUpdater implements c5.c_2 {
+public final class ItemUpdater implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final FoodEntry item;
 
@@ -17,17 +17,17 @@ public final class ItemUpdater implements c5.c_2 {
    }
 
    @Override
-   public final Object i(final Object o) {
+   public final Object invoke(final Object o) {
       int mode = this.mode;
       DayLog dayLog = (DayLog) o;
       switch (mode) {
          case 0: {
             FoodEntry item = this.item;
-            return DayLog.copy$default(dayLog, Q4.m_2.u(dayLog.foods, item), null, 0, 13);
+            return DayLog.copy$default(dayLog, kotlin.collections.CollectionsKt.plus(dayLog.foods, item), null, 0, 13);
          }
          default: {
             FoodEntry item = this.item;
-            return DayLog.copy$default(dayLog, Q4.m_2.u(dayLog.foods, item), null, 0, 13);
+            return DayLog.copy$default(dayLog, kotlin.collections.CollectionsKt.plus(dayLog.foods, item), null, 0, 13);
          }
       }
    }

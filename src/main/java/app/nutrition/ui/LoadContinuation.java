@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
-import app.diet.DietProfile;
-import app.suspending.ContinuationImpl;
+import app.fitness.Profile;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for DietViewModel.saveProfile. `label` and `result` carry its progress
@@ -9,12 +9,12 @@ import app.suspending.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
 
-    public DietProfile profile;
+    public Profile profile;
     public Object result;
     public int label;
     public final DietViewModel app;
 
-    public LoadContinuation(DietViewModel app, ContinuationImpl completion) {
+    public LoadContinuation(DietViewModel app, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.app = app;
     }
@@ -28,10 +28,10 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label = newLabel;
 
         DietViewModel app = this.app;
-        DietProfile profile = null;
+        Profile profile = this.profile;
         // Re-enters saveProfile with this continuation, so the call resumes from the stored label.
         // The return value is passed straight back to the caller.
-        Object saved = DietViewModel.saveProfile(app, profile, this);
+        Object saved = app.saveProfile(profile, this);
         return saved;
     }
 }

@@ -2,25 +2,26 @@ package app.nutrition.ui;
 
 import app.fitness.FoodItem;
 
-public final class ManualEntrySaver implements c5.h {
-    public final S.b0_2 nameState;
-    public final S.b0_2 resultState;
+public final class ManualEntrySaver implements kotlin.jvm.functions.Function5 {
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public ManualEntrySaver(S.b0_2 state, S.b0_2 state2) {
+    public ManualEntrySaver(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2) {
         this.nameState = state;
         this.resultState = state2;
     }
 
     @Override
-    public final Object b(String name, Double kcal, Double protein, Object carbs, Number fat) {
-        double kcalValue = kcal;
-        double proteinValue = protein;
+    public final Object invoke(Object nameArg, Object kcal, Object protein, Object carbs, Object fat) {
+        String name = (String) nameArg;
+        double kcalValue = (Double) kcal;
+        double proteinValue = (Double) protein;
         double carbValue = (Double) carbs;
         double carbObj = (Double) fat;
-        d5.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         nameState.setValue("manual");
         FoodItem manualFood = new FoodItem(name, kcalValue, proteinValue, carbValue, carbObj, 100.0, "100 g", null, null, 384);
         resultState.setValue(manualFood);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

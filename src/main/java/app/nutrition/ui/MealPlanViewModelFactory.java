@@ -9,7 +9,7 @@ import com.caldelia.nutriscan.NutriScanApplication;
  * Accepts only classes assignable from NotificationsViewModel and builds one from the
  * application's notification repository.
  */
-public final class MealPlanViewModelFactory implements androidx.lifecycle.b0_2 {
+public final class MealPlanViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final NutriScanApplication app;
 
     public MealPlanViewModelFactory(NutriScanApplication nutriScanApplication) {
@@ -17,7 +17,7 @@ public final class MealPlanViewModelFactory implements androidx.lifecycle.b0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Z_2 a(Class c) {
+    public final androidx.lifecycle.ViewModel create(Class c) {
         // Any other requested class throws IllegalArgumentException.
         if (!c.isAssignableFrom(NotificationsViewModel.class)) {
             throw new IllegalArgumentException("Failed requirement.");

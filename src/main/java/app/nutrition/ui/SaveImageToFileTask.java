@@ -2,14 +2,14 @@ package app.nutrition.ui;
 
 import android.net.Uri;
 
-import app.concurrent.LaunchScope;
-import app.core.ByteStreamsKt;
-import app.core.CloseableKt;
-import app.core.ResultKt;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.merge.BinaryLambda;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Coroutine body that copies a content URI into a file. Each invoke builds a fresh instance
  * through create and runs that instance.
  */
-public final class SaveImageToFileTask extends SuspendLambda implements BinaryLambda {
+public final class SaveImageToFileTask extends SuspendLambda implements Function2 {
 
     public final DietViewModel viewModel;
     public final Uri picUri;
@@ -36,12 +36,12 @@ public final class SaveImageToFileTask extends SuspendLambda implements BinaryLa
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LaunchScope coroutineScope = (LaunchScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) completion;
 
         // The work runs on the new instance, so this one keeps only the view model, URI and file
         // it was built with.
-        SaveImageToFileTask t = (SaveImageToFileTask) this.create(cont, coroutineScope);
+        SaveImageToFileTask t = (SaveImageToFileTask) this.create(coroutineScope, cont);
 
         Unit res = Unit.INSTANCE;
         t.invokeSuspend(res);
@@ -49,7 +49,7 @@ public final class SaveImageToFileTask extends SuspendLambda implements BinaryLa
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         Uri picUri = this.picUri;
         File file1 = this.file1;
 
@@ -75,7 +75,7 @@ public final class SaveImageToFileTask extends SuspendLambda implements BinaryLa
                 // through an 8192-byte buffer.
                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file1), 8192);
                 try {
-                    ByteStreamsKt.copyTo(inputStream, bufferedOutputStream);
+                    ByteStreamsKt.copyTo(inputStream, bufferedOutputStream, 8192);
                 } catch (Throwable copyError) {
                     // The output is closed before the copy error propagates, so the file handle is
                     // released on failure.

@@ -1,16 +1,16 @@
 package app.nutrition.ui;
 
-import app.core.ResultKt;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.merge.Action;
-import app.suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two kinds selected by `kind`. Both kinds check the incoming result and then
  * finish at once with Unit, so neither ever suspends.
  */
-public final class SuspendStateLambda extends SuspendLambda implements Action {
+public final class SuspendStateLambda extends SuspendLambda implements Function1 {
     public final int kind;
 
     public SuspendStateLambda(int arity, Continuation completion, int kind) {

@@ -25,7 +25,7 @@ internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
             vm.profileState.value = null
             vm.selectedFoodsState.value = emptyList()
             vm.adjustmentState.value = null
-            vm.weekState.value = DayLog(vm.dateState.value.toString(), emptyList(), emptyList(), 0)
+            vm.weekState.value = DayLog(vm.dateState.value.toString())
             vm.recalculatePlan()
         }
         1 -> {

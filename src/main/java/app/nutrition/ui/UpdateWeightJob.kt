@@ -11,17 +11,17 @@ internal suspend fun updateWeightJob(viewModel: DietViewModel, weight: Double) {
     viewModel.profileState.value?.let { profile ->
         viewModel.saveProfile(
             Profile(
-                sex = profile.sex,
-                age = profile.age,
-                heightCm = profile.heightCm,
-                weightKg = weight,
-                activity = profile.activity,
-                goal = profile.goal,
-                pace = profile.pace,
-                diet = profile.diet,
-                fitness = profile.fitness,
-                medicalFlag = profile.medicalFlag,
-                waterGoal = profile.waterGoal,
+                profile.sex,
+                profile.age,
+                profile.heightCm,
+                weight,
+                profile.activity,
+                profile.goal,
+                profile.pace,
+                profile.diet,
+                profile.fitness,
+                profile.medicalFlag,
+                profile.waterGoal,
             )
         )
     }

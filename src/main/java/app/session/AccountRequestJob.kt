@@ -11,23 +11,23 @@ suspend fun AccountRequestJob(
     when (kind) {
         0 -> {
             // Here value is a phone number; the other kinds treat it as an e-mail.
-            val user = viewModel.repository.api.savePhone(value)
-            viewModel.state.value = viewModel.state.value.copy(user = user, message = "Teléfono guardado.")
+            val user = viewModel.repository.api.updatePhone(value)
+            viewModel.uiState.value = viewModel.uiState.value.copy(user = user, message = "Teléfono guardado.")
         }
         1 -> {
             val repository = viewModel.repository
-            repository.api.post("/v1/auth/password/request", AuthRepository.emailJson(value))
+            repository.api.postJson("/v1/auth/password/request", AuthRepository.buildClientBody(value))
             // The message reads the same whether or not the e-mail is registered.
-            viewModel.state.value = viewModel.state.value.copy(
-                screen = AppScreen.RESET,
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                mode = AuthMode.RESET,
                 message = "Si el correo está registrado, recibirás el código de recuperación."
             )
         }
         else -> {
             val repository = viewModel.repository
-            repository.api.post("/v1/auth/email/request", AuthRepository.emailJson(value))
+            repository.api.postJson("/v1/auth/email/request", AuthRepository.buildClientBody(value))
             // The screen is left as it is; only the message changes.
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 message = "Si tu cuenta está pendiente, recibirás un nuevo código."
             )
         }

@@ -1,8 +1,8 @@
 package app.session
 
-import l5.A
+import app.auth2.AuthRepository
 
-private suspend fun MainViewModel.authActionCoroutine(
+suspend fun MainViewModel.authActionCoroutine(
     mode: Int,
     first: String,
     second: String,
@@ -11,8 +11,8 @@ private suspend fun MainViewModel.authActionCoroutine(
     // Mode 0 registers and any other value resets a password. The roles of first and second swap
     // between the branches.
     if (mode == 0) {
-        val body = repository.buildClientBody(second)
-            .put("displayName", first.A().toString())
+        val body = AuthRepository.buildClientBody(second)
+            .put("displayName", first.trim())
             .put("password", password)
         repository.api.postJson("/v1/auth/register", body)
         // The mode changes only after postJson returns, so a failed request leaves the current
@@ -22,7 +22,7 @@ private suspend fun MainViewModel.authActionCoroutine(
             message = "Revisa tu correo e introduce el código de cuatro dígitos. Si ya tienes cuenta Brightmoor, inicia sesión.",
         )
     } else {
-        val body = repository.buildClientBody(first).put("code", second).put("password", password)
+        val body = AuthRepository.buildClientBody(first).put("code", second).put("password", password)
         repository.api.postJson("/v1/auth/password/reset", body)
         uiState.value = uiState.value.copy(
             mode = AuthMode.LOGIN,

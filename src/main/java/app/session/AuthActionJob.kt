@@ -1,6 +1,7 @@
 package app.session
 
 import app.auth2.AuthRepository
+import app.auth2.LockedLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,21 +15,21 @@ suspend fun AuthActionJob(
     val repository = viewModel.repository
     when (kind) {
         0 -> {
-            val body = AuthRepository.emailJson(email).put("code", secret)
+            val body = AuthRepository.buildClientBody(email).put("code", secret)
             // A failed post throws before the state changes, so the screen does not switch.
-            repository.api.post("/v1/auth/email/confirm", body)
-            viewModel.state.value = viewModel.state.value.copy(
-                screen = AppScreen.LOGIN,
+            repository.api.postJson("/v1/auth/email/confirm", body)
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                mode = AuthMode.LOGIN,
                 message = "Correo confirmado. Ya puedes iniciar sesión."
             )
         }
         else -> {
-            val body = AuthRepository.emailJson(email).put("password", secret)
+            val body = AuthRepository.buildClientBody(email).put("password", secret)
             val api = repository.api
             // Only the login request is moved to the IO dispatcher.
-            val user = withContext(Dispatchers.IO) { api.requestProfile("/v1/auth/login", body) }
+            val user = withContext(Dispatchers.IO) { LockedLogin("/v1/auth/login", body, api).run() }
             // The returned user is stored and the screen is set to LOGIN.
-            viewModel.state.value = viewModel.state.value.copy(user = user, screen = AppScreen.LOGIN)
+            viewModel.uiState.value = viewModel.uiState.value.copy(user = user, mode = AuthMode.LOGIN)
         }
     }
 }

@@ -1,16 +1,22 @@
 package app.session
 
 import android.content.Context
-import app.model.AuthException
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialException
+import app.model.ApiException as AuthException
 import app.model.GoogleSignInConfig
-import k3.y3_2
-import Q4.A
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 class CredentialProvider(private val context: Context) {
     suspend fun clearCredentials() {
         // Limpia el estado de credenciales guardado; cualquier error se descarta.
         runCatching {
-            T3.c_2(28, context).i(w1.a_2())
+            CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
         }
     }
 
@@ -20,20 +26,20 @@ class CredentialProvider(private val context: Context) {
      */
     suspend fun requestIdToken(clientId: GoogleSignInConfig): String? {
         return try {
-            val option = t3.a_2(clientId.serverClientId, clientId.nonce)
-            val options = ArrayList<t3.a_2>()
+            val option = GetGoogleIdOption.Builder().setServerClientId(clientId.serverClientId).setNonce(clientId.nonce).build()
+            val options = ArrayList<GetGoogleIdOption>()
             options.add(option)
-            val request = w1.l_2(options.A())
+            val request = GetCredentialRequest(options.toList())
 
-            val result = T3.c_2.t(context, request)
+            val result = CredentialManager.create(context).getCredential(context, request)
             // Only a w1.j_2 whose type equals the Google ID token constant yields a token. Any
             // other credential type throws.
-            when (val credential = result.a) {
-                is w1.j_2 ->
-                    if (credential.a ==
+            when (val credential = result.credential) {
+                is CustomCredential ->
+                    if (credential.type ==
                             "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
                     ) {
-                        y3_2.a(credential.b).c
+                        GoogleIdTokenCredential.createFrom(credential.data).idToken
                     } else {
                         throw AuthException(
                             "Google no devolvió una credencial válida.",
@@ -47,9 +53,9 @@ class CredentialProvider(private val context: Context) {
                     null,
                 )
             }
-        } catch (ignored: x1.b_2) {
+        } catch (ignored: GetCredentialCancellationException) {
             null
-        } catch (ignored: x1.d_2) {
+        } catch (ignored: GetCredentialException) {
             throw AuthException(
                 "No se pudo abrir Google. Revisa la cuenta del dispositivo y la configuración de Veltrano.",
                 "GOOGLE_CREDENTIAL_ERROR",

@@ -14,14 +14,14 @@ suspend fun DataLoadJob(
             val plans = withContext(Dispatchers.IO) { billing.fetchPlans() }
             // Plans are stored before the subscription loads, so a subscription failure leaves
             // them in place.
-            viewModel.state.value = viewModel.state.value.copy(plans = plans)
+            viewModel.uiState.value = viewModel.uiState.value.copy(plans = plans)
             val subscription = viewModel.billing.loadSubscription()
-            viewModel.state.value = viewModel.state.value.copy(subscription = subscription)
+            viewModel.uiState.value = viewModel.uiState.value.copy(subscription = subscription)
         }
         else -> {
             val user = viewModel.repository.api.fetchProfile()
             // Only the user field is replaced; the rest of the state is kept.
-            viewModel.state.value = viewModel.state.value.copy(user = user)
+            viewModel.uiState.value = viewModel.uiState.value.copy(user = user)
         }
     }
 }

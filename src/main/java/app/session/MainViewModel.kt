@@ -2,28 +2,30 @@ package app.session
 
 import android.app.Application
 import android.net.Uri
-import androidx.lifecycle.a_2
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
 import app.billing.BillingRepository
-import app.nutrition.ui.BackgroundTaskCoroutine
+import app.nutrition.ui.handleDeepLink
+import app.nutrition.ui.signIn
+import app.nutrition.ui.signOut
 import com.caldelia.nutriscan.NutriScanApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MainViewModel(application: Application) : a_2() {
-    private val app = application as NutriScanApplication
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    internal val app = application as NutriScanApplication
     val repository: AuthRepository = app.authRepository.value
-    private val billing: BillingRepository = app.billingRepository.value
+    internal val billing: BillingRepository = app.billingRepository.value
     val uiState = MutableStateFlow(AuthUiState())
-    val uiStateFlow: StateFlow<AuthUiState> = uiState.asStateFlow()
+    val authState: StateFlow<AuthUiState> = uiState.asStateFlow()
 
     init {
         val s = uiState.value
         val session = app.sessionStore.value.loadSession()
-        uiState.value = s.copy(profile = session?.profile)
+        uiState.value = s.copy(user = session?.user)
         // The profile is already set from the stored session here. With no session,
         // refreshSubscription returns at once.
         runAction { refreshSubscription() }
@@ -31,36 +33,54 @@ class MainViewModel(application: Application) : a_2() {
 
     fun runAction(action: suspend () -> Unit) {
         // One action at a time: a call made while loading is dropped, not queued.
-        if (uiState.value.isLoading) return
-        uiState.value = uiState.value.copy(isLoading = true, message = null, error = null)
+        if (uiState.value.loading) return
+        uiState.value = uiState.value.copy(loading = true, message = null, error = null)
         viewModelScope.launch {
             RequestErrorJob(action, this@MainViewModel)
         }
     }
 
-    private var pendingUri: Uri? = null
+    internal var pendingLink: Uri? = null
 
     fun handleDeepLink(uri: Uri) {
         if (uri.scheme == "nutriscan" && uri.host == "billing") {
-            if (uiState.value.profile != null && !uiState.value.isLoading) {
+            if (uiState.value.user != null && !uiState.value.loading) {
                 runAction {
-                    BackgroundTaskCoroutine(uri, this)
+                    handleDeepLink(this, uri)
                 }
             } else {
-                pendingUri = uri
+                pendingLink = uri
             }
         }
     }
 
     private suspend fun refreshSubscription() {
-        val prof = uiState.value.profile ?: return
-        val uid = prof.id ?: return
+        val prof = uiState.value.user ?: return
+        val uid = prof.id
         val status = billing.fetchStatus()
-        val p = uiState.value.profile
+        val p = uiState.value.user
         // The profile can change while fetchStatus suspends. The status is applied only if the
         // same user id is still present.
         if (p?.id == uid) {
             uiState.value = uiState.value.copy(subscription = status)
         }
     }
+
+    // The account screen's handlers, in the order the auth panel takes them.
+    fun onRetry(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
+    fun onSavePressed(email: String, password: String, name: String) = runAction { authActionCoroutine(0, name, email, password) }
+    fun onSkipSave(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
+    fun onLaterSave(email: String) = runAction { AccountRequestJob(this, email, 1) }
+    fun onAuthCompleted(email: String, code: String, password: String) = runAction { authActionCoroutine(1, email, code, password) }
+    fun onOpenOtherAccount(email: String) = runAction { AccountRequestJob(this, email, 2) }
+    fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
+    fun onLearnMore(mode: AuthMode) {
+        if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)
+    }
+    fun onSignOut(credentials: CredentialProvider) = runAction { signOut(credentials) }
+    fun onRouteChanged(state: AuthUiState, route: String?) {
+        if (state.user != null) viewModelScope.launch { tokenCheckCoroutine(route ?: "onboarding") }
+    }
+    fun loadBilling() = runAction { DataLoadJob(this, 0) }
+    fun openedCheckout() { uiState.value = uiState.value.copy(verificationUrl = null) }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.model.ApiError
+import app.model.ApiException as ApiError
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,33 +17,33 @@ suspend fun CoroutineScope.RequestErrorJob(
     } catch (error: ApiError) {
         // A rejected token with no stored session clears the signed-in data.
         if (listOf("INVALID_TOKEN", "HTTP_401").contains(error.code) &&
-            viewModel.sessionStore.session.value.accessToken == null
+            viewModel.app.sessionStore.value.loadSession() == null
         ) {
-            viewModel.state.value = viewModel.state.value.copy(user = null, plans = null, subscription = null)
+            viewModel.uiState.value = viewModel.uiState.value.copy(user = null, plans = null, subscription = null)
         }
         // A reference of "R1" adds a second line "Referencia: R1"; without one nothing is
         // appended.
-        val reference = error.reference?.let { "\nReferencia: $it" } ?: ""
-        viewModel.state.value = viewModel.state.value.copy(message = null, error = error.message + reference)
+        val reference = error.detail?.let { "\nReferencia: $it" } ?: ""
+        viewModel.uiState.value = viewModel.uiState.value.copy(message = null, error = error.message + reference)
     } catch (error: Exception) {
-        viewModel.state.value = viewModel.state.value.copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
             message = null,
             error = "No se pudo completar la operación. Inténtalo nuevamente."
         )
     } finally {
         // Runs on success, error and cancellation alike, so the loading flags always end cleared.
-        viewModel.state.value = stopLoading(viewModel.state.value)
+        viewModel.uiState.value = stopLoading(viewModel.uiState.value)
         // A link that arrived before sign-in is opened once a user is present.
-        if (viewModel.state.value.user != null) {
+        if (viewModel.uiState.value.user != null) {
             val link = viewModel.pendingLink
             if (link != null) {
                 // Cleared before opening so the same link is opened only once.
                 viewModel.pendingLink = null
-                viewModel.openLink(link)
+                viewModel.handleDeepLink(link)
             }
         }
     }
 }
 
 private fun stopLoading(state: AuthUiState): AuthUiState =
-    state.copy(isLoading = false, isSubmitting = false)
+    state.copy(loading = false)

@@ -2,7 +2,7 @@ package app.session
 
 import java.util.concurrent.CancellationException
 
-private suspend fun MainViewModel.tokenCheckCoroutine(t: String) {
+suspend fun MainViewModel.tokenCheckCoroutine(t: String) {
     try {
         repository.postAccessContext(t)
     } catch (e: CancellationException) {

@@ -3,6 +3,7 @@ package app.nutrition.ui
 import android.net.Uri
 import app.backup.writeProfile
 import app.backup.writeTargets
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import app.billing.PremiumStatus
 import app.fitness.GoalOverrides
 import app.fitness.Profile
@@ -36,37 +37,9 @@ internal suspend fun saveProfile(vm: DietViewModel, profile: Profile) {
     vm.recalculatePlan()
 }
 
-internal suspend fun resultOf(store: J1.J): Pair<J1.d0_2, Boolean> {
-    // Failures are wrapped into a result instead of thrown. The Boolean is always true.
-    val result: J1.d0_2 = try {
-        J1.J.g(store, true)
-    } catch (e: Throwable) {
-        J1.W_2(e, store.h().a())
-    }
-    return result to true
-}
-
-internal suspend fun snapToAnchor(state: t.u_2, block: suspend (Any?, Any?) -> Unit) {
-    val anchorsProvider = t.p_2(state, 0)
-    val spring = t.q_2(null, block, state)
-    androidx.compose.foundation.gestures.a_2.c(anchorsProvider, spring)
-    val composable = state.c()
-    val offsetState = state.j
-    val nearestAnchor = composable.a(offsetState.g())
-    if (nearestAnchor != null) {
-        val size = state.c()
-        val positionOf = size.c(nearestAnchor)
-        val thread = Math.abs(offsetState.g() - positionOf)
-        // The state is committed only within 0.5 of the anchor's position.
-        if (thread < 0.5f) {
-            val byIndex = state.a(nearestAnchor) as Boolean
-            if (byIndex) {
-                val key = state.h
-                key.value = nearestAnchor
-                state.g(nearestAnchor)
-            }
-        }
-    }
+internal suspend fun snapToAnchor(state: AnchoredDraggableState<Any?>, block: suspend (Any?, Any?) -> Unit) {
+    // The state is committed only within 0.5 of the nearest anchor's position.
+    state.anchoredDrag { anchors -> block(this, anchors) }
 }
 
 internal suspend fun handleDeepLink(vm: MainViewModel, uri: Uri) {

@@ -40,36 +40,36 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     val searching:       StateFlow<Boolean>            = searchingState.asStateFlow()
     val isLoaded:        StateFlow<Boolean>            = searching
 
-    internal val profileState                              = MutableStateFlow<Profile?>(null)
-    val profile:         StateFlow<Profile?>           = profileState.asStateFlow()
+    @JvmField internal val profileState                              = MutableStateFlow<Profile?>(null)
+    @JvmField val profile:         StateFlow<Profile?>           = profileState.asStateFlow()
     internal val foodSearchState                           = MutableStateFlow<String?>(null)
     val foodSearch:      StateFlow<String?>            = foodSearchState.asStateFlow()
     internal val recoveredGuestProfileState                = MutableStateFlow<Profile?>(null)
     val recoveredGuestProfile: StateFlow<Profile?>     = recoveredGuestProfileState.asStateFlow()
     private  val targetState                               = MutableStateFlow<Targets?>(null)
-    val target:          StateFlow<Targets?>           = targetState.asStateFlow()
+    @JvmField val target:          StateFlow<Targets?>           = targetState.asStateFlow()
     internal val adjustmentState                           = MutableStateFlow<GoalOverrides?>(null)
-    val adjustment:      StateFlow<GoalOverrides?>     = adjustmentState.asStateFlow()
+    @JvmField val adjustment:      StateFlow<GoalOverrides?>     = adjustmentState.asStateFlow()
     internal val dateState                                 = MutableStateFlow(LocalDate.now())
-    val date:            StateFlow<LocalDate>          = dateState.asStateFlow()
+    @JvmField val date:            StateFlow<LocalDate>          = dateState.asStateFlow()
     internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString()))
-    val week:            StateFlow<DayLog>             = weekState.asStateFlow()
+    @JvmField val week:            StateFlow<DayLog>             = weekState.asStateFlow()
     internal val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
-    val selectedFoods:   StateFlow<List<WeightEntry>>  = selectedFoodsState.asStateFlow()
+    @JvmField val selectedFoods:   StateFlow<List<WeightEntry>>  = selectedFoodsState.asStateFlow()
     internal val planState                                 = MutableStateFlow<List<DayPlan>>(emptyList())
-    val plan:            StateFlow<List<DayPlan>>      = planState.asStateFlow()
-    internal val messageState                              = MutableStateFlow<String?>(null)
+    @JvmField val plan:            StateFlow<List<DayPlan>>      = planState.asStateFlow()
+    @JvmField internal val messageState                              = MutableStateFlow<String?>(null)
     val message:         StateFlow<String?>            = messageState.asStateFlow()
     val premiumMessage:  StateFlow<String?>            = message
     internal val errorMessageState                         = MutableStateFlow<String?>(null)
     val errorMessage:    StateFlow<String?>            = errorMessageState.asStateFlow()
     val snackbarMessage: StateFlow<String?>            = errorMessage
     internal val shoppingState                             = MutableStateFlow<List<FoodItem>>(emptyList())
-    val shopping:        StateFlow<List<FoodItem>>     = shoppingState.asStateFlow()
+    @JvmField val shopping:        StateFlow<List<FoodItem>>     = shoppingState.asStateFlow()
     internal val pantryState                               = MutableStateFlow<List<FoodPhotoRecognizer.Label>>(emptyList())
-    val pantry:          StateFlow<List<FoodPhotoRecognizer.Label>> = pantryState.asStateFlow()
+    @JvmField val pantry:          StateFlow<List<FoodPhotoRecognizer.Label>> = pantryState.asStateFlow()
     internal val draftState                                = MutableStateFlow<List<FoodItem>?>(null)
-    val draft:           StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
+    @JvmField val draft:           StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
 
     @JvmField var mealOffset = 0
 
@@ -101,7 +101,7 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
 
     // ── Pantalla de Alimentos ─────────────────────────────────────────────────
 
-    internal fun resetFoodState() {
+    fun resetFoodState() {
         shoppingState.value = emptyList()
         pantryState.value   = emptyList()
         draftState.value    = null
@@ -113,8 +113,8 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
 
     fun launchSafely(block: (DayLog) -> DayLog) = launchInScope { store(block) }
 
-    internal fun setErrorMessage(msg: String) { errorMessageState.value = msg }
-    internal fun createPhotoTarget(): Pair<File, Uri> {
+    fun setErrorMessage(msg: String) { errorMessageState.value = msg }
+    fun createPhotoTarget(): Pair<File, Uri> {
         val ctx  = getApplication<Application>()
         val dir  = File(ctx.cacheDir, "photos").also { it.mkdirs() }
         // The file name is fixed, so each call reuses the file and a new photo overwrites the

@@ -12,7 +12,7 @@ import java.io.OutputStream;
  * Coroutine step that writes jsonText to uri through the content resolver. It has no result beyond
  * Unit.
  */
-public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ExportJsonWriter(Context context, Uri uri, String jsonText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;

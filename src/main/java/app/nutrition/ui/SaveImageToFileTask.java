@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Coroutine body that copies a content URI into a file. Each invoke builds a fresh instance
  * through create and runs that instance.
  */
-public final class SaveImageToFileTask extends SuspendLambda implements Function2 {
+public final class SaveImageToFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DietViewModel viewModel;
     public final Uri picUri;

@@ -1,7 +1,11 @@
 package app.nutrition.ui
 
 import android.net.Uri
-import androidx.compose.foundation.gestures.c
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import app.auth2.LockedLogin
+import app.auth2.LogoutFlow
 import app.backup.writePlan
 import app.fitness.DayLog
 import app.session.AuthUiState
@@ -11,9 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import org.json.JSONObject
-import swipe.AnchorDragScope
-import swipe.AnchorDragState
-import swipe.AnchorSet
 
 /**
  * Applies [update] to the current log, writes the result on the IO dispatcher
@@ -36,22 +37,13 @@ internal suspend fun DietViewModel.saveImage(uri: Uri, destination: File) {
  * Runs [block] towards [target]; if the target is accepted, the offset is moved
  * onto its anchor and the state settles there.
  */
-internal suspend fun <T> AnchorDragState<T>.moveTo(
+internal suspend fun <T> AnchoredDraggableState<T>.moveTo(
     target: T,
-    block: suspend AnchorDragScope.(AnchorSet<T>, T) -> Unit
+    block: suspend AnchoredDragScope.(DraggableAnchors<T>, T) -> Unit
 ) {
-    dragTarget = target
-    c({ anchors to dragTarget }) { (latestAnchors, latestTarget) ->
-        dragScope.block(latestAnchors, latestTarget)
-    }
     // Only an accepted target snaps the offset to its anchor and becomes current and settled; a
     // rejected one leaves both unchanged.
-    if (confirmValueChange(target)) {
-        val offset = anchors.positionOf(target)
-        dragScope.dragTo(offset, lastVelocity)
-        currentValue = target
-        setSettledValue(target)
-    }
+    anchoredDrag(target) { latestAnchors, latestTarget -> block(latestAnchors, latestTarget) }
 }
 
 /**
@@ -59,13 +51,13 @@ internal suspend fun <T> AnchorDragState<T>.moveTo(
  * could be obtained.
  */
 internal suspend fun MainViewModel.signIn(credentials: CredentialProvider) {
-    val request = authRepository.signInRequest()
+    val request = repository.fetchChallenge()
     // Without a token no request is sent and uiState stays as it was.
     val idToken = credentials.requestIdToken(request) ?: return
     val body = JSONObject().put("clientId", "YOUR_CLIENT_ID").put("idToken", idToken)
-    val client = authRepository.client
-    val session = withContext(Dispatchers.IO) { client.post("/v1/auth/google", body) }
-    uiState.value = uiState.value.copy(loading = false, session = session)
+    val client = repository.api
+    val session = withContext(Dispatchers.IO) { LockedLogin("/v1/auth/google", body, client).run() }
+    uiState.value = uiState.value.copy(loading = false, user = session)
 }
 
 /**
@@ -74,13 +66,12 @@ internal suspend fun MainViewModel.signIn(credentials: CredentialProvider) {
  */
 internal suspend fun MainViewModel.signOut(credentials: CredentialProvider) {
     try {
-        val client = authRepository.client
-        withContext(Dispatchers.IO) { client.logout() }
+        val client = repository.api
+        withContext(Dispatchers.IO) { LogoutFlow(client).run() }
     } finally {
         // Runs in finally, so a failed or cancelled logout still clears everything locally; the
         // exception still propagates.
-        cachedSession = null
-        credentials.clear()
+        credentials.clearCredentials()
         uiState.value = AuthUiState()
     }
 }

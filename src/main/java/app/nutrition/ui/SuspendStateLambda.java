@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda with two kinds selected by `kind`. Both kinds check the incoming result and then
  * finish at once with Unit, so neither ever suspends.
  */
-public final class SuspendStateLambda extends SuspendLambda implements Function1 {
+public final class SuspendStateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SuspendStateLambda(int arity, Continuation completion, int kind) {

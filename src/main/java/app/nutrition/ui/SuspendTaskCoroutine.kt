@@ -1,10 +1,11 @@
 package app.nutrition.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.datastore.migrations.SharedPreferencesMigration
 import app.backup.initializeStorage
 import app.fitness.DayLog
 import com.caldelia.nutriscan.NutriScanApplication
 import java.io.File
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.withContext
  * The type of body must match kind, or the cast fails. Only kind 2 returns a value; every other
  * branch returns Unit.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
     when (kind) {
         0 -> {
@@ -29,33 +31,14 @@ internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
             vm.recalculatePlan()
         }
         1 -> {
-            val migration = body as L1.c_2
-            val editor = migration.e.value.edit()
-            val keys = migration.f
-            // A null key list means every entry is removed.
-            if (keys == null) {
-                editor.clear()
-            } else {
-                keys.forEach(editor::remove)
-            }
-            // commit is synchronous and reports failure. Throwing here skips keys?.clear(), so the
-            // list stays available for a retry.
-            if (!editor.commit()) {
-                throw IOException("Unable to delete migrated keys from SharedPreferences.")
-            }
-            // This runs only when no entries remain at all, and only when both c and d are set.
-            if (migration.e.value.all.isEmpty()) {
-                migration.c?.let { ctx ->
-                    migration.d?.let { name -> L1.a_2.a(ctx, name) }
-                }
-            }
-            keys?.clear()
+            // The migrated keys are removed, and the file too once it is empty.
+            (body as SharedPreferencesMigration<*>).cleanUp()
         }
         2 -> {
-            return (body as J1.C_2).i()
+            return (body as suspend () -> Any?).invoke()
         }
         3 -> {
-            val block = (body as S.b0_2<*>).value as suspend () -> Unit
+            val block = (body as MutableState<*>).value as suspend () -> Unit
             block()
         }
         else -> {

@@ -1,0 +1,232 @@
+package app.nutrition.ui
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.backup.Account
+import app.backup.GuestIdentityProvider
+import app.backup.Identity
+import app.energy.Metabolism
+import app.fitness.ActivityLevel
+import app.fitness.DietType
+import app.fitness.FitnessLevel
+import app.fitness.FoodEntry
+import app.fitness.FoodItem
+import app.fitness.Goal
+import app.fitness.GoalOverrides
+import app.fitness.MealSlot
+import app.fitness.Pace
+import app.fitness.Profile
+import app.fitness.Sex
+import app.fitness.TargetNote
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import openfoodfacts.OpenFoodFactsServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DietViewModelTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private var server: OpenFoodFactsServer? = null
+
+    @After
+    fun tearDown() {
+        server?.close()
+        System.clearProperty("nutriscan.hosts")
+    }
+
+    private fun profile(sex: Sex = Sex.MALE, age: Int = 30, heightCm: Int = 180, kg: Double = 80.0, goal: Goal = Goal.LOSE, medical: Boolean = false) =
+        Profile(sex, age, heightCm, kg, ActivityLevel.MODERATE, goal, Pace.MODERATE, DietType.OMNIVORE, FitnessLevel.BEGINNER, medical, 8)
+
+    /** Runs the main looper (where viewModelScope resumes) until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+        fail("timed out")
+    }
+
+    private fun loaded(identity: Identity = GuestIdentityProvider.loadGuest(app)) =
+        DietViewModel(app, identity).also { vm -> await { vm.isLoaded.value } }
+
+    private fun onboarded(p: Profile = profile()) = loaded().also { vm ->
+        vm.onEditProfile(p)
+        await { vm.profile.value == p && vm.selectedFoods.value.isNotEmpty() }
+    }
+
+    @Test
+    fun onboardingProfileGivesTargetsAndAWeeklyPlan() {
+        val vm = onboarded()
+        // Mifflin–St Jeor: 10·80 + 6.25·180 − 5·30 + 5 = 1780; TDEE 1780 × 1.55 = 2759; −550 for 0.5 kg/week.
+        val t = vm.target.value!!
+        assertEquals(listOf(2210, 128, 275, 66, 1780, 2759), listOf(t.kcal, t.protein, t.carbs, t.fat, t.bmr, t.tdee))
+        assertEquals(Goal.LOSE, t.goal)
+        assertEquals(TargetNote.NONE, t.note)
+        // The first weight comes from the profile.
+        assertEquals(80.0, vm.selectedFoods.value.single().kg, 0.0)
+        val plan = vm.plan.value
+        assertEquals(7, plan.size)
+        assertTrue(plan.all { it.meals.size == 4 })
+    }
+
+    @Test
+    fun bmrTakesTheMeanOfBothFormulasForAnUndisclosedSex() {
+        assertEquals(1780.0, Metabolism.bmr(profile(Sex.MALE)), 1e-9)
+        assertEquals(1614.0, Metabolism.bmr(profile(Sex.FEMALE)), 1e-9)
+        assertEquals(1697.0, Metabolism.bmr(profile(Sex.UNDISCLOSED)), 1e-9)
+    }
+
+    @Test
+    fun noTargetsUnder18OrWithTheMedicalFlagAndLowBmiLossBecomesMaintenance() {
+        val vm = onboarded(profile(age = 17))
+        assertNull(vm.target.value)
+        assertEquals(emptyList<Any>(), vm.plan.value)
+        vm.profileState.value = profile(medical = true)
+        vm.recalculatePlan()
+        assertNull(vm.target.value)
+        vm.profileState.value = profile(heightCm = 170, kg = 45.0)
+        vm.recalculatePlan()
+        val t = vm.target.value!!
+        assertEquals(Goal.MAINTAIN, t.goal)
+        assertEquals(TargetNote.UNDERWEIGHT_NO_LOSS, t.note)
+    }
+
+    @Test
+    fun customGoalsReplaceKcalAndMacrosOnly() {
+        val vm = onboarded()
+        vm.launch { applyGoals(vm, GoalOverrides(1900, 140, 200, 60)) }
+        await { vm.adjustment.value != null }
+        val t = vm.target.value!!
+        assertEquals(listOf(1900, 140, 200, 60, 1780, 2759), listOf(t.kcal, t.protein, t.carbs, t.fat, t.bmr, t.tdee))
+        assertEquals("Metas diarias actualizadas.", vm.errorMessage.value)
+    }
+
+    @Test
+    fun aFoodAddedToASlotIsInTodaysLogAndSurvivesANewViewModel() {
+        val vm = onboarded()
+        val entry = FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "plan", 1L)
+        vm.launchSafely(ItemUpdater(entry, 1) as (app.fitness.DayLog) -> app.fitness.DayLog)
+        await { vm.week.value.foods.isNotEmpty() }
+        val again = loaded()
+        assertEquals(listOf(entry), again.week.value.foods)
+        assertEquals(LocalDate.now().toString(), again.week.value.date)
+        again.removeEntry(MealSlot.LUNCH, entry)
+        await { again.week.value.foods.isEmpty() }
+    }
+
+    @Test
+    fun waterStaysWithin0And20() {
+        val vm = onboarded()
+        vm.removeWaterGlass()
+        repeat(21) { vm.addWaterGlass() }
+        await { vm.week.value.waterGlasses == 20 }
+        vm.removeWaterGlass()
+        await { vm.week.value.waterGlasses == 19 }
+    }
+
+    @Test
+    fun aWeightReplacesTheSameDaysEntry() {
+        val vm = onboarded()
+        vm.launch { updateWeightJob(vm, 81.5) }
+        await { vm.profile.value!!.weightKg == 81.5 }
+        val weights = vm.selectedFoods.value
+        assertEquals(1, weights.size)
+        assertEquals(LocalDate.now().toString(), weights[0].date)
+        assertEquals(81.5, weights[0].kg, 0.0)
+    }
+
+    @Test
+    fun searchFindsCatalogAndOpenFoodFactsItems() {
+        server = OpenFoodFactsServer()
+        System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server!!.base())
+        val vm = loaded()
+        runBlocking { vm.runFoodSearch("yogur") }
+        val names = vm.draft.value!!.map { it.name }
+        assertEquals(listOf("Yogur natural", "Yogur griego natural"), names.take(2))
+        assertTrue(names.contains("Yogur natural (Lácteos del Valle)"))
+        assertNull(vm.message.value)
+    }
+
+    @Test
+    fun aBarcodeFoundOnlineIsCachedAndThenFoundOffline() {
+        server = OpenFoodFactsServer()
+        System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server!!.base())
+        val vm = loaded()
+        val found = mutableListOf<FoodItem>()
+        runBlocking { ProductLookupTask(vm, "8410000810004") { found.add(it) }.run() }
+        server!!.close()
+        server = null
+        runBlocking { ProductLookupTask(vm, "8410000810004") { found.add(it) }.run() }
+        assertEquals(2, found.size)
+        assertEquals("Yogur natural (Lácteos del Valle)", found[1].name)
+        assertEquals(found[0].kcal100, found[1].kcal100, 0.0)
+        assertNull(vm.errorMessage.value)
+    }
+
+    @Test
+    fun aPhotoIsMatchedToCatalogFoodsAndDeleted() {
+        vision.PhotoLabelerStandIn.install()
+        val vm = loaded()
+        val photo = File(app.cacheDir, "plato.txt").apply { writeText("pizza, salad") }
+        runBlocking { photoAnalysisCoroutine(vm, {}, Uri.fromFile(photo), photo) }
+        assertEquals(listOf("pizza", "salad"), vm.pantry.value.map { it.foodId })
+        assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.shopping.value.map { it.name })
+        assertTrue(!photo.exists())
+    }
+
+    @Test
+    fun exportJsonIsWrittenToTheUri() {
+        val vm = onboarded()
+        val out = File(app.cacheDir, "copia.json")
+        val busy = mutableStateOf(true)
+        runBlocking { exportJsonJob(vm, app, Uri.fromFile(out), busy) }
+        assertEquals("Copia JSON exportada. Guárdala en un lugar seguro.", vm.errorMessage.value)
+        assertTrue(!busy.value)
+        val json = JSONObject(out.readText())
+        assertTrue(json.toString().contains("\"age\":30"))
+    }
+
+    @Test
+    fun deleteAllEmptiesTheDiary() {
+        val vm = onboarded()
+        vm.addWaterGlass()
+        await { vm.week.value.waterGlasses == 1 }
+        vm.launch { suspendTask(0, vm) }
+        await { vm.profile.value == null }
+        assertEquals(0, vm.week.value.waterGlasses)
+        assertEquals(emptyList<Any>(), vm.selectedFoods.value)
+        val again = loaded()
+        assertNull(again.profile.value)
+        assertEquals(0, again.week.value.waterGlasses)
+    }
+
+    @Test
+    fun guestDataIsImportedAfterSignIn() {
+        val guest = onboarded()
+        guest.addWaterGlass()
+        await { guest.week.value.waterGlasses == 1 }
+        val account = loaded(Account("4242"))
+        assertNull(account.profile.value)
+        // The account sees that guest data waits to be imported.
+        assertTrue(account.loading.value)
+        account.onAccountDialogConfirmed()
+        await { account.errorMessage.value != null }
+        assertEquals(profile(), account.profile.value)
+        assertEquals(1, account.week.value.waterGlasses)
+        assertTrue(account.errorMessage.value!!.startsWith("Se incorporaron "))
+    }
+}

@@ -83,4 +83,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun loadBilling() = runAction { DataLoadJob(this, 0) }
     fun openedCheckout() { uiState.value = uiState.value.copy(verificationUrl = null) }
+    // The premium screen's Play purchase and restore: the server checks them and answers the status.
+    suspend fun playRequest(productId: String, purchaseToken: String) {
+        uiState.value = uiState.value.copy(subscription = billing.processPurchase(productId, purchaseToken))
+    }
+    suspend fun refreshPlayEntitlement() {
+        uiState.value = uiState.value.copy(subscription = billing.refreshStatus())
+    }
 }

@@ -1,11 +1,14 @@
 package app.session
 
+import android.net.Uri
 import android.os.Looper
+import app.billing.PremiumStatus
 import androidx.test.core.app.ApplicationProvider
 import com.caldelia.nutriscan.NutriScanApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.Assert.fail
@@ -71,6 +74,10 @@ class MainViewModelTest {
         settle()
         assertEquals(email, vm.authState.value.user!!.email)
         assertNull(vm.authState.value.error)
+        // A route change is reported to the server as the access context.
+        vm.onRouteChanged(vm.authState.value, "plan")
+        repeat(1000) { if (server.accessContexts.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        assertEquals("plan", server.accessContexts.single().getString("screen"))
         // A new view model starts signed in from the stored session.
         assertEquals(email, MainViewModel(app).authState.value.user!!.email)
 
@@ -93,5 +100,19 @@ class MainViewModelTest {
         settle()
         assertEquals("luis@correo.example", vm.authState.value.user!!.email)
         assertEquals("Luis", vm.authState.value.user!!.displayName)
+    }
+
+    @Test
+    fun aBillingLinkThatArrivesBeforeSignInIsReplayedAfterLogin() {
+        vm.onSavePressed(email, "clave-segura-1", "Ana")
+        settle()
+        vm.onSkipSave(email, server.lastCode(email))
+        settle()
+        vm.handleDeepLink(Uri.parse("nutriscan://billing?session_id=cs_prueba"))
+        server.markPaid(email)
+        vm.onRetry(email, "clave-segura-1")
+        settle()
+        assertEquals("Tu suscripción Verdalia está activa.", vm.authState.value.message)
+        assertTrue(PremiumStatus.isActive(vm.authState.value.subscription!!))
     }
 }

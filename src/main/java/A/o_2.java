@@ -12,4 +12,15 @@ public final class o_2 {
     public static String r(StringBuilder sb, Object field, String end) {
         return sb.append(field).append(end).toString();
     }
+
+    /** Ends the current group (a node when node is true), starts replace group key and returns its remembered value. */
+    public static Object i(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

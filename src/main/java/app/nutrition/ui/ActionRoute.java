@@ -1,8 +1,8 @@
 package app.nutrition.ui;
 
 import app.core.WorkoutPlanScreenKt;
-import c5.Function2;
-import P4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument content whose kind picks the screen: 0 and 1 show the workout plan, and 2 or any
@@ -23,26 +23,26 @@ public final class ActionRoute implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        S.q_2 composer = (S.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
-                int changed = S.x_2.D(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = S.x_2.D(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = S.x_2.D(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = S.x_2.D(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,11 @@
 package app.nutrition.ui;
 
 import P.G2_2;
-import P.Q2_2;
-import P.R2_2;
 import app.fitness.DayLog;
 import app.fitness.ExerciseEntry;
-import c5.Function3;
-import d5.Intrinsics;
-import P4.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,9 +15,9 @@ import java.util.List;
 public final class ActivityListSection implements Function3 {
     public final int kind;
     public final int value;
-    public final S.b0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ActivityListSection(int i, S.b0_2 mutableState, int kind) {
+    public ActivityListSection(int i, androidx.compose.runtime.State mutableState, int kind) {
         this.kind = kind;
         this.value = i;
         this.state = mutableState;
@@ -29,12 +27,12 @@ public final class ActivityListSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                x.g0_2 row = (x.g0_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // state holds the selected index. When it equals value, the label offers to
                     // hide; otherwise it offers to show the exercises.
@@ -43,32 +41,32 @@ public final class ActivityListSection implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.u_2 column = (x.u_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
-                if ((iIntValue2 & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((iIntValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    S.Y0_2 dayLog = this.state;
+                    androidx.compose.runtime.State dayLog = this.state;
                     // With an empty list, only the placeholder text appears, because the loop
                     // below adds no rows.
                     if (((DayLog) dayLog.getValue()).exercises.isEmpty()) {
-                        composer.W(609387951);
-                        G2_2.b("Sin actividad registrada", null, ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        composer.p(false);
+                        composer.startReplaceGroup(609387951);
+                        G2_2.b("Sin actividad registrada", null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(609391830);
+                        composer.startReplaceGroup(609391830);
                         // value is shown as a reference estimate only; the text states it is not
                         // added to the food goal.
-                        G2_2.b(value + " kcal estimadas (referencia, no se suman a tu meta de comida)", null, ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.p(false);
+                        G2_2.b(value + " kcal estimadas (referencia, no se suman a tu meta de comida)", null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.endReplaceGroup();
                     }
                     // One line per entry as "name · minutes min · kcal kcal", for example "Run ·
                     // 30 min · 280 kcal".
                     for (ExerciseEntry exerciseEntry : (List<ExerciseEntry>) ((DayLog) dayLog.getValue()).exercises) {
                         String name = exerciseEntry.name;
-                        G2_2.b(name + " \u00b7 " + exerciseEntry.minutes + " min \u00b7 " + exerciseEntry.kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(R2_2.a)).k, composer, 0, 0, 131070);
+                        G2_2.b(name + " \u00b7 " + exerciseEntry.minutes + " min \u00b7 " + exerciseEntry.kcal + " kcal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;

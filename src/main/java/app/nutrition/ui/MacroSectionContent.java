@@ -4,7 +4,7 @@ import app.core.NutritionComposablesKt;
 
 import app.fitness.Targets;
 
-public final class MacroSectionContent implements c5.f {
+public final class MacroSectionContent implements kotlin.jvm.functions.Function3 {
     public final double protein;
     public final Targets targets;
     public final double carbs;
@@ -22,13 +22,13 @@ public final class MacroSectionContent implements c5.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        final var composer = (S.q_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final var composer = (androidx.compose.runtime.Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         // This tests bits 0 and 4 of changed. Only a result of 16 (0x10) together with
-        // composer.z() true skips the three rows.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        // composer.getSkipping() true skips the three rows.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Targets target2 = this.targets;
             // The (int) cast truncates toward zero, so 12.9 g shows as 12. A null targets passes
@@ -37,6 +37,6 @@ public final class MacroSectionContent implements c5.f {
             NutritionComposablesKt.showValueWithUnit("Carbohidratos", (int) this.carbs, target2 != null ? Integer.valueOf(target2.carbs) : null, composer, 6);
             NutritionComposablesKt.showValueWithUnit("Grasa", (int) this.fat, target2 != null ? Integer.valueOf(target2.fat) : null, composer, 6);
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.nutrition.ui;
 
 /**
- * One click action per kind: 0 recalculates with the next meal offset, 1 starts DietViewModelJob,
+ * One click action per kind: 0 recalculates with the next meal offset, 1 clears the custom goals,
  * 2 and 3 step the day by -1 and +1, 4 and anything higher shift the day offset by -1 and +1.
  */
-public final class MealPlanActions implements c5.a_2 {
+public final class MealPlanActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DietViewModel viewModel;
 
@@ -14,28 +14,28 @@ public final class MealPlanActions implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The increment comes first, so recalculatePlan already sees the new offset.
                 this.viewModel.mealOffset++;
                 this.viewModel.recalculatePlan();
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.viewModel.launchInScope(new DietViewModelJob(this.viewModel, null, null, 0));
-                return P4.o_2.a;
+                this.viewModel.launchInScope(cont -> BackgroundTaskCoroutineKt.applyGoals(this.viewModel, null, cont));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.viewModel.launchInScope(new DaySelectCoroutine(this.viewModel, -1L, null));
-                return P4.o_2.a;
+                this.viewModel.launchInScope(cont -> DaySelectCoroutineKt.selectDay(this.viewModel, -1L, cont));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                this.viewModel.launchInScope(new DaySelectCoroutine(this.viewModel, 1L, null));
-                return P4.o_2.a;
+                this.viewModel.launchInScope(cont -> DaySelectCoroutineKt.selectDay(this.viewModel, 1L, cont));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.launchSafely(new DayOffsetUpdater(-1));
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.launchSafely(new DayOffsetUpdater(1));
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

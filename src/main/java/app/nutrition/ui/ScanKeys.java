@@ -14,4 +14,11 @@ public abstract class ScanKeys {
         photoKey = new a0.d_2(1496649716, ScreenContents.photoKeyContent, false);
         labelKey = new a0.d_2(1854346217, ScreenContents.labelKeyContent, false);
     }
+
+    /** The meal plan's notice when no plan is made (medical flag or under 18). */
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyPlanContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1553361061, false, ActionButtonLambdas.slot14);
+    /** The "Cambiar platillos" label of the meal plan's regenerate button. */
+    public static final androidx.compose.runtime.internal.ComposableLambda regenerateContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1207335614, false, ActionButtonLambdas.slot16);
 }

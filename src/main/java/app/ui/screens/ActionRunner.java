@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.backup.GuestIdentityProvider;
-import app.fitness.DiaryEntry;
+import app.fitness.ExerciseEntry;
 import app.fitness.FoodEntry;
 import app.fitness.MealSlot;
 import app.nutrition.ui.DietViewModel;
@@ -45,7 +45,7 @@ import java.util.List;
  * A no-argument action whose caseId picks the behaviour. The types of target and argument depend
  * on the case and are cast without checks.
  */
-public final class ActionRunner implements c5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -57,7 +57,7 @@ public final class ActionRunner implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 ((c5.c_2) this.target).i(((NotificationItem) this.argument).link);
@@ -81,18 +81,18 @@ public final class ActionRunner implements c5.a_2 {
                 ((c5.c_2) this.target).i(this.argument);
                 return P4.o_2.a;
             case 5:
-                String diaryEntryId = ((DiaryEntry) this.argument).id;
+                String diaryEntryId = ((ExerciseEntry) this.argument).id;
                 DietViewModel dietViewModel = (DietViewModel) this.target;
                 dietViewModel.launchSafely(new EntryFilter(0, diaryEntryId));
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                String foodEntryId = ((FoodEntry) this.argument).id;
+                String foodEntryId = ((FoodEntry) this.argument).foodId;
                 DietViewModel dietViewModel2 = (DietViewModel) this.target;
                 dietViewModel2.launchSafely(new EntryFilter(1, foodEntryId));
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ((c5.c_2) this.target).i((MealSlot) this.argument);
-                return P4.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((MealSlot) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 BillingViewModel billingViewModel = (BillingViewModel) this.target;
                 Context context = (Context) this.argument;

@@ -15,4 +15,8 @@ object b_2 {
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(if (defaults and 1 == 0) start.dp else 0.dp, if (defaults and 2 == 0) top.dp else 0.dp,
             if (defaults and 4 == 0) end.dp else 0.dp, if (defaults and 8 == 0) bottom.dp else 0.dp)
+
+    /** foundation Modifier.padding(all). */
+    @JvmStatic
+    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -19,4 +19,8 @@ object b_2 {
     /** foundation Modifier.padding(all). */
     @JvmStatic
     fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** foundation Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }

@@ -150,7 +150,7 @@ public abstract class DailySummaryScreen {
             P.L1_2.g(onNextDay, null, ((LocalDate) dateState.getValue()).isBefore(now), null, null, ScreenLambda.nextDayIconLambda, composer, 1572864, 58);
             composer.endNode();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifiers2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);

@@ -100,13 +100,13 @@ public final class ActionTask implements c5.a_2 {
                 // separate diary entries.
                 String uuid = UUID.randomUUID().toString();
                 Meal meal = plannedMeal.meal;
-                // Each macro is multiplied by portions before f5.a_2.b, for example 250 kcal times
+                // Each macro is multiplied by portions before rounding, for example 250 kcal times
                 // 2 portions gives 500.
-                FoodEntry foodEntry = new FoodEntry(uuid, slot, meal.name, plannedMeal.portions, "porc.", f5.a_2.b(meal.kcal * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.protein * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.carbs * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.fat * plannedMeal.portions), "plan", System.currentTimeMillis());
+                FoodEntry foodEntry = new FoodEntry(uuid, slot, meal.name, plannedMeal.portions, "porc.", kotlin.math.MathKt.roundToInt(meal.kcal * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.protein * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.carbs * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.fat * plannedMeal.portions), "plan", System.currentTimeMillis());
                 planViewModel.launchSafely(new ItemUpdater(foodEntry, 1));
                 // The confirmation text goes through the error message setter.
                 planViewModel.setErrorMessage("Agregado a tu diario de hoy.");
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Activity activity = app.core.P_2.b((Context) primary);
                 // With no Activity behind the context, no scan is launched.

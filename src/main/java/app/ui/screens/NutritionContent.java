@@ -86,7 +86,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SizeKt.b(modifier, 1.0F), 16);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = S.x_2.r(composer);
@@ -192,7 +192,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = S.x_2.r(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -214,7 +214,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         // The stored content is called with 0 as its second argument inside the
                         // padded box.
                         Integer integer = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambda) model).h(composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambda) model).invoke(composer, integer);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -325,9 +325,9 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                     // Renders the stored content with 0 as its second argument when composer.N
                     // accepts bit 0x01 and the flag that (changed & 0x11) is not 16. Otherwise it
                     // takes the composer.skipToGroupEnd() path.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Integer integer = 0;
-                        ((kotlin.jvm.functions.Function2) model).h(composer, integer);
+                        ((kotlin.jvm.functions.Function2) model).invoke(composer, integer);
                     } else {
                         composer.skipToGroupEnd();
                     }

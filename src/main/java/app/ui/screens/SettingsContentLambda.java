@@ -9,7 +9,7 @@ import app.nutrition.ui.NutritionButtonContent;
 import app.nutrition.ui.ScreenContentComposable;
 import app.nutrition.ui.StateSetterAction;
 import app.ui.components.Labels;
-import app.ui.components.Selectors;
+import app.core.NutritionComposablesKt;
 import app.ui.model.SectionModel;
 import app.ui.sections.SectionViews;
 
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    z.b_2 itemScope = (z.b_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    z.b_2 itemScope = (z.b_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             f2.c_2.s(hash, composer, hash, setHash);
                         }
                         S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // This group opened with a fixed key is closed by p(false) below, so the
                         // optional title only changes the shape of this group.
                         composer.startReplaceGroup(344092301);
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         composer.endReplaceGroup();
                         Integer flags = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambda) content).g(columnScope, composer, flags);
+                        ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(columnScope, composer, flags);
                         // Closes the column node opened by composer.startReusableNode(), after the body has been
                         // drawn inside it.
                         composer.endNode();
@@ -290,7 +290,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 onDietTypeSelected = (kotlin.jvm.functions.Function1) rememberedDietSetter;
                         composer.endReplaceGroup();
-                        Selectors.choiceSelector(dietOptions, selectedDietType, onDietTypeSelected, composer, 384);
+                        NutritionComposablesKt.showOptionList(dietOptions, selectedDietType, onDietTypeSelected, composer, 384);
                         G2_2.b("Nivel de condición física", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 131070);
                         kotlin.enums.EnumEntries fitnessLevels = FitnessLevel.entries;
@@ -311,7 +311,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 onFitnessLevelSelected = (kotlin.jvm.functions.Function1) rememberedFitnessSetter;
                         composer.endReplaceGroup();
-                        Selectors.choiceSelector(fitnessOptions, selectedFitnessLevel, onFitnessLevelSelected, composer,
+                        NutritionComposablesKt.showOptionList(fitnessOptions, selectedFitnessLevel, onFitnessLevelSelected, composer,
                                 384);
                     }
                     return unit;
@@ -333,7 +333,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         boolean enabled = !(Boolean) exportingState.getValue();
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         composer.startReplaceGroup(5004770);
-                        c.h launcher = (c.h) content;
+                        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) content;
                         boolean invalid = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         // The handler is rebuilt when the launcher object changes, so the click

@@ -10,4 +10,5 @@ class X_2(scheme: ColorScheme) {
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val A = scheme.outline.value.toLong()
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
@@ -40,3 +42,10 @@ fun cardColors(containerColor: Long, composer: Composer): CardColors {
 
 /** material3 Snackbar(snackbarData, modifier). */
 fun snackbar(snackbarData: SnackbarData, modifier: Modifier?, composer: Composer) = runComposable(composer, 0) { Snackbar(snackbarData, modifier ?: Modifier) }
+
+/** material3 HorizontalDivider(modifier, thickness, color). */
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, defaults: Int) = runComposable(composer, 0) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    HorizontalDivider(if (set(0)) modifier!! else Modifier, if (set(1)) thickness.dp else DividerDefaults.Thickness,
+        if (set(2)) Color(color.toULong()) else DividerDefaults.color)
+}

@@ -46,6 +46,18 @@ public final class L1_2 {
         return Material3.cardColors(containerColor, composer);
     }
 
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+                         androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.foundation.BorderStroke border,
+                         PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
     /** material3 SnackbarHost(hostState, modifier, snackbar); a null argument takes its default. */
     public static void j(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
@@ -54,5 +66,10 @@ public final class L1_2 {
     /** material3 Snackbar(snackbarData, modifier). */
     public static void d(SnackbarData snackbarData, Modifier modifier, Composer composer, int changed) {
         Material3.snackbar(snackbarData, modifier, composer);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material3.horizontalDivider(modifier, thickness, color, composer, defaults);
     }
 }

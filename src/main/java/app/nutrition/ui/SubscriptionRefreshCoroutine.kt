@@ -10,12 +10,12 @@ internal suspend fun subscriptionRefreshCoroutine(
     app: NutriScanApplication,
 ) {
     // Loading is turned off here only when a profile already exists.
-    if (authState.value.profile != null) {
+    if (authState.value.user != null) {
         loading.value = false
     }
     try {
         val registrar = app.pushRegistrar
-        val profile = authState.value.profile
+        val profile = authState.value.user
         val id = profile?.id
         // Receives a null id when no profile is present. Any failure is swallowed.
         registrar.registerDevice(id)

@@ -71,7 +71,7 @@ class AppMessagingService : FirebaseMessagingService() {
         }
         // This runs after the account checks but before the permission and channel checks, so it
         // happens even when nothing ends up shown.
-        registrar.events.q(payload.optString("sub"))
+        registrar.events.tryEmit(payload.optString("sub"))
         
         // 4. Verificamos si el app tiene permiso de mostrar notificaciones.
         if (!registrar.hasNotificationPermission()) {
@@ -81,7 +81,7 @@ class AppMessagingService : FirebaseMessagingService() {
         
         // 5. Verificamos que el canal de notificación no haya sido bloqueado por el usuario en Ajustes de Android.
         val appContext = registrar.context
-        val manager = appContext.getSystemService(NotificationManager::class.java)
+        val manager = appContext.getSystemService(NotificationManager::class.java)!!
         // Creating the channel first lets the lookup below find it; a missing channel would give
         // null and never count as blocked.
         registrar.createNotificationChannel()

@@ -23,17 +23,15 @@ import scan.ComposeHolder;
 import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.ExportActionHandler;
 import scan.ExportActionHandlerScope;
-import scan.FoodCatalogLambda;
 import scan.FoodFieldsKt;
 import app.nutrition.ui.ManualEntrySaver;
-import app.ui.screens.NutritionContent;
+import app.ui.screens.ScanListBuilder;
 import scan.NutritionContentSlot;
 import app.nutrition.ui.NutritionSectionContent;
 import scan.QuantityAction;
 import app.nutrition.ui.ResetSourceAction;
 import app.nutrition.ui.ScanCallback;
 import app.nutrition.ui.ScanMode;
-import scan.SearchAction;
 import app.nutrition.ui.StateSetterAction;
 
 public abstract class MealScanScreenKt {
@@ -109,7 +107,7 @@ public abstract class MealScanScreenKt {
             // the first launcher's callback and the photo section.
             S.b0_2 query$delegate2 = (S.b0_2) pendingValue;
             composer.p(false);
-            T1.G_2 searchFoods = new T1.G_2(7);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture searchFoods = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.W(-1633490746);
             boolean vmChanged = composer.h(vm);
             Object exportValue = composer.K();
@@ -122,8 +120,8 @@ public abstract class MealScanScreenKt {
             composer.p(false);
             // Both launchers are set up on every composition before any branch, so their positions
             // in the composition do not depend on the result or the mode.
-            c.h addEntry = ResultLaunchers.rememberLauncher(searchFoods, exportSummary, composer);
-            T1.G_2 scanCode = new T1.G_2(2);
+            androidx.activity.result.ActivityResultLauncher addEntry = ResultLaunchers.rememberLauncher(searchFoods, exportSummary, composer);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent scanCode = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.W(5004770);
             boolean vmChanged2 = composer.h(vm);
             Object journalValue = composer.K();
@@ -133,7 +131,7 @@ public abstract class MealScanScreenKt {
             }
             c5.c_2 exportJournal = (c5.c_2) journalValue;
             composer.p(false);
-            c.h scanPhoto = ResultLaunchers.rememberLauncher(scanCode, exportJournal, composer);
+            androidx.activity.result.ActivityResultLauncher scanPhoto = ResultLaunchers.rememberLauncher(scanCode, exportJournal, composer);
             e0.m_2 modifier = e0.m_2.a;
             e0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             x.c_2 topArrangement = x.i_2.c;
@@ -173,7 +171,7 @@ public abstract class MealScanScreenKt {
             boolean backChanged = vmChanged3 | onBackBits == 256;
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new FoodCatalogLambda(vm, onBack, result$delegate, 0);
+                backValue = new ActionTask(vm, onBack, result$delegate, 0);
                 composer.g0(backValue);
             }
             c5.a_2 save = (c5.a_2) backValue;
@@ -224,7 +222,7 @@ public abstract class MealScanScreenKt {
                 boolean saveChanged = composer.h(vm) | composer.f(result) | onBackBits == 256;
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    ViewModelAction saveAction = new ViewModelAction(vm, result, onBack, slot$delegate, resultSource$delegate, 1);
+                    ScanListBuilder saveAction = new ScanListBuilder(vm, result, onBack, slot$delegate, resultSource$delegate, 1);
                     composer.g0(saveAction);
                     saveValue = saveAction;
                 }
@@ -239,7 +237,7 @@ public abstract class MealScanScreenKt {
                 Q4.b_2 slotIterator = new Q4.b_2(0, slots);
                 while (slotIterator.hasNext()) {
                     MealSlot slot = (MealSlot) slotIterator.next();
-                    String label = TextFormat.slotLabel(slot);
+                    String label = app.ui.components.Labels.mealSlotLabel(slot);
                     mealOptions.add(new P4.h(slot, label));
                 }
                 MealSlot value2 = (MealSlot) slot$delegate.getValue();
@@ -353,7 +351,7 @@ public abstract class MealScanScreenKt {
                         boolean vmChanged5 = composer.h(vm);
                         Object runSearchValue = composer.K();
                         if (vmChanged5 || runSearchValue == empty) {
-                            runSearchValue = new SearchAction(0, vm, query$delegate);
+                            runSearchValue = new ViewModelAction(0, vm, query$delegate);
                             composer.g0(runSearchValue);
                         }
                         c5.a_2 actionRunSearch = (c5.a_2) runSearchValue;
@@ -635,7 +633,7 @@ public abstract class MealScanScreenKt {
             // Remembered once without keys. It holds the five field states and reads their current
             // text when pressed, so typing never needs to rebuild it.
             if (saveValue == empty) {
-                ActionTask saveTask = new ActionTask(onSave, kcal$delegate, name$delegate, protein$delegate, carbs$delegate, fat$delegate, 0);
+                ActionLambda saveTask = new ActionLambda(onSave, kcal$delegate, name$delegate, protein$delegate, carbs$delegate, fat$delegate, 0);
                 composer.g0(saveTask);
                 saveValue = saveTask;
             }
@@ -672,7 +670,7 @@ public abstract class MealScanScreenKt {
             Object gramsValue = composer.K();
             S.W_2 empty = S.l_2.a;
             if (itemChanged || gramsValue == empty) {
-                gramsValue = S.x_2.v(TextFormat.formatNumber(item.servingGrams));
+                gramsValue = S.x_2.v(app.ui.components.Labels.formatDecimal(item.servingGrams));
                 composer.g0(gramsValue);
             }
             S.b0_2 state$delegate = (S.b0_2) gramsValue;
@@ -689,7 +687,7 @@ public abstract class MealScanScreenKt {
             Q4.b_2 slotIterator = new Q4.b_2(0, slots);
             while (slotIterator.hasNext()) {
                 MealSlot slot2 = (MealSlot) slotIterator.next();
-                String label = TextFormat.slotLabel(slot2);
+                String label = app.ui.components.Labels.mealSlotLabel(slot2);
                 slotOptions.add(new P4.h(slot2, label));
             }
             // 0x3f0 keeps bits 4 to 9, which forwards this card's change bits for slot and onSlot
@@ -722,7 +720,7 @@ public abstract class MealScanScreenKt {
         }
         S.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NutritionContent(item, slot, onSlot, onSave, changed);
+            endRestartGroup.d = new ScreenContentLambda(item, slot, onSlot, onSave, changed);
         }
     }
 }

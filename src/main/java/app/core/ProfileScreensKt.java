@@ -14,12 +14,12 @@ import app.fitness.Sex;
 import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.FlagSetter;
 import app.nutrition.ui.PreferenceKeys;
-import app.nutrition.ui.ProfileFormRestart;
 import app.nutrition.ui.ProfileSaveAction;
 import app.nutrition.ui.ProfileScreenRestart;
 import app.nutrition.ui.ProfileValidator;
 import app.nutrition.ui.SaveButtonLabel;
-import app.nutrition.ui.SectionContent;
+import app.nutrition.ui.ExportActionHandler;
+import app.nutrition.ui.OnboardingSectionContent;
 import app.nutrition.ui.ViewModelAction;
 import app.nutrition.ui.WeightSectionContent;
 import app.ui.screens.ProfileSectionsContent;
@@ -90,7 +90,7 @@ public abstract class ProfileScreensKt {
             if (weightSlot == emptySlot) {
                 // Weight goes through formatWeight rather than toString. With no profile the field
                 // starts blank.
-                weightSlot = S.x_2.v(profile != null ? WeightFormatKt.formatWeight(profile.weightKg) : emptyText);
+                weightSlot = S.x_2.v(profile != null ? app.ui.components.Labels.formatDecimal(profile.weightKg) : emptyText);
                 composer.g0(weightSlot);
             }
             S.b0_2 weightState = (S.b0_2) weightSlot;
@@ -210,14 +210,14 @@ public abstract class ProfileScreensKt {
                         ((P.Q2_2) composer.j(P.R2_2.a)).e, composer, 6, 0, 131070);
                 P.G2_2.b("Cuéntanos un poco sobre ti para calcular tus metas. Tus datos se quedan en este teléfono.",
                         null, ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                NutritionComposablesKt.showSectionCard("Antes de empezar", a0.i_2.d(1148403787, new SectionContent(acknowledgedState, 0), composer), composer, 54);
+                NutritionComposablesKt.showSectionCard("Antes de empezar", a0.i_2.d(1148403787, new OnboardingSectionContent(acknowledgedState, 0), composer), composer, 54);
             }
             composer.p(false);
             NutritionComposablesKt.showSectionCard("Tus datos", a0.i_2.d(-626686800, new ProfileSectionsContent(sexState, ageState, heightState, weightState, waterState), composer), composer, 54);
             NutritionComposablesKt.showSectionCard("Actividad y objetivo", a0.i_2.d(1029460775, new ScreenContent(activityState, goalState, paceState, 5), composer), composer,
                     54);
             NutritionComposablesKt.showSectionCard("Preferencias", a0.i_2.d(144724968, new SettingsContentLambda(4, dietState, fitnessState), composer), composer, 54);
-            NutritionComposablesKt.showSectionCard("Salud", a0.i_2.d(-740010839, new SectionContent(medicalState, 1), composer), composer, 54);
+            NutritionComposablesKt.showSectionCard("Salud", a0.i_2.d(-740010839, new OnboardingSectionContent(medicalState, 1), composer), composer, 54);
             String error = (String) errorState.getValue();
             composer.W(1460770928);
             if (error != null) {
@@ -248,7 +248,7 @@ public abstract class ProfileScreensKt {
         if (scope != null) {
             // The restart keeps the caller's original changed bits, not dirty, so the next run
             // redoes its own comparisons.
-            scope.d = new ProfileFormRestart(profile, isOnboarding, onSubmit, changed);
+            scope.d = new ProfileSaveAction(profile, isOnboarding, onSubmit, changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class ProfileScreensKt {
                 composer.g0(scopeSlot);
             }
             n5.u_2 coroutineScope = (n5.u_2) scopeSlot;
-            T1.G_2 contract = new T1.G_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json");
             composer.W(-1224400529);
             // Using | instead of || evaluates all three comparisons on every pass. The handler is
             // rebuilt when the scope, vm or context changes, so it always holds the current ones.
@@ -321,7 +321,7 @@ public abstract class ProfileScreensKt {
             }
             c5.c_2 onResult = (c5.c_2) handlerSlot;
             composer.p(false);
-            c.h launcher = LauncherKt.rememberLauncher(contract, onResult, composer);
+            androidx.activity.result.ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, onResult, composer);
             Profile profile = (Profile) profileState.getValue();
             // With no profile yet nothing is drawn. Restart variant 1 lets the screen run again
             // later.
@@ -374,7 +374,7 @@ public abstract class ProfileScreensKt {
                 Object saveSlot = composer.K();
                 // onSave captures vm and is rebuilt when vm changes.
                 if (vmChanged || saveSlot == emptySlot) {
-                    saveSlot = new ProfileSaveAction(2, vm, editingState);
+                    saveSlot = new ExportActionHandler(2, vm, editingState);
                     composer.g0(saveSlot);
                 }
                 c5.c_2 onSave = (c5.c_2) saveSlot;

@@ -68,7 +68,7 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     @JvmField val shopping:        StateFlow<List<FoodItem>>     = shoppingState.asStateFlow()
     internal val pantryState                               = MutableStateFlow<List<FoodPhotoRecognizer.Label>>(emptyList())
     @JvmField val pantry:          StateFlow<List<FoodPhotoRecognizer.Label>> = pantryState.asStateFlow()
-    internal val draftState                                = MutableStateFlow<List<FoodItem>?>(null)
+    @JvmField internal val draftState                              = MutableStateFlow<List<FoodItem>?>(null)
     @JvmField val draft:           StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
 
     @JvmField var mealOffset = 0

@@ -8,47 +8,47 @@ import java.io.File;
  * Index 0 stores an incoming message and clears statusMessage. Index 1 handles the photo
  * confirmation. Any other value saves a Profile in the background.
  */
-public final class ExportActionHandler implements c5.c_2 {
+public final class ExportActionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public ExportActionHandler(int index, DiaryStore viewModel, S.b0_2 pendingExport) {
+    public ExportActionHandler(int index, DietViewModel viewModel, androidx.compose.runtime.MutableState pendingExport) {
         this.index = index;
         this.viewModel = viewModel;
         this.pendingExport = pendingExport;
     }
-    public final DiaryStore viewModel;
-    public final S.b0_2 pendingExport;
-    @Override public final Object i(Object input) {
-        P4.o_2 unit = P4.o_2.a;
+    public final DietViewModel viewModel;
+    public final androidx.compose.runtime.MutableState pendingExport;
+    @Override public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 String message = (String) input;
-                d5.j_2.f(message, "it");
-                // The message goes through l5.d_2.z with 80 before it is stored.
-                String truncated = l5.d_2.z(80, message);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
+                // The message is cut to its first 80 characters before it is stored.
+                String truncated = kotlin.text.StringsKt.take(message, 80);
                 this.pendingExport.setValue(truncated);
-                this.viewModel.statusMessage.j(null);
+                this.viewModel.draftState.setValue(null);
                 return unit;
             }
             case 1: {
                 boolean confirmed = ((Boolean) input).booleanValue();
-                S.b0_2 state = this.pendingExport;
+                androidx.compose.runtime.MutableState state = this.pendingExport;
                 // For index 1, pendingExport holds a pair of the capture file (g) and its Uri (h),
                 // or null.
-                P4.h pair = (P4.h) state.getValue();
+                kotlin.Pair pair = (kotlin.Pair) state.getValue();
                 // Analysis starts only when the capture is confirmed and a pair is pending. It
                 // runs in the store's scope, not the caller's.
                 if (confirmed && pair != null) {
-                    File cameraFile = (File) pair.g;
-                    Uri cameraUri = (Uri) pair.h;
-                    DiaryStore store = this.viewModel;
+                    File cameraFile = (File) pair.getFirst();
+                    Uri cameraUri = (Uri) pair.getSecond();
+                    DietViewModel store = this.viewModel;
                     store.getClass();
-                    d5.j_2.f(cameraFile, "file");
-                    d5.j_2.f(cameraUri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraFile, "file");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraUri, "uri");
                     SuspendStateLambda kind = new SuspendStateLambda(1, null, 0);
-                    n5.w_2.r(androidx.lifecycle.U_2.h(store), null, new PhotoAnalysisCoroutine(store, kind, cameraUri, cameraFile, null), 3);
+                    store.launch((scope, cont) -> PhotoAnalysisCoroutineKt.photoAnalysisCoroutine(store, kind, cameraUri, cameraFile, (kotlin.coroutines.Continuation) cont));
                 } else if (pair != null) {
                     // Not confirmed: discard the captured file
-                    File file = (File) pair.g;
+                    File file = (File) pair.getFirst();
                     if (file != null) {
                         file.delete();
                     }
@@ -60,8 +60,8 @@ public final class ExportActionHandler implements c5.c_2 {
             }
             default: {
                 app.fitness.Profile profile = (app.fitness.Profile) input;
-                d5.j_2.f(profile, "it");
-                this.viewModel.launchTask(new BackgroundTaskCoroutine(this.viewModel, profile, null, 1));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
+                this.viewModel.launchInScope(cont -> BackgroundTaskCoroutineKt.saveProfile(this.viewModel, profile, cont));
                 // Set back to FALSE as soon as the task is queued, not when it finishes.
                 this.pendingExport.setValue(Boolean.FALSE);
                 return unit;

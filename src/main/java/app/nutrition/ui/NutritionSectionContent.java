@@ -4,7 +4,7 @@ import P.G2_2;
 import P.Q2_2;
 import P.R2_2;
 
-import app.core.Formatters;
+import app.ui.components.Labels;
 import app.core.NutritionComposablesKt;
 import app.fitness.FoodItem;
 import app.ui.screens.CallbackDispatcher;
@@ -45,19 +45,19 @@ public final class NutritionSectionContent implements c5.f {
          double factor = portionGrams;
          // The per-100 values are multiplied directly by portionGrams, so it acts as a multiple of
          // 100 units: kcal100 250 with 1.5 gives 375.
-         String kcalText = A.o_2.n("\u2248 ", Formatters.formatAmount(kcal100 * factor), " kcal para esta porci\u00f3n");
+         String kcalText = A.o_2.n("\u2248 ", Labels.formatDecimal(kcal100 * factor), " kcal para esta porci\u00f3n");
          S.Z0_2 typographyLocal = R2_2.a;
          O0.O_2 bodyStyle = ((Q2_2) composer.j(typographyLocal)).f;
          S.Z0_2 colorsLocal = P.Y_2.a;
          G2_2.b(kcalText, null, ((P.X_2) composer.j(colorsLocal)).a, 0L, S0.k_2.l, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                  131002);
-         String protein = Formatters.formatGrams(food.protein100 * factor);
-         String carbs = Formatters.formatGrams(food.carbs100 * factor);
-         String fat = Formatters.formatGrams(food.fat100 * factor);
+         String protein = Labels.formatDecimal(food.protein100 * factor);
+         String carbs = Labels.formatDecimal(food.carbs100 * factor);
+         String fat = Labels.formatDecimal(food.fat100 * factor);
          G2_2.b(A.o_2.r(new StringBuilder("P ").append(protein).append(" g \u00b7 C ").append(carbs).append(" g \u00b7 G "),
                  fat, " g"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-         String kcalPer100 = Formatters.formatAmount(kcal100);
-         String serving = Formatters.formatAmount(food.servingG);
+         String kcalPer100 = Labels.formatDecimal(kcal100);
+         String serving = Labels.formatDecimal(food.servingG);
          StringBuilder builder = new StringBuilder("Por cada 100 ");
          String unitName = food.unit;
          String referenceText = A.o_2.r(builder.append(unitName).append(": ").append(kcalPer100).append(" kcal. Porci\u00f3n de referencia: ")

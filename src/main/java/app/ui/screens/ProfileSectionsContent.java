@@ -12,7 +12,7 @@ import S.b0_2;
 import S.n0_2;
 
 import app.nutrition.ui.StateSetterAction;
-import components.FormFields;
+import app.core.NutritionComposablesKt;
 import app.fitness.Sex;
 
 import java.util.ArrayList;
@@ -207,7 +207,7 @@ public final class ProfileSectionsContent implements c5.f {
                     }
                     c5.c_2 onSexChange = (c5.c_2) sexSetter;
                     sectionComposer.p(false);
-                    FormFields.OptionSelector(options, selectedSex, onSexChange, sectionComposer, 384);
+                    NutritionComposablesKt.showOptionList(options, selectedSex, onSexChange, sectionComposer, 384);
                     x.J arrangement = x.i_2.a;
                     f0_2 rowPolicy = e0_2.a(new x.f(8), e0.c_2.p, sectionComposer, 6);
                     // Unlike the other layouts, this key comes from T_3 through Long.hashCode,
@@ -243,7 +243,7 @@ public final class ProfileSectionsContent implements c5.f {
                     sectionComposer.p(false);
                     // Age, height and weight are emitted between the row's Z() and its closing
                     // call. Each gets the same rowScope.a modifier.
-                    FormFields.FormTextField("Edad", age, onAgeChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
+                    NutritionComposablesKt.showLabeledTextField("Edad", age, onAgeChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
                     b0_2 heightState = (b0_2) this.height;
                     String heightValue = (String) heightState.getValue();
                     sectionComposer.W(5004770);
@@ -254,7 +254,7 @@ public final class ProfileSectionsContent implements c5.f {
                     }
                     c5.c_2 onHeightChange = (c5.c_2) heightSetter;
                     sectionComposer.p(false);
-                    FormFields.FormTextField("Estatura (cm)", heightValue, onHeightChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
+                    NutritionComposablesKt.showLabeledTextField("Estatura (cm)", heightValue, onHeightChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
                     b0_2 weightState = (b0_2) this.weight;
                     String weightValue = (String) weightState.getValue();
                     sectionComposer.W(5004770);
@@ -265,7 +265,7 @@ public final class ProfileSectionsContent implements c5.f {
                     }
                     c5.c_2 onWeightChange = (c5.c_2) weightSetter;
                     sectionComposer.p(false);
-                    FormFields.FormTextField("Peso (kg)", weightValue, onWeightChange, rowScope.a(e0.m_2.a), true, sectionComposer, 24966, 0);
+                    NutritionComposablesKt.showLabeledTextField("Peso (kg)", weightValue, onWeightChange, rowScope.a(e0.m_2.a), true, sectionComposer, 24966, 0);
                     // Closes the row. The water-goal field that follows sits outside it and uses
                     // its own modifier instead of rowScope.
                     sectionComposer.p(true);
@@ -279,7 +279,7 @@ public final class ProfileSectionsContent implements c5.f {
                     }
                     c5.c_2 onWaterGoalChange = (c5.c_2) waterGoalSetter;
                     sectionComposer.p(false);
-                    FormFields.FormTextField("Meta diaria de agua (vasos)", waterGoalValue, onWaterGoalChange, androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 1.0f), false, sectionComposer, 3462, 16);
+                    NutritionComposablesKt.showLabeledTextField("Meta diaria de agua (vasos)", waterGoalValue, onWaterGoalChange, androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 1.0f), false, sectionComposer, 3462, 16);
                 }
                 return P4.o_2.a;
         }

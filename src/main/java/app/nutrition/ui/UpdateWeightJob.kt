@@ -6,22 +6,22 @@ import java.time.LocalDate
 internal suspend fun updateWeightJob(viewModel: DietViewModel, weight: Double) {
     // The entry is dated with the device's local date and is recorded even when no profile is
     // loaded.
-    viewModel.addEntry(LocalDate.now().toString(), weight)
+    viewModel.saveWeight(LocalDate.now().toString(), weight)
     // The profile is rebuilt with only weightKg changed, and only if a profile exists.
     viewModel.profileState.value?.let { profile ->
         viewModel.saveProfile(
             Profile(
-                sex = profile.sex,
-                age = profile.age,
-                heightCm = profile.heightCm,
-                weightKg = weight,
-                activity = profile.activity,
-                goal = profile.goal,
-                pace = profile.pace,
-                diet = profile.diet,
-                fitness = profile.fitness,
-                medicalFlag = profile.medicalFlag,
-                waterGoal = profile.waterGoal,
+                profile.sex,
+                profile.age,
+                profile.heightCm,
+                weight,
+                profile.activity,
+                profile.goal,
+                profile.pace,
+                profile.diet,
+                profile.fitness,
+                profile.medicalFlag,
+                profile.waterGoal,
             )
         )
     }

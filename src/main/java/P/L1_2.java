@@ -54,4 +54,25 @@ public final class L1_2 {
                          PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
     }
+
+    /** The current material3 ColorScheme (MaterialTheme.colorScheme) as an X_2. */
+    public static X_2 n(Composer composer) {
+        return (X_2) composer.consume(Y_2.a);
+    }
+
+    /** The current material3 Typography (MaterialTheme.typography). */
+    public static androidx.compose.material3.Typography q(Composer composer) {
+        return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material3.horizontalDivider(modifier, thickness, color, composer, defaults);
+    }
+
+    /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 folded in its one content, the guest label. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+                         PaddingValues contentPadding, Composer composer, int changed) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, (Function3) app.auth.ui.AuthComposables.guestLabel, composer, changed, 0);
+    }
 }

@@ -10,4 +10,9 @@ class X_2(scheme: ColorScheme) {
     @JvmField val r = scheme.surfaceVariant.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val b = scheme.onPrimary.value.toLong()
+    @JvmField val f = scheme.secondary.value.toLong()
+    @JvmField val h = scheme.secondaryContainer.value.toLong()
+    @JvmField val y = scheme.errorContainer.value.toLong()
+    @JvmField val z = scheme.onErrorContainer.value.toLong()
 }

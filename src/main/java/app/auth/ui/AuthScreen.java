@@ -1,24 +1,38 @@
 package app.auth.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import app.auth.AuthActions;
+import app.session.AuthUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer content for the auth screen. It holds the same ten values as AuthContent and passes them
  * on unchanged.
  */
-public final class AuthScreen implements c5.e_2 {
+public final class AuthScreen implements Function2 {
     public final AuthStrings strings;
-    public final a0.d_2 logo;
+    public final ComposableLambda logo;
     public final AuthUiState state;
-    public final S.b0_2 mode;
+    public final MutableState mode;
     public final AuthActions actions;
-    public final S.b0_2 nameField;
-    public final S.b0_2 emailField;
-    public final S.b0_2 passwordField;
-    public final S.b0_2 codeField;
-    public final B.c_2 focusRequester;
+    public final MutableState nameField;
+    public final MutableState emailField;
+    public final MutableState passwordField;
+    public final MutableState codeField;
+    public final BringIntoViewRequester focusRequester;
 
-    public AuthScreen(AuthStrings strings, a0.d_2 logo, AuthUiState state, S.b0_2 mode, AuthActions actions, S.b0_2 nameField, S.b0_2 emailField, S.b0_2 passwordField, S.b0_2 codeField, B.c_2 focusRequester) {
+    public AuthScreen(AuthStrings strings, ComposableLambda logo, AuthUiState state, MutableState mode, AuthActions actions, MutableState nameField, MutableState emailField, MutableState passwordField, MutableState codeField, BringIntoViewRequester focusRequester) {
         this.strings = strings;
         this.logo = logo;
         this.state = state;
@@ -32,28 +46,62 @@ public final class AuthScreen implements c5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         // Otherwise AuthContent is rebuilt with the current fields.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c;
             AuthStrings strings = this.strings;
             AuthUiState state = this.state;
             AuthActions actions = this.actions;
-            S.b0_2 codeField = this.codeField;
-            B.c_2 focusRequester = this.focusRequester;
-            a0.d_2 logo = this.logo;
-            S.b0_2 mode = this.mode;
-            S.b0_2 nameField = this.nameField;
-            S.b0_2 emailField = this.emailField;
-            S.b0_2 passwordField = this.passwordField;
+            MutableState codeField = this.codeField;
+            BringIntoViewRequester focusRequester = this.focusRequester;
+            ComposableLambda logo = this.logo;
+            MutableState mode = this.mode;
+            MutableState nameField = this.nameField;
+            MutableState emailField = this.emailField;
+            MutableState passwordField = this.passwordField;
             // The content lambda is registered under a fixed key and receives the full-size
             // modifier, so AuthContent measures against the whole available area.
-            x.b_2.a(modifier, null, a0.i_2.d(-955746254, new AuthContent(strings, logo, state, mode, actions, nameField, emailField, passwordField, codeField, focusRequester), composer), composer, 3078);
+            x.b_2.a(modifier, null, ComposableLambdaKt.rememberComposableLambda(-955746254, true, new AuthContent(strings, logo, state, mode, actions, nameField, emailField, passwordField, codeField, focusRequester), composer, 0), composer, 3078);
         }
-        return P4.o_2.a;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The auth form: keeps the panel's mode and the four fields, follows the view model's mode
+     * (ResetFieldsCoroutine), and shows this content on a surface.
+     */
+    public static void AuthForm(AuthUiState state, AuthStrings strings, AuthActions actions, Modifier modifier, ComposableLambda logo, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1402553722);
+        MutableState mode = remembered(composer, state.mode);
+        MutableState nameField = remembered(composer, "");
+        MutableState emailField = remembered(composer, "");
+        MutableState passwordField = remembered(composer, "");
+        MutableState codeField = remembered(composer, "");
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Companion.getEmpty()) {
+            requester = BringIntoViewRequesterKt.BringIntoViewRequester();
+            composer.updateRememberedValue(requester);
+        }
+        EffectsKt.LaunchedEffect(state.mode, new ResetFieldsCoroutine(state, mode, passwordField, codeField, null), composer, 0);
+        material.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1402553723, true,
+                new AuthScreen(strings, logo, state, mode, actions, nameField, emailField, passwordField, codeField, (BringIntoViewRequester) requester), composer, 0), composer, 0, 126);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoginFormLambda(state, strings, actions, modifier, logo, changed, 0));
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = S.x_2.v(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 }

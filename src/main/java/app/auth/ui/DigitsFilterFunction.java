@@ -1,24 +1,31 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filters text before writing it to target. Kind 0 keeps only digits, kind 1 passes the text
  * through l5.d_2.z with 72, and other kinds accept or drop the whole input.
  */
-public final class DigitsFilterFunction implements c5.c_2 {
-    public final S.b0_2 target;
+public final class DigitsFilterFunction implements Function1 {
+    public final MutableState target;
     public final int filterKind;
 
-    public DigitsFilterFunction(S.b0_2 target, int filterKind) {
+    public DigitsFilterFunction(MutableState target, int filterKind) {
         this.filterKind = filterKind;
         this.target = target;
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.filterKind) {
             case 0: {
                 String it = (String) input;
-                d5.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keep only the digits of the input.
                 StringBuilder result = new StringBuilder();
                 int i = it.length();
@@ -31,30 +38,30 @@ public final class DigitsFilterFunction implements c5.c_2 {
                     }
                 }
                 String digits = l5.d_2.z(4, result.toString());
-                l0.y_2 property = AuthScreen.stateProperty;
-                S.b0_2 value = this.target;
+                Shape property = AuthScreenKt.fieldShape;
+                MutableState value = this.target;
                 value.setValue(digits);
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input1 = (String) input;
-                d5.j_2.f(input1, "it");
+                Intrinsics.checkNotNullParameter(input1, "it");
                 String shortened = l5.d_2.z(72, input1);
-                l0.y_2 property = AuthScreen.stateProperty;
-                S.b0_2 string = this.target;
+                Shape property = AuthScreenKt.fieldShape;
+                MutableState string = this.target;
                 string.setValue(shortened);
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it2 = (String) input;
-                d5.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Input longer than 25 characters is dropped whole rather than cut, and target
                 // keeps its previous value. Exactly 25 characters are accepted.
                 if (it2.length() <= 25) {
-                    S.b0_2 state = this.target;
+                    MutableState state = this.target;
                     state.setValue(it2);
                 }
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

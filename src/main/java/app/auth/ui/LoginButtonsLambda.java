@@ -1,21 +1,30 @@
 package app.auth.ui;
 
-import S.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c5.e_2;
-
-import x.e0_2;
-import x.f0_2;
-
-public final class LoginButtonsLambda implements e_2 {
+public final class LoginButtonsLambda implements Function2 {
     public final boolean enabled;
     public final boolean isError;
-    public final c5.a_2 onLogin;
-    public final c5.a_2 onRegister;
+    public final Function0 onLogin;
+    public final Function0 onRegister;
 
-    public LoginButtonsLambda(boolean enabled, boolean isError, c5.a_2 onLogin, c5.a_2 onRegister) {
+    public LoginButtonsLambda(boolean enabled, boolean isError, Function0 onLogin, Function0 onRegister) {
         this.enabled = enabled;
         this.isError = isError;
         this.onLogin = onLogin;
@@ -23,50 +32,50 @@ public final class LoginButtonsLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        // When the low two bits of the changed flags equal 2 and composer.z() is true, only
-        // composer.Q() runs and neither button is emitted.
-        if ((intValue & 3) == 2 && composer.z()) {
-            composer.Q();
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and neither button is emitted.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final e0.p_2 padding = androidx.compose.foundation.layout.b_2.h(e0.m_2.a, 4.0f);
-            f0_2 rowPolicy = e0_2.a(x.i_2.a, e0.c_2.p, composer, 0);
+            final Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = S.x_2.r(composer);
-            n0_2 localMap = composer.l();
-            e0.p_2 materialized = e0.a_2.c(composer, padding);
-            D0.j_2.a.getClass();
-            D0.h constructor = D0.i_2.b;
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(constructor);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            S.x_2.A(composer, D0.i_2.f, rowPolicy);
-            S.x_2.A(composer, D0.i_2.e, localMap);
-            D0.g_2 setCompositeKey = D0.i_2.g;
-            // The key is written only when composer.S_3 is set or composer.K() no longer equals
+            S.x_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            S.x_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key is written only when composer.getInserting() is set or composer.rememberedValue() no longer equals
             // compositeKey.
-            if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 f2.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            S.x_2.A(composer, D0.i_2.d, materialized);
+            S.x_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The two buttons get opposite values of enabled, so exactly one of them receives
             // true, while both share isError. Equal weights of 1.0f split the row width evenly
             // between them.
-            AuthScreen.AuthButton("Entrar", (this.enabled ^ true), this.isError, this.onLogin, new LayoutWeightElement(1.0f, true), composer, 6);
+            AuthScreenKt.AuthButton("Entrar", (this.enabled ^ true), this.isError, this.onLogin, new LayoutWeightElement(1.0f, true), composer, 6);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            AuthScreen.AuthButton("Crear cuenta", this.enabled, this.isError, this.onRegister, new LayoutWeightElement(1.0f, true), composer, 6);
-            composer.p(true);
+            AuthScreenKt.AuthButton("Crear cuenta", this.enabled, this.isError, this.onRegister, new LayoutWeightElement(1.0f, true), composer, 6);
+            composer.endNode();
         }
-        return P4.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,21 @@
 package app.auth.ui;
 
-import c5.e_2;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Runs either as kind 0 (an AuthScreen.AuthButton call) or kind 1 (a P.N.a call). The constructor
+ * Runs either as kind 0 (an AuthScreenKt.AuthButton call) or kind 1 (a P.N.a call). The constructor
  * used fixes kind. The fields are shared slots whose names only fit kind 0.
  */
-public final class LoginFieldLambda implements e_2 {
+public final class LoginFieldLambda implements Function2 {
     public final Object value;
     public final boolean enabled;
     public final boolean loading;
@@ -14,7 +23,7 @@ public final class LoginFieldLambda implements e_2 {
     public final Object modifier;
     public final int kind;
 
-    public LoginFieldLambda(String value, boolean enabled, boolean loading, c5.a_2 onClick, e0.p_2 modifier, int flags) {
+    public LoginFieldLambda(String value, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int flags) {
         this.kind = 0;
         this.value = value;
         this.enabled = enabled;
@@ -24,19 +33,19 @@ public final class LoginFieldLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AuthScreen.AuthButton((String) this.value, this.enabled, this.loading, (c5.a_2) this.onClick, (e0.p_2) this.modifier, composer, S.x_2.D(7));
-                return P4.o_2.a;
+                AuthScreenKt.AuthButton((String) this.value, this.enabled, this.loading, (Function0) this.onClick, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                P.N.a(this.enabled, (c5.c_2) this.value, (e0.m_2) this.onClick, this.loading, (P.H_2) this.modifier, composer, S.x_2.D(49));
-                return P4.o_2.a;
+                CheckboxKt.Checkbox(this.enabled, (Function1) this.value, (Modifier) this.onClick, this.loading, (CheckboxColors) this.modifier, null, composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -46,7 +55,7 @@ public final class LoginFieldLambda implements e_2 {
      * holds baseModifier and value holds onChange. The default branch of h reads them back in that
      * order.
      */
-    public LoginFieldLambda(boolean masked, c5.c_2 onChange, e0.m_2 baseModifier, boolean enabled, P.H_2 modifier, int flags) {
+    public LoginFieldLambda(boolean masked, Function1 onChange, Modifier baseModifier, boolean enabled, CheckboxColors modifier, int flags) {
         this.kind = 1;
         this.value = onChange;
         this.enabled = masked;

@@ -1,27 +1,36 @@
 package app.auth.ui;
 
-import P.J0_2;
-import P.M0_2;
-import P.Q2_2;
-import P.a2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
-import c5.e_2;
+import app.auth.AuthActions;
+import app.session.AuthUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields are untyped slots, and kind decides how they are cast. Kind 0 expects AuthUiState,
- * AuthViewModel, AuthActions and e0.p_2. Any other kind expects the J0_2.a argument types. A
+ * AuthStrings, AuthActions and Modifier. Any other kind expects the MaterialTheme argument types. A
  * mismatch throws ClassCastException when h runs.
  */
-public final class LoginFormLambda implements e_2 {
+public final class LoginFormLambda implements Function2 {
     public final int changed;
     public final Object fifth;
-    public final a0.d_2 modifier;
+    public final ComposableLambda modifier;
     public final Object second;
     public final Object third;
     public final int kind;
     public final Object fourth;
 
-    public LoginFormLambda(Object fifth, Object second, Object third, Object fourth, a0.d_2 modifier, int changed, int kind) {
+    public LoginFormLambda(Object fifth, Object second, Object third, Object fourth, ComposableLambda modifier, int changed, int kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.second = second;
@@ -32,21 +41,21 @@ public final class LoginFormLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The stored changed value is passed with bit 0 forced on, so 6 becomes 7 and 7
                 // stays 7.
-                AuthScreen.AuthForm((AuthUiState) this.fifth, (AuthViewModel) this.second, (AuthActions) this.third, (e0.p_2) this.fourth, this.modifier, composer, S.x_2.D(this.changed | 1));
-                return P4.o_2.a;
+                AuthScreen.AuthForm((AuthUiState) this.fifth, (AuthStrings) this.second, (AuthActions) this.third, (Modifier) this.fourth, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                J0_2.a((P.X_2) this.fifth, (M0_2) this.second, (a2_2) this.third, (Q2_2) this.fourth, this.modifier, composer, S.x_2.D(this.changed | 1));
-                return P4.o_2.a;
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.fifth, (MotionScheme) this.second, (Shapes) this.third, (Typography) this.fourth, (Function2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,39 @@
 package app.auth.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.nutrition.ui.FlagSetter;
+import app.nutrition.ui.PasswordToggleComposable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import P.G2_2;
 import P.L1_2;
-import P.Q2_2;
-import P.R2_2;
-
-import S.n0_2;
-
-import c5.e_2;
-
-import components.StateAction;
-import components.StateContent;
-
-import app.core.R4_2;
 
 /**
- * Kinds 0 and 1 draw the String held in value. Kind 2 needs value to be an S.b0_2 and is only set
+ * Kinds 0 and 1 draw the String held in value. Kind 2 needs value to be an MutableState and is only set
  * by the two-argument constructor. The int constructor takes kind from its caller, so that caller
  * must pass 0 or 1; otherwise the cast in the default branch fails.
  */
-public final class LoginSectionLambda implements e_2 {
+public final class LoginSectionLambda implements Function2 {
     public final Object value;
     public final boolean compact;
     public final int kind;
@@ -31,92 +45,92 @@ public final class LoginSectionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int text = ((Number) changedArg).intValue();
-                // When the low two bits equal 2 and composer.z() is true, nothing is emitted and
-                // only composer.Q() runs.
-                if (!((text & 3) == 2 && composer.z())) {
-                    e0.p_2 mode = androidx.compose.foundation.layout.c_2.d(e0.m_2.a, 44, Float.NaN);
-                    B0.N n = x.m_2.d(e0.c_2.k, false);
+                // When the low two bits equal 2 and composer.getSkipping() is true, nothing is emitted and
+                // only composer.skipToGroupEnd() runs.
+                if (!((text & 3) == 2 && composer.getSkipping())) {
+                    Modifier mode = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 44, Float.NaN);
+                    MeasurePolicy n = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     text = S.x_2.r(composer);
-                    n0_2 changed = composer.l();
-                    e0.p_2 pressed = e0.a_2.c(composer, mode);
-                    D0.j_2.a.getClass();
-                    D0.h compositionLocalMap = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(compositionLocalMap);
+                    CompositionLocalMap changed = composer.getCurrentCompositionLocalMap();
+                    Modifier pressed = ComposedModifierKt.materializeModifier(composer, mode);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 compositionLocalMap = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalMap);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    S.x_2.A(composer, D0.i_2.f, n);
-                    S.x_2.A(composer, D0.i_2.e, changed);
-                    D0.g_2 modifier = D0.i_2.g;
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(text))) {
+                    S.x_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), n);
+                    S.x_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), changed);
+                    Function2 modifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(text))) {
                         f2.c_2.s(text, composer, text, modifier);
                     }
-                    S.x_2.A(composer, D0.i_2.d, pressed);
-                    S0.k_2 contentDescription;
-                    // compact only switches between S0.k_2.l and S0.k_2.j. The text and the style
+                    S.x_2.A(composer, ComposeUiNode.Companion.getSetModifier(), pressed);
+                    FontWeight contentDescription;
+                    // compact only switches between FontWeight.l and FontWeight.j. The text and the style
                     // read from R2_2.a stay the same.
                     if (this.compact) {
-                        contentDescription = S0.k_2.l;
+                        contentDescription = FontWeight.Companion.getBold();
                     } else {
-                        contentDescription = S0.k_2.j;
+                        contentDescription = FontWeight.Companion.getMedium();
                     }
-                    O0.O_2 textStyle = ((Q2_2) composer.j(R2_2.a)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     G2_2.b((String) this.value, null, 0L, 0L, contentDescription, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131006);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 focusManager = (S.q_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2 && focusManager.z())) {
-                    e0.p_2 padding = androidx.compose.foundation.layout.b_2.i(e0.m_2.a, 20, 12);
-                    focusManager.W(-1477745510);
+                Composer focusManager = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2 && focusManager.getSkipping())) {
+                    Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 20, 12);
+                    focusManager.startReplaceGroup(-1477745510);
                     // When compact is set, the long comes from the fixed l0.q_2.c. Otherwise it is
                     // read from P.Y_2.a, inside the group keyed -1477745510 that p(false) closes.
-                    long contentDescription = this.compact ? l0.q_2.c : ((P.X_2) focusManager.j(P.Y_2.a)).i;
-                    focusManager.p(false);
-                    G2_2.b((String) this.value, padding, contentDescription, R4_2.b(20), S0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, focusManager, 1597488, 0, 262056);
+                    long contentDescription = this.compact ? ColorKt.Color(0xFFFFFFFFL) : ((P.X_2) focusManager.consume(P.Y_2.a)).i;
+                    focusManager.endReplaceGroup();
+                    G2_2.b((String) this.value, padding, contentDescription, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, focusManager, 1597488, 0, 262056);
                 } else {
-                    focusManager.Q();
+                    focusManager.skipToGroupEnd();
                 }
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                S.q_2 resetErrors = (S.q_2) composerArg;
+                Composer resetErrors = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                if (!((i & 3) == 2 && resetErrors.z())) {
-                    final S.b0_2 emailState = (S.b0_2) this.value;
-                    resetErrors.W(5004770);
-                    // The StateAction is built only when composer.K() returns the S.l_2.a
+                if (!((i & 3) == 2 && resetErrors.getSkipping())) {
+                    final MutableState emailState = (MutableState) this.value;
+                    resetErrors.startReplaceGroup(5004770);
+                    // The StateAction is built only when composer.rememberedValue() returns the Composer.Companion.getEmpty()
                     // sentinel, then stored with g0. Later passes reuse that instance, so it stays
                     // bound to the first emailState it was built with.
-                    Object composerObserver = resetErrors.K();
-                    S.W_2 empty = S.l_2.a;
+                    Object composerObserver = resetErrors.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (composerObserver == empty) {
-                        composerObserver = new StateAction(emailState, 9);
-                        resetErrors.g0(composerObserver);
+                        composerObserver = new FlagSetter(emailState, 9);
+                        resetErrors.updateRememberedValue(composerObserver);
                     }
-                    resetErrors.p(false);
-                    a0.d_2 mutableIntStateOf = a0.i_2.d(573384571, new StateContent(emailState, 1), resetErrors);
-                    L1_2.g((c5.a_2) composerObserver, null, this.compact, null, null, mutableIntStateOf, resetErrors, 1572870, 58);
+                    resetErrors.endReplaceGroup();
+                    ComposableLambda mutableIntStateOf = ComposableLambdaKt.rememberComposableLambda(573384571, true, new PasswordToggleComposable(emailState, 1), resetErrors, 0);
+                    L1_2.g((Function0) composerObserver, null, this.compact, null, null, mutableIntStateOf, resetErrors, 1572870, 58);
                 } else {
-                    resetErrors.Q();
+                    resetErrors.skipToGroupEnd();
                 }
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public LoginSectionLambda(boolean z, S.b0_2 emailState) {
+    public LoginSectionLambda(boolean z, MutableState emailState) {
         this.kind = 2;
         this.compact = z;
         this.value = emailState;

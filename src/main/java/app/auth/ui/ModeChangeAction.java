@@ -1,17 +1,26 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import app.auth.AuthActions;
+import app.session.AuthMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks the target mode: 0 and 1 give LOGIN, 2 gives CONFIRM, 3 gives REGISTER, and any other
  * value gives RECOVER. Both constructors fill the same fields; only their parameter order differs.
  */
-public final class ModeChangeAction implements c5.a_2 {
-    public final AuthViewModel viewModel;
-    public final S.b0_2 modeState;
-    public final S.b0_2 emailState;
-    public final S.b0_2 passwordState;
+public final class ModeChangeAction implements Function0 {
+    public final AuthActions viewModel;
+    public final MutableState modeState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     public final int kind;
 
-    public ModeChangeAction(AuthViewModel authUiState, S.b0_2 mode, S.b0_2 email, S.b0_2 password, int kind) {
+    public ModeChangeAction(AuthActions authUiState, MutableState mode, MutableState email, MutableState password, int kind) {
         this.kind = kind;
         this.viewModel = authUiState;
         this.modeState = mode;
@@ -20,50 +29,50 @@ public final class ModeChangeAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AuthMode login = AuthMode.LOGIN;
-                P4.o_2 unit = P4.o_2.a;
-                l0.y_2 property = AuthScreen.stateProperty;
+                Unit unit = Unit.INSTANCE;
+                Shape property = AuthScreenKt.fieldShape;
                 // Kinds 0 and 3 skip switchMode when modeState already holds the target mode.
                 // Kinds 1, 2 and the default call it even when the mode is unchanged.
                 if (this.modeState.getValue() != login) {
-                    AuthScreen.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, login);
+                    AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, login);
                 }
                 return unit;
             }
             case 1: {
                 AuthMode login = AuthMode.LOGIN;
-                P4.o_2 unit = P4.o_2.a;
-                AuthScreen.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, login);
+                Unit unit = Unit.INSTANCE;
+                AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, login);
                 return unit;
             }
             case 2: {
                 AuthMode confirm = AuthMode.CONFIRM;
-                P4.o_2 unit = P4.o_2.a;
-                AuthScreen.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, confirm);
+                Unit unit = Unit.INSTANCE;
+                AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, confirm);
                 return unit;
             }
             case 3: {
                 AuthMode register = AuthMode.REGISTER;
-                P4.o_2 unit = P4.o_2.a;
-                l0.y_2 property = AuthScreen.stateProperty;
+                Unit unit = Unit.INSTANCE;
+                Shape property = AuthScreenKt.fieldShape;
                 if (this.modeState.getValue() != register) {
-                    AuthScreen.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, register);
+                    AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, register);
                 }
                 return unit;
             }
             default: {
                 AuthMode recover = AuthMode.RECOVER;
-                P4.o_2 unit = P4.o_2.a;
-                AuthScreen.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, recover);
+                Unit unit = Unit.INSTANCE;
+                AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, recover);
                 return unit;
             }
         }
     }
 
-    public ModeChangeAction(S.b0_2 mode, AuthViewModel authUiState, S.b0_2 email, S.b0_2 password, int kind) {
+    public ModeChangeAction(MutableState mode, AuthActions authUiState, MutableState email, MutableState password, int kind) {
         this.kind = kind;
         this.modeState = mode;
         this.viewModel = authUiState;

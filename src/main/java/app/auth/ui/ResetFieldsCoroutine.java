@@ -1,58 +1,70 @@
 package app.auth.ui;
 
-import app.core.U3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import app.session.AuthMode;
+import app.session.AuthUiState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies viewModel.mode into the screen's mode state and empties the email and password states.
  * The field named viewModel holds an AuthUiState.
  */
-public final class ResetFieldsCoroutine extends V4.j_2 implements c5.e_2 {
+public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUiState viewModel;
-    public final S.b0_2 modeState;
-    public final S.b0_2 emailState;
-    public final S.b0_2 passwordState;
+    public final MutableState modeState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
 
-    public ResetFieldsCoroutine(AuthUiState uiState, S.b0_2 mode, S.b0_2 email, S.b0_2 password, T4.c_2 continuation) {
+    public ResetFieldsCoroutine(AuthUiState uiState, MutableState mode, MutableState email, MutableState password, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = uiState;
         this.modeState = mode;
         this.emailState = email;
         this.passwordState = password;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through j and then runs l with the unit value. j
         // ignores its value argument.
-        return ((ResetFieldsCoroutine) j((T4.c_2) continuation, (n5.u_2) scope)).l(P4.o_2.a);
+        return ((ResetFieldsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetFieldsCoroutine(this.viewModel, this.modeState, this.emailState, this.passwordState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        U3.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AuthMode mode = this.viewModel.mode;
         // A RESET only clears the fields while the recovery screen is shown.
         if (mode == AuthMode.RESET) {
-            l0.y_2 property = AuthScreen.stateProperty;
+            Shape property = AuthScreenKt.fieldShape;
             if (this.modeState.getValue() != AuthMode.RECOVER) {
-                return P4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every mode except RESET, and for RESET only while modeState is RECOVER. In
         // that case modeState itself becomes RESET. Both text states are set to the empty string.
-        l0.y_2 property = AuthScreen.stateProperty;
-        S.b0_2 error2 = this.modeState;
+        Shape property = AuthScreenKt.fieldShape;
+        MutableState error2 = this.modeState;
         error2.setValue(mode);
-        S.b0_2 success2 = this.emailState;
+        MutableState success2 = this.emailState;
         success2.setValue("");
-        S.b0_2 message = this.passwordState;
+        MutableState message = this.passwordState;
         message.setValue("");
-        return P4.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.nutrition.ui;
 
-import app.auth.ui.AuthActions;
-import app.auth.ui.AuthMode;
-import app.auth.ui.Styles;
+import app.auth.AuthActions;
+import app.auth.ui.AuthScreenKt;
+import app.session.AuthMode;
 
 import app.core.NutritionComposablesKt;
 
@@ -81,32 +81,32 @@ public final class ActionLambda implements c5.a_2 {
                 return unit;
             }
             case 2: {
-                final l0.y_2 background = Styles.background;
+                final androidx.compose.ui.graphics.Shape background = AuthScreenKt.fieldShape;
                 // Dispatch relies on AuthMode ordinals: 1 is register, 2 verify, 3 sendReset, 4
                 // resetPassword, and 0 or anything above 4 is signIn. Reordering the enum
                 // constants changes which action runs.
-                final int ordinal = ((AuthMode) ((S.b0_2) this.first).getValue()).ordinal();
+                final int ordinal = ((AuthMode) ((androidx.compose.runtime.MutableState) this.first).getValue()).ordinal();
                 final AuthActions actions = (AuthActions) this.receiver;
-                final S.Y0_2 emailState = (S.b0_2) this.second;
-                final S.Y0_2 passwordState = (S.b0_2) this.third;
+                final androidx.compose.runtime.State emailState = (androidx.compose.runtime.MutableState) this.second;
+                final androidx.compose.runtime.State passwordState = (androidx.compose.runtime.MutableState) this.third;
                 if (ordinal != 1) {
                     // fifth is read only by verify and resetPassword, and fourth only by register.
-                    final S.Y0_2 codeState = (S.b0_2) this.fifth;
+                    final androidx.compose.runtime.State codeState = (androidx.compose.runtime.MutableState) this.fifth;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                actions.signIn.submit((String) emailState.getValue(), (String) passwordState.getValue());
+                                actions.signIn.invoke((String) emailState.getValue(), (String) passwordState.getValue());
                             } else {
-                                actions.resetPassword.submit((String) emailState.getValue(), (String) codeState.getValue(), (String) passwordState.getValue());
+                                actions.resetPassword.invoke((String) emailState.getValue(), (String) codeState.getValue(), (String) passwordState.getValue());
                             }
                         } else {
-                            actions.sendReset.submit((String) emailState.getValue());
+                            actions.sendReset.invoke((String) emailState.getValue());
                         }
                     } else {
-                        actions.verify.submit((String) emailState.getValue(), (String) codeState.getValue());
+                        actions.verify.invoke((String) emailState.getValue(), (String) codeState.getValue());
                     }
                 } else {
-                    actions.register.submit((String) emailState.getValue(), (String) passwordState.getValue(), (String) ((S.b0_2) this.fourth).getValue());
+                    actions.register.invoke((String) emailState.getValue(), (String) passwordState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.fourth).getValue());
                 }
                 return unit;
             }

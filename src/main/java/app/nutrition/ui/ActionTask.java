@@ -3,9 +3,9 @@ package app.nutrition.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import auth.AuthDefaults;
-import auth.AuthStep;
-import app.auth.ui.SettingsState;
+import app.auth.AuthActions;
+import app.auth.ui.AuthScreenKt;
+import app.session.AuthMode;
 import app.fitness.FoodEntry;
 import app.fitness.FoodItem;
 import app.fitness.Meal;
@@ -46,7 +46,7 @@ public final class ActionTask implements c5.a_2 {
         this.secondary = slotTable;
     }
 
-    public ActionTask(SettingsState settings, S.b0_2 secondary, S.b0_2 tertiary) {
+    public ActionTask(AuthActions settings, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary) {
         this.kind = 5;
         this.primary = settings;
         this.secondary = secondary;
@@ -117,22 +117,22 @@ public final class ActionTask implements c5.a_2 {
                 }
                 return P4.o_2.a;
             case 5:
-                l0.y_2 defaultTag = AuthDefaults.defaultTag;
-                S.b0_2 stepState = (S.b0_2) secondary;
+                androidx.compose.ui.graphics.Shape defaultTag = AuthScreenKt.fieldShape;
+                androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) secondary;
                 // Only the CONFIRM step sends the PIN to confirmSaver; every other step sends it
                 // to otherSaver.
-                if (((AuthStep) stepState.getValue()) == AuthStep.CONFIRM) {
-                    SettingsState settingsState = (SettingsState) primary;
-                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                if (((AuthMode) stepState.getValue()) == AuthMode.CONFIRM) {
+                    AuthActions settingsState = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
                     String value = (String) pinInput.getValue();
-                    settingsState.confirmSaver.i(value);
+                    settingsState.resendCode.invoke(value);
                 } else {
-                    SettingsState settingsState = (SettingsState) primary;
-                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                    AuthActions settingsState = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
                     String value = (String) pinInput.getValue();
-                    settingsState.otherSaver.i(value);
+                    settingsState.sendReset.invoke(value);
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 T.a_2 snapshot = (T.a_2) tertiary;
                 S.F0 slotTable = (S.F0) secondary;

@@ -1,7 +1,12 @@
 package app.nutrition.ui;
 
-import app.auth.ui.AuthStep;
-import app.session.AuthAccountRequestJob;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.session.AccountRequestJobKt;
 import app.session.AuthMode;
 import app.session.AuthUiState;
 import app.session.MainViewModel;
@@ -10,7 +15,7 @@ import app.session.MainViewModel;
  * Modes 0 and 1 start an account request for an email with kind 2 or 1; the default mode maps an
  * AuthStep to an AuthMode.
  */
-public final class AuthStepHandler implements c5.c_2 {
+public final class AuthStepHandler implements Function1 {
 
    public final int mode;
 
@@ -22,22 +27,22 @@ public final class AuthStepHandler implements c5.c_2 {
    }
 
    @Override
-   public final Object i(Object var1) {
+   public final Object invoke(Object var1) {
       switch (mode) {
          case 0: {
             String email = (String) var1;
             final MainViewModel mainViewModel = this.viewModel;
-            mainViewModel.runAction(new AuthAccountRequestJob(mainViewModel, email, null, 2));
-            return P4.o_2.a;
+            mainViewModel.runAction(cont -> AccountRequestJobKt.AccountRequestJob(mainViewModel, email, 2, (Continuation) cont));
+            return Unit.INSTANCE;
          }
          case 1: {
             String email = (String) var1;
             final MainViewModel mainViewModel = this.viewModel;
-            mainViewModel.runAction(new AuthAccountRequestJob(mainViewModel, email, null, 1));
-            return P4.o_2.a;
+            mainViewModel.runAction(cont -> AccountRequestJobKt.AccountRequestJob(mainViewModel, email, 1, (Continuation) cont));
+            return Unit.INSTANCE;
          }
          default: {
-            AuthStep step = (AuthStep) var1;
+            AuthMode step = (AuthMode) var1;
             // The mapping follows declaration order: 0 LOGIN, 1 REGISTER, 2 CONFIRM, 3 RECOVER, 4
             // RESET. Reordering AuthStep changes the result, and any other ordinal throws.
             int ordinal = step.ordinal();
@@ -47,7 +52,7 @@ public final class AuthStepHandler implements c5.c_2 {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         if (ordinal != 4) {
-                           throw new J0.e_2();
+                           throw new NoWhenBranchMatchedException();
                         }
                         authMode = AuthMode.RESET;
                      } else {
@@ -62,14 +67,15 @@ public final class AuthStepHandler implements c5.c_2 {
             } else {
                authMode = AuthMode.LOGIN;
             }
-            q5.N uiState = this.viewModel.uiState;
+            MutableStateFlow uiState = this.viewModel.getUiState();
             // The mode only changes while no request is running
             if (!((AuthUiState) uiState.getValue()).loading) {
                // The state is read again so the copy starts from the latest value.
                AuthUiState current = (AuthUiState) uiState.getValue();
-               uiState.k(null, AuthUiState.copy$default(current, false, null, authMode, null, null, null, null, 455));
+               uiState.setValue(current.copy(current.user, current.loading, current.message, current.error, authMode, current.subscription, current.plans, current.checkoutRequest,
+                       current.verificationUrl, current.isReady));
             }
-            return P4.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

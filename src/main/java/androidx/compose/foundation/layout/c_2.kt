@@ -16,4 +16,20 @@ object c_2 {
     /** foundation Modifier.height(height). */
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** foundation Modifier.fillMaxHeight(). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
+    /** foundation Modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** foundation Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    /** foundation Modifier.widthIn(max = max). */
+    @JvmStatic
+    fun l(max: Float): Modifier = Modifier.widthIn(max = max.dp)
 }

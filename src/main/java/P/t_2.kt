@@ -1,0 +1,33 @@
+package P
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.compose.runComposable
+
+/** material3 ButtonDefaults and foundation shape functions Java cannot call (Color/Dp parameters), under the name their callers use. */
+object t_2 {
+    /** ButtonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation) as R8 left it: the pressed elevation, then the resting one (also focus and hover); disabled is 0. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun a(pressedElevation: Float, defaultElevation: Float): ButtonElevation =
+        ButtonElevation(defaultElevation.dp, pressedElevation.dp, defaultElevation.dp, defaultElevation.dp, 0.dp)
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); an unspecified colour (16) takes the default. */
+    @JvmStatic
+    fun b(containerColor: Long, contentColor: Long, disabledColor: Long, composer: Composer): ButtonColors {
+        var colors: ButtonColors? = null
+        runComposable(composer, 0) {
+            colors = ButtonDefaults.buttonColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledColor.toULong()), Color(disabledColor.toULong()))
+        }
+        return colors!!
+    }
+
+    /** foundation RoundedCornerShape(size). */
+    @JvmStatic
+    fun c(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}

@@ -1,0 +1,47 @@
+package app.auth.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Pin
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/** The sign-in panel's fixed pieces: field icons, link labels, the guest button's label and the logo. */
+object AuthComposables {
+    @JvmField val nameLabel: ComposableLambda = composableLambdaInstance(-1700231, true, icon(Icons.Filled.Person))
+    @JvmField val emailLabel: ComposableLambda = composableLambdaInstance(-1700232, true, icon(Icons.Filled.Email))
+    @JvmField val codeLabel: ComposableLambda = composableLambdaInstance(-1700233, true, icon(Icons.Filled.Pin))
+    @JvmField val passwordLabel: ComposableLambda = composableLambdaInstance(-1700234, true, icon(Icons.Filled.Lock))
+    @JvmField val forgotPasswordLabel: ComposableLambda = composableLambdaInstance(-1700235, true, label("Olvidé mi contraseña"))
+    @JvmField val resendCodeLabel: ComposableLambda = composableLambdaInstance(-1700236, true, label("Reenviar código"))
+    @JvmField val backLabel: ComposableLambda = composableLambdaInstance(-1700237, true, label("Volver"))
+    @JvmField val loginFooterLabel: ComposableLambda = composableLambdaInstance(-1700238, true, label("Tengo un código de confirmación"))
+    @JvmField val guestLabel: ComposableLambda = composableLambdaInstance(-1700239, true, label("Continuar como invitado"))
+    @JvmField val passwordFieldLabel: ComposableLambda = composableLambdaInstance(-1700241, true, text("Contraseña"))
+    /** Placeholder logo: one solid circle. */
+    @JvmField val logo: ComposableLambda = composableLambdaInstance(-1700240, true, logoMark())
+
+    private fun icon(vector: ImageVector): @Composable () -> Unit = { Icon(vector, null) }
+
+    private fun text(text: String): @Composable () -> Unit = { Text(text) }
+
+    private fun label(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+
+    private fun logoMark(): @Composable () -> Unit =
+        { Box(Modifier.padding(end = 12.dp).size(40.dp).background(MaterialTheme.colorScheme.secondary, CircleShape)) }
+}

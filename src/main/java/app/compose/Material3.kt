@@ -6,6 +6,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,3 +44,6 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, compos
         if (defaults and 2 == 0) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
         if (defaults and 4 == 0) Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color)
 }
+
+/** material3 Snackbar(snackbarData, modifier). */
+fun snackbar(snackbarData: SnackbarData, modifier: Modifier?, composer: Composer) = runComposable(composer, 0) { Snackbar(snackbarData, modifier ?: Modifier) }

@@ -20,8 +20,8 @@ public abstract class GoalsSectionKt {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            S.Y0_2 targetState = ComposeStateKt.collectAsState(vm.target, composer);
-            S.b0_2 adjustmentState = ComposeStateKt.collectAsState(vm.adjustment, composer);
+            S.Y0_2 targetState = FlowStatesKt.collectAsState(vm.target, composer);
+            S.b0_2 adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
             Targets targets = (Targets) targetState.getValue();
             // Restart variant 0 lets the section run again once targets exist. Variant 1 at 619
             // covers the normal path.

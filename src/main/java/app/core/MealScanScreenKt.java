@@ -26,7 +26,7 @@ import scan.ExportActionHandlerScope;
 import scan.FoodFieldsKt;
 import app.nutrition.ui.ManualEntrySaver;
 import app.ui.screens.ScanListBuilder;
-import scan.NutritionContentSlot;
+import app.nutrition.ui.AddButtonContent;
 import app.nutrition.ui.NutritionSectionContent;
 import scan.QuantityAction;
 import app.nutrition.ui.ResetSourceAction;
@@ -94,9 +94,9 @@ public abstract class MealScanScreenKt {
             }
             S.b0_2 query$delegate = (S.b0_2) queryValue;
             composer.p(false);
-            S.Y0_2 candidates = StateCollector.collect(vm.shopping, composer);
-            S.Y0_2 labels = StateCollector.collect(vm.pantry, composer);
-            S.Y0_2 draft = StateCollector.collect(vm.draft, composer);
+            S.Y0_2 candidates = FlowStatesKt.collectAsState(vm.shopping, composer);
+            S.Y0_2 labels = FlowStatesKt.collectAsState(vm.pantry, composer);
+            S.Y0_2 draft = FlowStatesKt.collectAsState(vm.draft, composer);
             composer.W(1849434622);
             Object pendingValue = composer.K();
             if (pendingValue == empty) {
@@ -176,7 +176,7 @@ public abstract class MealScanScreenKt {
             }
             c5.a_2 save = (c5.a_2) backValue;
             composer.p(false);
-            NutritionComposablesKt.ScreenTopBar("Escanear y agregar", save, null, composer, 6);
+            NutritionComposablesKt.showLabeledRow("Escanear y agregar", save, null, composer, 6);
             // Horizontal padding of 20 with no vertical padding. Children are spaced 12 apart.
             e0.p_2 contentPadding = androidx.compose.foundation.layout.b_2.j(k3.j3_2.b(modifier, k3.j3_2.a(composer), true), 20, 0.0F, 2);
             x.t_2 contentPolicy = x.s_2.a(new x.f(12), startAlignment, composer, 6);
@@ -249,7 +249,7 @@ public abstract class MealScanScreenKt {
                 }
                 c5.c_2 onSlot = (c5.c_2) slotSetterValue;
                 composer.p(false);
-                NutritionComposablesKt.OptionChips(mealOptions, value2, onSlot, composer, 384);
+                NutritionComposablesKt.showOptionList(mealOptions, value2, onSlot, composer, 384);
                 // This chip order must match the ordinal cases of the switch below.
                 P4.h[] modes = new P4.h[4];
                 modes[0] = new P4.h(photoMode, "Foto del plato");
@@ -269,7 +269,7 @@ public abstract class MealScanScreenKt {
                 }
                 c5.c_2 onScanMode = (c5.c_2) modeSetterValue;
                 composer.p(false);
-                NutritionComposablesKt.OptionChips(scanOptions, value3, onScanMode, composer, 390);
+                NutritionComposablesKt.showOptionList(scanOptions, value3, onScanMode, composer, 390);
                 // The switch goes by ordinal, so cases 0 to 3 assume ScanMode declares PHOTO,
                 // BARCODE, SEARCH and MANUAL in that order, matching the chip list above.
                 // Reordering the enum would show the wrong section under each chip, and any
@@ -277,7 +277,7 @@ public abstract class MealScanScreenKt {
                 switch (((ScanMode) scanMode$delegate.getValue()).ordinal()) {
                     case 0: {
                         composer.W(-198693827);
-                        NutritionComposablesKt.SectionCard("Fotografía tu comida",
+                        NutritionComposablesKt.showSectionCard("Fotografía tu comida",
                                 a0.i_2.d(-1126099438, new ExportActionHandlerScope(vm, addEntry, scanPhoto, query$delegate2, 0), composer),
                                 composer, 54);
                         composer.W(-699088086);
@@ -320,7 +320,7 @@ public abstract class MealScanScreenKt {
                     }
                     case 1: {
                         composer.W(-196031144);
-                        NutritionComposablesKt.SectionCard("Producto empacado",
+                        NutritionComposablesKt.showSectionCard("Producto empacado",
                                 a0.i_2.d(-1500390647, new ExportActionHandlerScope(context, vm, resultSource$delegate, result$delegate, 1), composer),
                                 composer, 54);
                         composer.p(false);
@@ -363,7 +363,7 @@ public abstract class MealScanScreenKt {
                         // follow the text as it is typed. A non-null draft is shown as is.
                         List hits = (List) draft.getValue();
                         if (hits == null) {
-                            List allFoods = FoodCatalog.items;
+                            List allFoods = FoodCatalog.foods;
                             hits = FoodCatalog.search((String) query$delegate.getValue());
                         }
                         composer.W(-698979323);
@@ -448,7 +448,7 @@ public abstract class MealScanScreenKt {
             boolean pickChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.K();
             if (pickChanged || clickValue == S.l_2.a) {
-                clickValue = new ActionLambda(onPick, 0);
+                clickValue = onPick;
                 composer.g0(clickValue);
             }
             c5.a_2 onClick = (c5.a_2) clickValue;
@@ -558,7 +558,7 @@ public abstract class MealScanScreenKt {
             c5.c_2 onKcalChange = (c5.c_2) kcalSetterValue;
             composer.p(false);
             e0.p_2 kcalModifier = rowScope.a(modifier);
-            NutritionComposablesKt.NumberField("kcal", value2, onKcalChange, kcalModifier, true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("kcal", value2, onKcalChange, kcalModifier, true, composer, 24966, 0);
             String value3 = (String) protein$delegate.getValue();
             composer.W(5004770);
             Object proteinSetterValue = composer.K();
@@ -568,7 +568,7 @@ public abstract class MealScanScreenKt {
             }
             c5.c_2 onProteinChange = (c5.c_2) proteinSetterValue;
             composer.p(false);
-            NutritionComposablesKt.NumberField("Prot. g", value3, onProteinChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Prot. g", value3, onProteinChange, rowScope.a(modifier), true, composer, 24966, 0);
             // The first row (kcal and protein) must close before the second row (carbs and fat)
             // opens.
             composer.p(true);
@@ -597,7 +597,7 @@ public abstract class MealScanScreenKt {
             }
             c5.c_2 onCarbsChange = (c5.c_2) carbsSetterValue;
             composer.p(false);
-            NutritionComposablesKt.NumberField("Carb. g", value4, onCarbsChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Carb. g", value4, onCarbsChange, rowScope.a(modifier), true, composer, 24966, 0);
             String value5 = (String) fat$delegate.getValue();
             composer.W(5004770);
             Object fatSetterValue = composer.K();
@@ -607,7 +607,7 @@ public abstract class MealScanScreenKt {
             }
             c5.c_2 onFatChange = (c5.c_2) fatSetterValue;
             composer.p(false);
-            NutritionComposablesKt.NumberField("Grasa g", value5, onFatChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Grasa g", value5, onFatChange, rowScope.a(modifier), true, composer, 24966, 0);
             composer.p(true);
             // Saving needs a name and a kcal value between 0 and 950.
             boolean canSave;
@@ -615,7 +615,7 @@ public abstract class MealScanScreenKt {
             // "950" allow saving, while "950.5", "" and "abc" do not. Protein, carbs and fat are
             // never checked here.
             if (!l5.d_2.r((String) name$delegate.getValue())) {
-                Double kcal = NutritionComposablesKt.parseNumber((String) kcal$delegate.getValue());
+                Double kcal = NutritionComposablesKt.parseDecimal((String) kcal$delegate.getValue());
                 double kcalAmount;
                 if (kcal != null) {
                     kcalAmount = kcal;
@@ -678,10 +678,10 @@ public abstract class MealScanScreenKt {
             // Text that does not parse counts as 0 g. That fails the 0.1 to 10000 g range below
             // and disables saving. For example, "150" gives portionG 150 and a factor of 1.5 (150
             // / 100) for the nutrient section.
-            Double portions = NutritionComposablesKt.parseNumber((String) state$delegate.getValue());
+            Double portions = NutritionComposablesKt.parseDecimal((String) state$delegate.getValue());
             double portionG = portions != null ? portions.doubleValue() : 0.0;
             a0.d_2 content = a0.i_2.d(122383139, new NutritionSectionContent(item, portionG / 100.0, state$delegate, portionG), composer);
-            NutritionComposablesKt.SectionCard(item.name, content, composer, 48);
+            NutritionComposablesKt.showSectionCard(item.name, content, composer, 48);
             W4.b_2 slots = MealSlot.entries;
             ArrayList slotOptions = new ArrayList<>(Q4.o_2.g(slots, 10));
             Q4.b_2 slotIterator = new Q4.b_2(0, slots);
@@ -692,7 +692,7 @@ public abstract class MealScanScreenKt {
             }
             // 0x3f0 keeps bits 4 to 9, which forwards this card's change bits for slot and onSlot
             // to the chips.
-            NutritionComposablesKt.OptionChips(slotOptions, slot, onSlot, composer, dirty & 0x3f0);
+            NutritionComposablesKt.showOptionList(slotOptions, slot, onSlot, composer, dirty & 0x3f0);
             boolean validGrams = 0.1 <= portionG && portionG <= 10000.0;
             e0.p_2 modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(e0.m_2.a,
                     1.0F), 52, Float.NaN);
@@ -715,7 +715,7 @@ public abstract class MealScanScreenKt {
             }
             c5.a_2 save = (c5.a_2) saveValue;
             composer.p(false);
-            P.L1_2.b(save, modifierThenHeight, validGrams, null, null, null, null, null, a0.i_2.d(208264154, new NutritionContentSlot(slot, 0), composer), composer, 805306416,
+            P.L1_2.b(save, modifierThenHeight, validGrams, null, null, null, null, null, a0.i_2.d(208264154, new AddButtonContent(slot, 0), composer), composer, 805306416,
                     504);
         }
         S.t0_2 endRestartGroup = composer.r();

@@ -271,9 +271,9 @@ public abstract class ProfileScreensKt {
             // only the skip path keeps header. This value is also what every restart lambda below
             // receives.
             headerContent = PreferenceKeys.keyOne;
-            S.Y0_2 profileState = ComposeStateKt.collectAsState(vm.profile, composer);
-            S.b0_2 targetState = ComposeStateKt.collectAsState(vm.target, composer);
-            S.b0_2 selectedFoodsState = ComposeStateKt.collectAsState(vm.selectedFoods, composer);
+            S.Y0_2 profileState = FlowStatesKt.collectAsState(vm.profile, composer);
+            S.b0_2 targetState = FlowStatesKt.collectAsState(vm.target, composer);
+            S.b0_2 selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
             composer.W(1849434622);
             Object editingSlot = composer.K();
             S.W_2 emptySlot = S.l_2.a;

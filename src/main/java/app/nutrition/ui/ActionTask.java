@@ -11,9 +11,6 @@ import app.fitness.FoodItem;
 import app.fitness.Meal;
 import app.fitness.MealSlot;
 import app.fitness.PlannedMeal;
-import scan.ScanResult;
-import scan.ScanTask;
-import scan.ScanViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +19,7 @@ import java.util.RandomAccess;
 import java.util.UUID;
 
 // Several callbacks share this class; kind picks which one runs.
-public final class ActionTask implements c5.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -54,13 +51,13 @@ public final class ActionTask implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         switch (this.kind) {
             case 0:
-                S.b0_2 parsed = (S.b0_2) secondary;
+                androidx.compose.runtime.MutableState parsed = (androidx.compose.runtime.MutableState) secondary;
                 // A parsed item on screen is cleared first; only when none is set does the food
                 // state reset and the tertiary callback run.
                 if (((FoodItem) parsed.getValue()) != null) {
@@ -68,7 +65,7 @@ public final class ActionTask implements c5.a_2 {
                 } else {
                     DietViewModel dietViewModel = (DietViewModel) primary;
                     dietViewModel.resetFoodState();
-                    ((c5.a_2) tertiary).a();
+                    ((kotlin.jvm.functions.Function0) tertiary).invoke();
                 }
                 return P4.o_2.a;
             case 1:
@@ -76,9 +73,9 @@ public final class ActionTask implements c5.a_2 {
                 // Food state is reset before the photo target is created, so the new target starts
                 // from an empty state.
                 photoViewModel.resetFoodState();
-                P4.h photo = photoViewModel.createPhotoTarget();
-                ((c.h) tertiary).a(photo.h, null);
-                ((S.b0_2) secondary).setValue(photo);
+                kotlin.Pair photo = photoViewModel.createPhotoTarget();
+                ((androidx.activity.result.ActivityResultLauncher) tertiary).launch(photo.getSecond(), null);
+                ((androidx.compose.runtime.MutableState) secondary).setValue(photo);
                 return P4.o_2.a;
             case 2:
                 List root = Q4.l_2.b(new String[]{"account", "premium", "notifications"});
@@ -111,9 +108,9 @@ public final class ActionTask implements c5.a_2 {
                 Activity activity = app.core.P_2.b((Context) primary);
                 // With no Activity behind the context, no scan is launched.
                 if (activity != null) {
-                    ScanViewModel scanViewModel = (ScanViewModel) tertiary;
-                    ScanResult result = (ScanResult) secondary;
-                    scanViewModel.launch(new ScanTask(scanViewModel, result, activity, null));
+                    DietViewModel scanViewModel = (DietViewModel) tertiary;
+                    kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) secondary;
+                    scanViewModel.launch((scope, cont) -> scan.ScanTask.scanTask(scanViewModel, result, activity, cont));
                 }
                 return P4.o_2.a;
             case 5:

@@ -12,11 +12,11 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
     }
     public final androidx.compose.runtime.MutableState state;
     // Each index stands for a different value written into the state
-    @Override public final Object i(Object input) {
+    @Override public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: { app.fitness.MealSlot value = (app.fitness.MealSlot) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
-            case 1: { SelectedOption value = (SelectedOption) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
+            case 1: { ScanMode value = (ScanMode) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
             // Unlike the plain String cases, this value goes through l5.d_2.z with 60 before it is
             // stored.
             case 2: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(l5.d_2.z(60, value)); return unit; }
@@ -53,7 +53,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
                 String value = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 String truncated = l5.d_2.z(60, value);
-                l0.y_2 stateSaver = common.StateSavers.saver;
+                androidx.compose.ui.graphics.Shape stateSaver = app.auth.ui.AuthScreenKt.fieldShape;
                 this.state.setValue(truncated);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
                 String value = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 String truncated = l5.d_2.z(254, value);
-                l0.y_2 stateSaver = common.StateSavers.saver;
+                androidx.compose.ui.graphics.Shape stateSaver = app.auth.ui.AuthScreenKt.fieldShape;
                 this.state.setValue(truncated);
                 return unit;
             }

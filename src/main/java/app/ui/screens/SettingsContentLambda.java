@@ -5,7 +5,7 @@ import app.fitness.DietType;
 import app.fitness.ExerciseEntry;
 import app.fitness.FitnessLevel;
 import app.nutrition.ui.DietViewModel;
-import app.nutrition.ui.NutritionButtonContent;
+import app.nutrition.ui.OnboardingSectionContent;
 import app.nutrition.ui.ScreenContentComposable;
 import app.nutrition.ui.StateSetterAction;
 import app.ui.components.Labels;
@@ -339,13 +339,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The handler is rebuilt when the launcher object changes, so the click
                         // always goes to the current launcher.
                         if (invalid || remembered == empty) {
-                            remembered = new SettingsLaunchLambda(1, launcher);
+                            remembered = new DeferredAction(1, launcher);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         L1_2.i(onClick, fullWidth, enabled, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2056482053, true, new NutritionButtonContent(exportingState, 2), composer, 0),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2056482053, true, new OnboardingSectionContent(exportingState, 2), composer, 0),
                                 composer, 805306416, 504);
                     }
                     return unit;

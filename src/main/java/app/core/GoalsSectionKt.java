@@ -11,87 +11,87 @@ public abstract class GoalsSectionKt {
      * Editable daily targets for kcal, protein, carbs and fat. Nothing is drawn while vm.target is
      * null.
      */
-    public static final void GoalsSection(DietViewModel vm, S.q_2 composer, int changed) {
-        d5.j_2.f(vm, "vm");
-        composer.X(768395887);
+    public static final void GoalsSection(DietViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        composer.startRestartGroup(768395887);
         // When bits 2 and 4 of changed are both clear, vm is compared here; otherwise the caller's
         // bits are used as they are. The body is skipped when the low two bits equal 2: vm is
         // unchanged and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.Y0_2 targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            S.b0_2 adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
+            androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
+            androidx.compose.runtime.MutableState adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
             Targets targets = (Targets) targetState.getValue();
             // Restart variant 0 lets the section run again once targets exist. Variant 1 at 619
             // covers the normal path.
             if (targets == null) {
-                S.t0_2 scope = composer.r();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableWrapper(changed, 0, vm);
+                    scope.updateScope(new ComposableWrapper(changed, 0, vm));
                     return;
                 }
                 return;
             }
             // Each text field is re-seeded when its target value changes.
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             int kcal = targets.kcal;
-            boolean kcalChanged = composer.d(kcal);
-            Object kcalSlot = composer.K();
-            S.W_2 emptySlot = S.l_2.a;
+            boolean kcalChanged = composer.changed(kcal);
+            Object kcalSlot = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new kcal value discards any typed text. For example, a target moving from 2000 to
             // 2100 resets the field to "2100".
             if (kcalChanged || kcalSlot == emptySlot) {
                 kcalSlot = S.x_2.v(String.valueOf(kcal));
-                composer.g0(kcalSlot);
+                composer.updateRememberedValue(kcalSlot);
             }
-            S.b0_2 kcalState = (S.b0_2) kcalSlot;
-            composer.p(false);
-            composer.W(5004770);
+            androidx.compose.runtime.MutableState kcalState = (androidx.compose.runtime.MutableState) kcalSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int protein = targets.protein;
-            boolean proteinChanged = composer.d(protein);
-            Object proteinSlot = composer.K();
+            boolean proteinChanged = composer.changed(protein);
+            Object proteinSlot = composer.rememberedValue();
             if (proteinChanged || proteinSlot == emptySlot) {
                 proteinSlot = S.x_2.v(String.valueOf(protein));
-                composer.g0(proteinSlot);
+                composer.updateRememberedValue(proteinSlot);
             }
-            S.b0_2 proteinState = (S.b0_2) proteinSlot;
-            composer.p(false);
-            composer.W(5004770);
+            androidx.compose.runtime.MutableState proteinState = (androidx.compose.runtime.MutableState) proteinSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int carbs = targets.carbs;
-            boolean carbsChanged = composer.d(carbs);
-            Object carbsSlot = composer.K();
+            boolean carbsChanged = composer.changed(carbs);
+            Object carbsSlot = composer.rememberedValue();
             if (carbsChanged || carbsSlot == emptySlot) {
                 carbsSlot = S.x_2.v(String.valueOf(carbs));
-                composer.g0(carbsSlot);
+                composer.updateRememberedValue(carbsSlot);
             }
-            S.b0_2 carbsState = (S.b0_2) carbsSlot;
-            composer.p(false);
-            composer.W(5004770);
+            androidx.compose.runtime.MutableState carbsState = (androidx.compose.runtime.MutableState) carbsSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int fat = targets.fat;
-            boolean fatChanged = composer.d(fat);
-            Object fatSlot = composer.K();
+            boolean fatChanged = composer.changed(fat);
+            Object fatSlot = composer.rememberedValue();
             if (fatChanged || fatSlot == emptySlot) {
                 fatSlot = S.x_2.v(String.valueOf(fat));
-                composer.g0(fatSlot);
+                composer.updateRememberedValue(fatSlot);
             }
-            S.b0_2 fatState = (S.b0_2) fatSlot;
+            androidx.compose.runtime.MutableState fatState = (androidx.compose.runtime.MutableState) fatSlot;
             Object errorSlot = A.o_2.i(composer, false, 1849434622);
             // The error message is not keyed to the targets, so it stays through a target change.
             if (errorSlot == emptySlot) {
                 errorSlot = S.x_2.v(null);
-                composer.g0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
-            S.b0_2 errorState = (S.b0_2) errorSlot;
-            composer.p(false);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
+            composer.endReplaceGroup();
             // The title depends on vm.adjustment: null means no overrides yet, so the card invites
             // the user to personalise.
             NutritionComposablesKt.showSectionCard((GoalOverrides) adjustmentState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
-                    a0.i_2.d(1988796456, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, adjustmentState), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1988796456, true, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, adjustmentState), composer, 0), composer, 48);
         }
-        S.t0_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 1, vm);
+            scope.updateScope(new ComposableWrapper(changed, 1, vm));
         }
     }
 }

@@ -40,235 +40,235 @@ public abstract class MealScanScreenKt {
      * compositions. With a result it shows the result card, and otherwise it shows the slot and
      * mode chips and the section for the chosen mode.
      */
-    public static final void MealScanScreen(DietViewModel vm, MealSlot initialSlot, c5.a_2 onBack, S.q_2 composer, int changed) {
-        d5.j_2.f(vm, "vm");
-        d5.j_2.f(initialSlot, "initialSlot");
-        d5.j_2.f(onBack, "onBack");
-        composer.X(1115368499);
+    public static final void MealScanScreen(DietViewModel vm, MealSlot initialSlot, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialSlot, "initialSlot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1115368499);
         // Each parameter gets a pair of bits: 4 or 2 for vm, 32 or 16 for initialSlot, 256 or 128
         // for onBack. The higher bit of a pair marks a change. initialSlot is compared by its
         // ordinal, not by identity.
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.d(initialSlot.ordinal()) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(initialSlot.ordinal()) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 keeps bit 0 and the two change bits of each parameter. 146 (2 + 16 + 128) means vm,
         // initialSlot and onBack all compared equal and bit 0 is clear, and only then, with
-        // composer.z() also true, is the body skipped.
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        // composer.getSkipping() also true, is the body skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.W(1849434622);
-            Object slotValue = composer.K();
-            S.W_2 empty = S.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object slotValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slotValue == empty) {
                 // The slot state is seeded from initialSlot only when the slot is first filled and
                 // is never keyed on it. A later call with a different initialSlot keeps the slot
                 // the user picked.
                 slotValue = S.x_2.v(initialSlot);
-                composer.g0(slotValue);
+                composer.updateRememberedValue(slotValue);
             }
-            S.b0_2 slot$delegate = (S.b0_2) slotValue;
+            androidx.compose.runtime.MutableState slot$delegate = (androidx.compose.runtime.MutableState) slotValue;
             Object scanModeValue = A.o_2.i(composer, false, 1849434622);
             ScanMode photoMode = ScanMode.PHOTO;
             if (scanModeValue == empty) {
                 scanModeValue = S.x_2.v(photoMode);
-                composer.g0(scanModeValue);
+                composer.updateRememberedValue(scanModeValue);
             }
-            S.b0_2 scanMode$delegate = (S.b0_2) scanModeValue;
+            androidx.compose.runtime.MutableState scanMode$delegate = (androidx.compose.runtime.MutableState) scanModeValue;
             Object resultValue = A.o_2.i(composer, false, 1849434622);
             if (resultValue == empty) {
                 resultValue = S.x_2.v(null);
-                composer.g0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            S.b0_2 result$delegate = (S.b0_2) resultValue;
+            androidx.compose.runtime.MutableState result$delegate = (androidx.compose.runtime.MutableState) resultValue;
             Object sourceValue = A.o_2.i(composer, false, 1849434622);
             if (sourceValue == empty) {
                 // The source starts as "manual".
                 sourceValue = S.x_2.v("manual");
-                composer.g0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
-            S.b0_2 resultSource$delegate = (S.b0_2) sourceValue;
+            androidx.compose.runtime.MutableState resultSource$delegate = (androidx.compose.runtime.MutableState) sourceValue;
             Object queryValue = A.o_2.i(composer, false, 1849434622);
             if (queryValue == empty) {
                 queryValue = S.x_2.v("");
-                composer.g0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
-            S.b0_2 query$delegate = (S.b0_2) queryValue;
-            composer.p(false);
-            S.Y0_2 candidates = FlowStatesKt.collectAsState(vm.shopping, composer);
-            S.Y0_2 labels = FlowStatesKt.collectAsState(vm.pantry, composer);
-            S.Y0_2 draft = FlowStatesKt.collectAsState(vm.draft, composer);
-            composer.W(1849434622);
-            Object pendingValue = composer.K();
+            androidx.compose.runtime.MutableState query$delegate = (androidx.compose.runtime.MutableState) queryValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State candidates = FlowStatesKt.collectAsState(vm.shopping, composer);
+            androidx.compose.runtime.State labels = FlowStatesKt.collectAsState(vm.pantry, composer);
+            androidx.compose.runtime.State draft = FlowStatesKt.collectAsState(vm.draft, composer);
+            composer.startReplaceGroup(1849434622);
+            Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = S.x_2.v(null);
-                composer.g0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
             // This nullable state is separate from the text query and starts null. It is shared by
             // the first launcher's callback and the photo section.
-            S.b0_2 query$delegate2 = (S.b0_2) pendingValue;
-            composer.p(false);
+            androidx.compose.runtime.MutableState query$delegate2 = (androidx.compose.runtime.MutableState) pendingValue;
+            composer.endReplaceGroup();
             androidx.activity.result.contract.ActivityResultContracts.TakePicture searchFoods = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
-            composer.W(-1633490746);
-            boolean vmChanged = composer.h(vm);
-            Object exportValue = composer.K();
+            composer.startReplaceGroup(-1633490746);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object exportValue = composer.rememberedValue();
             // The callback is recreated when vm changes, so it never holds an earlier view model.
             if (vmChanged || exportValue == empty) {
                 exportValue = new ExportActionHandler(1, vm, query$delegate2);
-                composer.g0(exportValue);
+                composer.updateRememberedValue(exportValue);
             }
-            c5.c_2 exportSummary = (c5.c_2) exportValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 exportSummary = (kotlin.jvm.functions.Function1) exportValue;
+            composer.endReplaceGroup();
             // Both launchers are set up on every composition before any branch, so their positions
             // in the composition do not depend on the result or the mode.
             androidx.activity.result.ActivityResultLauncher addEntry = ResultLaunchers.rememberLauncher(searchFoods, exportSummary, composer);
             androidx.activity.result.contract.ActivityResultContracts.GetContent scanCode = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
-            composer.W(5004770);
-            boolean vmChanged2 = composer.h(vm);
-            Object journalValue = composer.K();
+            composer.startReplaceGroup(5004770);
+            boolean vmChanged2 = composer.changedInstance(vm);
+            Object journalValue = composer.rememberedValue();
             if (vmChanged2 || journalValue == empty) {
                 journalValue = new ScanCallback(vm, 0);
-                composer.g0(journalValue);
+                composer.updateRememberedValue(journalValue);
             }
-            c5.c_2 exportJournal = (c5.c_2) journalValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 exportJournal = (kotlin.jvm.functions.Function1) journalValue;
+            composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher scanPhoto = ResultLaunchers.rememberLauncher(scanCode, exportJournal, composer);
-            e0.m_2 modifier = e0.m_2.a;
-            e0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             x.c_2 topArrangement = x.i_2.c;
             e0.f startAlignment = e0.c_2.r;
             x.t_2 columnPolicy = x.s_2.a(topArrangement, startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T_3);
-            S.n0_2 locals = composer.l();
-            e0.p_2 columnModifier = e0.a_2.c(composer, fillModifier);
-            D0.j_2.a.getClass();
-            D0.h factory = D0.i_2.b;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created with factory only while inserting and reused otherwise. Then
             // policy, locals, hash and modifier are applied in that order, and the hash only when
             // inserting or when the stored value differs.
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            D0.g_2 setPolicy = D0.i_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             S.x_2.A(composer, setPolicy, columnPolicy);
-            D0.g_2 setLocals = D0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocals, locals);
-            D0.g_2 setHash = D0.i_2.g;
-            if (composer.S_3 || !d5.j_2.a(composer.K(), hashCode)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 f2.c_2.s(hashCode, composer, hashCode, setHash);
             }
-            D0.g_2 setModifier = D0.i_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, columnModifier);
-            composer.W(-1746271574);
-            boolean vmChanged3 = composer.h(vm);
+            composer.startReplaceGroup(-1746271574);
+            boolean vmChanged3 = composer.changedInstance(vm);
             // Bits that tell whether onBack changed since the last composition.
             int onBackBits = dirty & 0x380;
             // == binds tighter than |, so this is vmChanged3 | (onBackBits == 256). The top bar
             // action is rebuilt when vm or onBack changes. The result state it holds is read
             // through its delegate, so it needs no key.
             boolean backChanged = vmChanged3 | onBackBits == 256;
-            Object backValue = composer.K();
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 backValue = new ActionTask(vm, onBack, result$delegate, 0);
-                composer.g0(backValue);
+                composer.updateRememberedValue(backValue);
             }
-            c5.a_2 save = (c5.a_2) backValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) backValue;
+            composer.endReplaceGroup();
             NutritionComposablesKt.showLabeledRow("Escanear y agregar", save, null, composer, 6);
             // Horizontal padding of 20 with no vertical padding. Children are spaced 12 apart.
-            e0.p_2 contentPadding = androidx.compose.foundation.layout.b_2.j(k3.j3_2.b(modifier, k3.j3_2.a(composer), true), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.b_2.j(k3.j3_2.b(modifier, k3.j3_2.a(composer), true), 20, 0.0F, 2);
             x.t_2 contentPolicy = x.s_2.a(new x.f(12), startAlignment, composer, 6);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            S.n0_2 locals1 = composer.l();
-            e0.p_2 contentModifier = e0.a_2.c(composer, contentPadding);
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(factory);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             S.x_2.A(composer, setPolicy, contentPolicy);
             S.x_2.A(composer, setLocals, locals1);
-            if (composer.S_3 || !d5.j_2.a(composer.K(), hashCode1)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 f2.c_2.s(hashCode1, composer, hashCode1, setHash);
             }
             S.x_2.A(composer, setModifier, contentModifier);
             FoodItem result = (FoodItem) result$delegate.getValue();
             if (result != null) {
-                composer.W(-199823529);
-                composer.W(-699182253);
+                composer.startReplaceGroup(-199823529);
+                composer.startReplaceGroup(-699182253);
                 // Only the exact source "foto" adds the photo estimate note. The initial "manual"
                 // and any other source skip it.
-                if (d5.j_2.a((String) resultSource$delegate.getValue(), "foto")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) resultSource$delegate.getValue(), "foto")) {
                     P.G2_2.b("Estimación por foto: confirma el alimento y ajusta la porción antes de guardar.",
-                            null, ((P.X_2) composer.j(P.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((P.Q2_2) composer.j(P.R2_2.a)).k, composer, 6, 0, 131066);
+                            null, ((P.X_2) composer.consume(P.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((P.Q2_2) composer.consume(P.R2_2.a)).k, composer, 6, 0, 131066);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 MealSlot value = (MealSlot) slot$delegate.getValue();
-                composer.W(5004770);
-                Object pickSlotValue = composer.K();
+                composer.startReplaceGroup(5004770);
+                Object pickSlotValue = composer.rememberedValue();
                 if (pickSlotValue == empty) {
                     pickSlotValue = new StateSetterAction(slot$delegate, 7);
-                    composer.g0(pickSlotValue);
+                    composer.updateRememberedValue(pickSlotValue);
                 }
-                c5.c_2 onPickSlot = (c5.c_2) pickSlotValue;
-                composer.p(false);
-                composer.W(-1224400529);
+                kotlin.jvm.functions.Function1 onPickSlot = (kotlin.jvm.functions.Function1) pickSlotValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
                 // Rebuilt when vm, the result or onBack changes. The slot and source are passed as
                 // states and read when saving, so they are not keys.
-                boolean saveChanged = composer.h(vm) | composer.f(result) | onBackBits == 256;
-                Object saveValue = composer.K();
+                boolean saveChanged = composer.changedInstance(vm) | composer.changed(result) | onBackBits == 256;
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     ScanListBuilder saveAction = new ScanListBuilder(vm, result, onBack, slot$delegate, resultSource$delegate, 1);
-                    composer.g0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                     saveValue = saveAction;
                 }
-                c5.c_2 saveResult = (c5.c_2) saveValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 saveResult = (kotlin.jvm.functions.Function1) saveValue;
+                composer.endReplaceGroup();
                 FoodResultCard(result, value, onPickSlot, saveResult, composer, 384);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-199062541);
-                W4.b_2 slots = MealSlot.entries;
-                ArrayList mealOptions = new ArrayList<>(Q4.o_2.g(slots, 10));
+                composer.startReplaceGroup(-199062541);
+                kotlin.enums.EnumEntries slots = MealSlot.entries;
+                ArrayList mealOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
                 Q4.b_2 slotIterator = new Q4.b_2(0, slots);
                 while (slotIterator.hasNext()) {
                     MealSlot slot = (MealSlot) slotIterator.next();
                     String label = app.ui.components.Labels.mealSlotLabel(slot);
-                    mealOptions.add(new P4.h(slot, label));
+                    mealOptions.add(new kotlin.Pair(slot, label));
                 }
                 MealSlot value2 = (MealSlot) slot$delegate.getValue();
-                composer.W(5004770);
-                Object slotSetterValue = composer.K();
+                composer.startReplaceGroup(5004770);
+                Object slotSetterValue = composer.rememberedValue();
                 if (slotSetterValue == empty) {
                     slotSetterValue = new StateSetterAction(slot$delegate, 0);
-                    composer.g0(slotSetterValue);
+                    composer.updateRememberedValue(slotSetterValue);
                 }
-                c5.c_2 onSlot = (c5.c_2) slotSetterValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onSlot = (kotlin.jvm.functions.Function1) slotSetterValue;
+                composer.endReplaceGroup();
                 NutritionComposablesKt.showOptionList(mealOptions, value2, onSlot, composer, 384);
                 // This chip order must match the ordinal cases of the switch below.
-                P4.h[] modes = new P4.h[4];
-                modes[0] = new P4.h(photoMode, "Foto del plato");
+                kotlin.Pair[] modes = new kotlin.Pair[4];
+                modes[0] = new kotlin.Pair(photoMode, "Foto del plato");
                 ScanMode barcodeMode = ScanMode.BARCODE;
-                modes[1] = new P4.h(barcodeMode, "Código");
+                modes[1] = new kotlin.Pair(barcodeMode, "Código");
                 ScanMode searchMode = ScanMode.SEARCH;
-                modes[2] = new P4.h(searchMode, "Buscar");
+                modes[2] = new kotlin.Pair(searchMode, "Buscar");
                 ScanMode manualMode = ScanMode.MANUAL;
-                modes[3] = new P4.h(manualMode, "Manual");
+                modes[3] = new kotlin.Pair(manualMode, "Manual");
                 List scanOptions = Q4.l_2.b(modes);
                 ScanMode value3 = (ScanMode) scanMode$delegate.getValue();
-                composer.W(5004770);
-                Object modeSetterValue = composer.K();
+                composer.startReplaceGroup(5004770);
+                Object modeSetterValue = composer.rememberedValue();
                 if (modeSetterValue == empty) {
                     modeSetterValue = new StateSetterAction(scanMode$delegate, 1);
-                    composer.g0(modeSetterValue);
+                    composer.updateRememberedValue(modeSetterValue);
                 }
-                c5.c_2 onScanMode = (c5.c_2) modeSetterValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onScanMode = (kotlin.jvm.functions.Function1) modeSetterValue;
+                composer.endReplaceGroup();
                 NutritionComposablesKt.showOptionList(scanOptions, value3, onScanMode, composer, 390);
                 // The switch goes by ordinal, so cases 0 to 3 assume ScanMode declares PHOTO,
                 // BARCODE, SEARCH and MANUAL in that order, matching the chip list above.
@@ -276,86 +276,86 @@ public abstract class MealScanScreenKt {
                 // further ordinal throws.
                 switch (((ScanMode) scanMode$delegate.getValue()).ordinal()) {
                     case 0: {
-                        composer.W(-198693827);
+                        composer.startReplaceGroup(-198693827);
                         NutritionComposablesKt.showSectionCard("Fotografía tu comida",
-                                a0.i_2.d(-1126099438, new ExportActionHandlerScope(vm, addEntry, scanPhoto, query$delegate2, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1126099438, true, new ExportActionHandlerScope(vm, addEntry, scanPhoto, query$delegate2, 0), composer, 0),
                                 composer, 54);
-                        composer.W(-699088086);
+                        composer.startReplaceGroup(-699088086);
                         if (!((List) labels.getValue()).isEmpty()) {
-                            List shownLabels = Q4.m_2.y((List) labels.getValue(), 4);
-                            composer.W(1849434622);
-                            Object labelFormatValue = composer.K();
+                            List shownLabels = kotlin.collections.CollectionsKt.take((List) labels.getValue(), 4);
+                            composer.startReplaceGroup(1849434622);
+                            Object labelFormatValue = composer.rememberedValue();
                             if (labelFormatValue == empty) {
                                 labelFormatValue = new ScreenContentLambda(1);
-                                composer.g0(labelFormatValue);
+                                composer.updateRememberedValue(labelFormatValue);
                             }
-                            c5.c_2 labelFormat = (c5.c_2) labelFormatValue;
-                            composer.p(false);
+                            kotlin.jvm.functions.Function1 labelFormat = (kotlin.jvm.functions.Function1) labelFormatValue;
+                            composer.endReplaceGroup();
                             String labelText = f2.c_2.h("Etiquetas detectadas: ", Q4.m_2.q(shownLabels, null, null, null, labelFormat, 31));
-                            O0.O_2 labelStyle = ((P.Q2_2) composer.j(P.R2_2.a)).l;
-                            P.G2_2.b(labelText, null, ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            O0.O_2 labelStyle = ((P.Q2_2) composer.consume(P.R2_2.a)).l;
+                            P.G2_2.b(labelText, null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (!((List) candidates.getValue()).isEmpty()) {
                             P.G2_2.b("Elige la coincidencia más parecida", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, ((P.Q2_2) composer.j(P.R2_2.a)).h, composer, 6, 0, 131070);
+                                    0, 0, ((P.Q2_2) composer.consume(P.R2_2.a)).h, composer, 6, 0, 131070);
                             // Each candidate row remembers its own pick action keyed on that item,
                             // so a changed list does not reuse another item's action.
                             for (FoodItem item : (List<FoodItem>) candidates.getValue()) {
-                                composer.W(-1746271574);
-                                boolean itemChanged = composer.f(item);
-                                Object pickValue = composer.K();
+                                composer.startReplaceGroup(-1746271574);
+                                boolean itemChanged = composer.changed(item);
+                                Object pickValue = composer.rememberedValue();
                                 if (itemChanged || pickValue == empty) {
                                     pickValue = new ResetSourceAction(item, resultSource$delegate, result$delegate, 0);
-                                    composer.g0(pickValue);
+                                    composer.updateRememberedValue(pickValue);
                                 }
-                                c5.a_2 onEdit = (c5.a_2) pickValue;
-                                composer.p(false);
+                                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) pickValue;
+                                composer.endReplaceGroup();
                                 CandidateChoiceButton(item, onEdit, composer, 0);
                             }
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composer.W(-196031144);
+                        composer.startReplaceGroup(-196031144);
                         NutritionComposablesKt.showSectionCard("Producto empacado",
-                                a0.i_2.d(-1500390647, new ExportActionHandlerScope(context, vm, resultSource$delegate, result$delegate, 1), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500390647, true, new ExportActionHandlerScope(context, vm, resultSource$delegate, result$delegate, 1), composer, 0),
                                 composer, 54);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composer.W(-194564286);
+                        composer.startReplaceGroup(-194564286);
                         String value4 = (String) query$delegate.getValue();
-                        e0.p_2 queryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        composer.W(-1633490746);
-                        boolean vmChanged4 = composer.h(vm);
-                        Object queryChangeValue = composer.K();
+                        androidx.compose.ui.Modifier queryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean vmChanged4 = composer.changedInstance(vm);
+                        Object queryChangeValue = composer.rememberedValue();
                         if (vmChanged4 || queryChangeValue == empty) {
                             queryChangeValue = new ExportActionHandler(0, vm, query$delegate);
-                            composer.g0(queryChangeValue);
+                            composer.updateRememberedValue(queryChangeValue);
                         }
-                        c5.c_2 onQueryChange = (c5.c_2) queryChangeValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
+                        composer.endReplaceGroup();
                         P.x1_2.a(value4, onQueryChange, queryModifier, false, null, FoodFieldsKt.searchLabel, FoodFieldsKt.searchPlaceholder,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                         int length = l5.d_2.A((String) query$delegate.getValue()).toString().length();
                         // Searching is allowed only for a measured length of 2 to 80 inclusive.
                         // One character or 81 disables the button.
                         boolean canSearch = 2 <= length && length < 81;
-                        e0.p_2 modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
+                        androidx.compose.ui.Modifier modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 48, Float.NaN);
-                        composer.W(-1633490746);
-                        boolean vmChanged5 = composer.h(vm);
-                        Object runSearchValue = composer.K();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean vmChanged5 = composer.changedInstance(vm);
+                        Object runSearchValue = composer.rememberedValue();
                         if (vmChanged5 || runSearchValue == empty) {
                             runSearchValue = new ViewModelAction(0, vm, query$delegate);
-                            composer.g0(runSearchValue);
+                            composer.updateRememberedValue(runSearchValue);
                         }
-                        c5.a_2 actionRunSearch = (c5.a_2) runSearchValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 actionRunSearch = (kotlin.jvm.functions.Function0) runSearchValue;
+                        composer.endReplaceGroup();
                         P.L1_2.b(actionRunSearch, modifierThenHeight, canSearch, null, null, null, null, null, FoodFieldsKt.searchButtonContent,
                                 composer, 805306416, 504);
                         // A null draft means no stored search results. The list then falls back to
@@ -366,99 +366,99 @@ public abstract class MealScanScreenKt {
                             List allFoods = FoodCatalog.foods;
                             hits = FoodCatalog.search((String) query$delegate.getValue());
                         }
-                        composer.W(-698979323);
-                        for (FoodItem item : (List<FoodItem>) Q4.m_2.y(hits, 30)) {
-                            composer.W(-1746271574);
-                            boolean itemChanged = composer.f(item);
-                            Object pickValue = composer.K();
+                        composer.startReplaceGroup(-698979323);
+                        for (FoodItem item : (List<FoodItem>) kotlin.collections.CollectionsKt.take(hits, 30)) {
+                            composer.startReplaceGroup(-1746271574);
+                            boolean itemChanged = composer.changed(item);
+                            Object pickValue = composer.rememberedValue();
                             if (itemChanged || pickValue == empty) {
                                 pickValue = new ResetSourceAction(item, resultSource$delegate, result$delegate, 1);
-                                composer.g0(pickValue);
+                                composer.updateRememberedValue(pickValue);
                             }
-                            c5.a_2 onPick = (c5.a_2) pickValue;
-                            composer.p(false);
+                            kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickValue;
+                            composer.endReplaceGroup();
                             CandidateChoiceButton(item, onPick, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The "no results" line needs a non-null, empty draft. An empty local
                         // fallback search shows nothing at all.
                         if ((List) draft.getValue() != null && hits.isEmpty()) {
                             P.G2_2.b("Sin resultados. Prueba otro nombre o captura la etiqueta en Manual.", null,
-                                    ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                    ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 262138);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composer.W(-698967167);
-                        composer.W(-1633490746);
-                        Object manualSaveValue = composer.K();
+                        composer.startReplaceGroup(-698967167);
+                        composer.startReplaceGroup(-1633490746);
+                        Object manualSaveValue = composer.rememberedValue();
                         // Remembered once with no keys. It only captures the source and result
                         // states.
                         if (manualSaveValue == empty) {
                             manualSaveValue = new ManualEntrySaver(resultSource$delegate, result$delegate);
-                            composer.g0(manualSaveValue);
+                            composer.updateRememberedValue(manualSaveValue);
                         }
-                        c5.h onSave2 = (c5.h) manualSaveValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function5 onSave2 = (kotlin.jvm.functions.Function5) manualSaveValue;
+                        composer.endReplaceGroup();
                         NutritionLabelForm(onSave2, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
-                        composer.W(-699144438);
-                        composer.p(false);
+                        composer.startReplaceGroup(-699144438);
+                        composer.endReplaceGroup();
                         // The group is closed before throwing so the composer's groups stay
                         // balanced.
                         throw new J0.e_2();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // These two closes must pair with the two node openings: the first closes the padded
             // content column, the second the full-size outer column. Any added branch has to leave
             // the group depth balanced before this point.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        S.t0_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the screen runs again with the same arguments and the caller's original
             // changed bits, not the computed dirty bits.
-            endRestartGroup.d = new ScreenActionDispatcher(vm, initialSlot, onBack, changed, 2);
+            endRestartGroup.updateScope(new ScreenActionDispatcher(vm, initialSlot, onBack, changed, 2));
         }
     }
 
     /**
      * A full-width row for one food that calls onPick when clicked.
      */
-    public static final void CandidateChoiceButton(FoodItem item, c5.a_2 onPick, S.q_2 composer, int changed) {
-        composer.X(1336643737);
+    public static final void CandidateChoiceButton(FoodItem item, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1336643737);
         // Bits are 4 or 2 for item and 32 or 16 for onPick. 18 (2 + 16) means both are unchanged
         // and bit 0 is clear.
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onPick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onPick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e0.p_2 modifierClick = androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifierClick = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
             // This text is the click label of the row, built from the item name.
             String str = "Elegir " + item.name;
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onPick changed, taken from its 32 bit.
             boolean pickChanged = (dirty & 0x70) == 32;
-            Object clickValue = composer.K();
-            if (pickChanged || clickValue == S.l_2.a) {
+            Object clickValue = composer.rememberedValue();
+            if (pickChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = onPick;
-                composer.g0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            c5.a_2 onClick = (c5.a_2) clickValue;
-            composer.p(false);
-            P.L1_2.c(androidx.compose.foundation.a_2.e(modifierClick, str, onClick, 5), null, P.L1_2.l(((P.X_2) composer.j(P.Y_2.a)).p, composer),
-                    null, null, a0.i_2.d(-2126402713, new ItemRowContent(1, item), composer), composer, 196608, 26);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceGroup();
+            P.L1_2.c(androidx.compose.foundation.a_2.e(modifierClick, str, onClick, 5), null, P.L1_2.l(((P.X_2) composer.consume(P.Y_2.a)).p, composer),
+                    null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2126402713, true, new ItemRowContent(1, item), composer, 0), composer, 196608, 26);
         }
-        S.t0_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowRestarter(changed, 2, item, onPick);
+            endRestartGroup.updateScope(new ItemRowRestarter(changed, 2, item, onPick));
         }
     }
 
@@ -466,149 +466,149 @@ public abstract class MealScanScreenKt {
      * Form for a food typed in from its label. Saving is enabled only with a name and kcal between
      * 0 and 950.
      */
-    public static final void NutritionLabelForm(c5.h onSave, S.q_2 composer, int changed) {
-        composer.X(628349775);
+    public static final void NutritionLabelForm(kotlin.jvm.functions.Function5 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(628349775);
         // No parameter is compared, so only bit 0 of changed decides. 2 means it is clear and
-        // skipping is allowed when composer.z() holds.
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.Q();
+        // skipping is allowed when composer.getSkipping() holds.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1849434622);
-            Object nameValue = composer.K();
-            S.W_2 empty = S.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object nameValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameValue == empty) {
                 nameValue = S.x_2.v("");
-                composer.g0(nameValue);
+                composer.updateRememberedValue(nameValue);
             }
-            S.b0_2 name$delegate = (S.b0_2) nameValue;
+            androidx.compose.runtime.MutableState name$delegate = (androidx.compose.runtime.MutableState) nameValue;
             Object kcalValue = A.o_2.i(composer, false, 1849434622);
             if (kcalValue == empty) {
                 kcalValue = S.x_2.v("");
-                composer.g0(kcalValue);
+                composer.updateRememberedValue(kcalValue);
             }
-            S.b0_2 kcal$delegate = (S.b0_2) kcalValue;
+            androidx.compose.runtime.MutableState kcal$delegate = (androidx.compose.runtime.MutableState) kcalValue;
             Object proteinValue = A.o_2.i(composer, false, 1849434622);
             if (proteinValue == empty) {
                 proteinValue = S.x_2.v("");
-                composer.g0(proteinValue);
+                composer.updateRememberedValue(proteinValue);
             }
-            S.b0_2 protein$delegate = (S.b0_2) proteinValue;
+            androidx.compose.runtime.MutableState protein$delegate = (androidx.compose.runtime.MutableState) proteinValue;
             Object carbsValue = A.o_2.i(composer, false, 1849434622);
             if (carbsValue == empty) {
                 carbsValue = S.x_2.v("");
-                composer.g0(carbsValue);
+                composer.updateRememberedValue(carbsValue);
             }
-            S.b0_2 carbs$delegate = (S.b0_2) carbsValue;
+            androidx.compose.runtime.MutableState carbs$delegate = (androidx.compose.runtime.MutableState) carbsValue;
             Object fatValue = A.o_2.i(composer, false, 1849434622);
             if (fatValue == empty) {
                 fatValue = S.x_2.v("");
-                composer.g0(fatValue);
+                composer.updateRememberedValue(fatValue);
             }
-            S.b0_2 fat$delegate = (S.b0_2) fatValue;
-            composer.p(false);
+            androidx.compose.runtime.MutableState fat$delegate = (androidx.compose.runtime.MutableState) fatValue;
+            composer.endReplaceGroup();
             // The four number fields are per 100 g or 100 ml of the product, not per portion.
-            P.G2_2.b("Captura los valores de la etiqueta por cada 100 g (o 100 ml).", null, ((P.X_2) composer.j(P.Y_2.a)).s,
+            P.G2_2.b("Captura los valores de la etiqueta por cada 100 g (o 100 ml).", null, ((P.X_2) composer.consume(P.Y_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             String value = (String) name$delegate.getValue();
-            e0.m_2 modifier = e0.m_2.a;
-            e0.p_2 modifierThenWeight = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            composer.W(5004770);
-            Object nameSetterValue = composer.K();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierThenWeight = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            composer.startReplaceGroup(5004770);
+            Object nameSetterValue = composer.rememberedValue();
             if (nameSetterValue == empty) {
                 nameSetterValue = new StateSetterAction(name$delegate, 2);
-                composer.g0(nameSetterValue);
+                composer.updateRememberedValue(nameSetterValue);
             }
-            c5.c_2 onNameChange = (c5.c_2) nameSetterValue;
-            composer.p(false);
-            a0.d_2 nameLabel = FoodFieldsKt.nameLabel;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetterValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambda nameLabel = FoodFieldsKt.nameLabel;
             P.x1_2.a(value, onNameChange, modifierThenWeight, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
             x.J arrangement = x.i_2.a;
             float spacing = 8;
             x.f0_2 rowPolicy = x.e0_2.a(new x.f(spacing), e0.c_2.q, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            S.n0_2 locals = composer.l();
-            e0.p_2 rowModifier = e0.a_2.c(composer, modifier);
-            D0.j_2.a.getClass();
-            D0.h factory = D0.i_2.b;
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(factory);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            D0.g_2 setPolicy = D0.i_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             S.x_2.A(composer, setPolicy, rowPolicy);
-            D0.g_2 setLocals = D0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocals, locals);
-            D0.g_2 setHash = D0.i_2.g;
-            if (composer.S_3 || !d5.j_2.a(composer.K(), hashCode)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 f2.c_2.s(hashCode, composer, hashCode, setHash);
             }
-            D0.g_2 setModifier = D0.i_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, rowModifier);
             x.h0_2 rowScope = x.h0_2.a;
             String value2 = (String) kcal$delegate.getValue();
-            composer.W(5004770);
-            Object kcalSetterValue = composer.K();
+            composer.startReplaceGroup(5004770);
+            Object kcalSetterValue = composer.rememberedValue();
             if (kcalSetterValue == empty) {
                 kcalSetterValue = new StateSetterAction(kcal$delegate, 3);
-                composer.g0(kcalSetterValue);
+                composer.updateRememberedValue(kcalSetterValue);
             }
-            c5.c_2 onKcalChange = (c5.c_2) kcalSetterValue;
-            composer.p(false);
-            e0.p_2 kcalModifier = rowScope.a(modifier);
+            kotlin.jvm.functions.Function1 onKcalChange = (kotlin.jvm.functions.Function1) kcalSetterValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier kcalModifier = rowScope.a(modifier);
             NutritionComposablesKt.showLabeledTextField("kcal", value2, onKcalChange, kcalModifier, true, composer, 24966, 0);
             String value3 = (String) protein$delegate.getValue();
-            composer.W(5004770);
-            Object proteinSetterValue = composer.K();
+            composer.startReplaceGroup(5004770);
+            Object proteinSetterValue = composer.rememberedValue();
             if (proteinSetterValue == empty) {
                 proteinSetterValue = new StateSetterAction(protein$delegate, 4);
-                composer.g0(proteinSetterValue);
+                composer.updateRememberedValue(proteinSetterValue);
             }
-            c5.c_2 onProteinChange = (c5.c_2) proteinSetterValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onProteinChange = (kotlin.jvm.functions.Function1) proteinSetterValue;
+            composer.endReplaceGroup();
             NutritionComposablesKt.showLabeledTextField("Prot. g", value3, onProteinChange, rowScope.a(modifier), true, composer, 24966, 0);
             // The first row (kcal and protein) must close before the second row (carbs and fat)
             // opens.
-            composer.p(true);
+            composer.endNode();
             x.f0_2 rowPolicy2 = x.e0_2.a(new x.f(spacing), e0.c_2.p, composer, 6);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            S.n0_2 locals1 = composer.l();
-            e0.p_2 rowModifier2 = e0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(factory);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             S.x_2.A(composer, setPolicy, rowPolicy2);
             S.x_2.A(composer, setLocals, locals1);
-            if (composer.S_3 || !d5.j_2.a(composer.K(), hashCode1)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 f2.c_2.s(hashCode1, composer, hashCode1, setHash);
             }
             S.x_2.A(composer, setModifier, rowModifier2);
             String value4 = (String) carbs$delegate.getValue();
-            composer.W(5004770);
-            Object carbsSetterValue = composer.K();
+            composer.startReplaceGroup(5004770);
+            Object carbsSetterValue = composer.rememberedValue();
             if (carbsSetterValue == empty) {
                 carbsSetterValue = new StateSetterAction(carbs$delegate, 5);
-                composer.g0(carbsSetterValue);
+                composer.updateRememberedValue(carbsSetterValue);
             }
-            c5.c_2 onCarbsChange = (c5.c_2) carbsSetterValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetterValue;
+            composer.endReplaceGroup();
             NutritionComposablesKt.showLabeledTextField("Carb. g", value4, onCarbsChange, rowScope.a(modifier), true, composer, 24966, 0);
             String value5 = (String) fat$delegate.getValue();
-            composer.W(5004770);
-            Object fatSetterValue = composer.K();
+            composer.startReplaceGroup(5004770);
+            Object fatSetterValue = composer.rememberedValue();
             if (fatSetterValue == empty) {
                 fatSetterValue = new StateSetterAction(fat$delegate, 6);
-                composer.g0(fatSetterValue);
+                composer.updateRememberedValue(fatSetterValue);
             }
-            c5.c_2 onFatChange = (c5.c_2) fatSetterValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onFatChange = (kotlin.jvm.functions.Function1) fatSetterValue;
+            composer.endReplaceGroup();
             NutritionComposablesKt.showLabeledTextField("Grasa g", value5, onFatChange, rowScope.a(modifier), true, composer, 24966, 0);
-            composer.p(true);
+            composer.endNode();
             // Saving needs a name and a kcal value between 0 and 950.
             boolean canSave;
             // A kcal text that does not parse becomes -1 and fails the range. For example, "0" and
@@ -626,24 +626,24 @@ public abstract class MealScanScreenKt {
             } else {
                 canSave = false;
             }
-            e0.p_2 modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     48, Float.NaN);
-            composer.W(-1224400529);
-            Object saveValue = composer.K();
+            composer.startReplaceGroup(-1224400529);
+            Object saveValue = composer.rememberedValue();
             // Remembered once without keys. It holds the five field states and reads their current
             // text when pressed, so typing never needs to rebuild it.
             if (saveValue == empty) {
                 ActionLambda saveTask = new ActionLambda(onSave, kcal$delegate, name$delegate, protein$delegate, carbs$delegate, fat$delegate, 0);
-                composer.g0(saveTask);
+                composer.updateRememberedValue(saveTask);
                 saveValue = saveTask;
             }
-            c5.a_2 onSaveClick = (c5.a_2) saveValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveValue;
+            composer.endReplaceGroup();
             P.L1_2.b(onSaveClick, modifierThenHeight, canSave, null, null, null, null, null, FoodFieldsKt.saveButtonContent, composer, 805306416, 504);
         }
-        S.t0_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeHolder(onSave, changed);
+            endRestartGroup.updateScope(new ComposeHolder(onSave, changed));
         }
     }
 
@@ -651,52 +651,52 @@ public abstract class MealScanScreenKt {
      * Shows the chosen food with an editable portion in grams, slot chips and a save button
      * enabled only for 0.1 to 10000 g.
      */
-    public static final void FoodResultCard(FoodItem item, MealSlot slot, c5.c_2 onSlot, c5.c_2 onSave, S.q_2 composer, int changed) {
-        composer.X(541109226);
+    public static final void FoodResultCard(FoodItem item, MealSlot slot, kotlin.jvm.functions.Function1 onSlot, kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(541109226);
         // Bits are 4 or 2 for item, 32 or 16 for slot (by ordinal), and 2048 or 1024 for onSave.
         // onSlot is never compared here, so its bits come only from the caller's changed value.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(slot.ordinal()) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(slot.ordinal()) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024 with bit 0 clear. Skipping needs item, slot and onSave
         // unchanged and the onSlot bit 128 supplied by the caller, as the 384 passed from
         // MealScanScreen does.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             boolean gramsChanged = true;
             // The grams text is reseeded from servingGrams whenever the item changes, so picking
             // another food resets the portion instead of keeping the old one.
             boolean itemChanged = (dirty & 0xe) == 4;
-            Object gramsValue = composer.K();
-            S.W_2 empty = S.l_2.a;
+            Object gramsValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemChanged || gramsValue == empty) {
                 gramsValue = S.x_2.v(app.ui.components.Labels.formatDecimal(item.servingGrams));
-                composer.g0(gramsValue);
+                composer.updateRememberedValue(gramsValue);
             }
-            S.b0_2 state$delegate = (S.b0_2) gramsValue;
-            composer.p(false);
+            androidx.compose.runtime.MutableState state$delegate = (androidx.compose.runtime.MutableState) gramsValue;
+            composer.endReplaceGroup();
             // Text that does not parse counts as 0 g. That fails the 0.1 to 10000 g range below
             // and disables saving. For example, "150" gives portionG 150 and a factor of 1.5 (150
             // / 100) for the nutrient section.
             Double portions = NutritionComposablesKt.parseDecimal((String) state$delegate.getValue());
             double portionG = portions != null ? portions.doubleValue() : 0.0;
-            a0.d_2 content = a0.i_2.d(122383139, new NutritionSectionContent(item, portionG / 100.0, state$delegate, portionG), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(122383139, true, new NutritionSectionContent(item, portionG / 100.0, state$delegate, portionG), composer, 0);
             NutritionComposablesKt.showSectionCard(item.name, content, composer, 48);
-            W4.b_2 slots = MealSlot.entries;
-            ArrayList slotOptions = new ArrayList<>(Q4.o_2.g(slots, 10));
+            kotlin.enums.EnumEntries slots = MealSlot.entries;
+            ArrayList slotOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
             Q4.b_2 slotIterator = new Q4.b_2(0, slots);
             while (slotIterator.hasNext()) {
                 MealSlot slot2 = (MealSlot) slotIterator.next();
                 String label = app.ui.components.Labels.mealSlotLabel(slot2);
-                slotOptions.add(new P4.h(slot2, label));
+                slotOptions.add(new kotlin.Pair(slot2, label));
             }
             // 0x3f0 keeps bits 4 to 9, which forwards this card's change bits for slot and onSlot
             // to the chips.
             NutritionComposablesKt.showOptionList(slotOptions, slot, onSlot, composer, dirty & 0x3f0);
             boolean validGrams = 0.1 <= portionG && portionG <= 10000.0;
-            e0.p_2 modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(e0.m_2.a,
+            androidx.compose.ui.Modifier modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion,
                     1.0F), 52, Float.NaN);
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean saveChanged = (dirty & 0x1c00) == 2048;
             // The remembered save action is also keyed on the parsed grams.
             Object lastGrams = composer.C();
@@ -708,19 +708,19 @@ public abstract class MealScanScreenKt {
             } else {
                 composer.h0(portionG);
             }
-            Object saveValue = composer.K();
+            Object saveValue = composer.rememberedValue();
             if (saveChanged || gramsChanged || saveValue == empty) {
                 saveValue = new QuantityAction(onSave, portionG);
-                composer.g0(saveValue);
+                composer.updateRememberedValue(saveValue);
             }
-            c5.a_2 save = (c5.a_2) saveValue;
-            composer.p(false);
-            P.L1_2.b(save, modifierThenHeight, validGrams, null, null, null, null, null, a0.i_2.d(208264154, new AddButtonContent(slot, 0), composer), composer, 805306416,
+            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveValue;
+            composer.endReplaceGroup();
+            P.L1_2.b(save, modifierThenHeight, validGrams, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(208264154, true, new AddButtonContent(slot, 0), composer, 0), composer, 805306416,
                     504);
         }
-        S.t0_2 endRestartGroup = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(item, slot, onSlot, onSave, changed);
+            endRestartGroup.updateScope(new ScreenContentLambda(item, slot, onSlot, onSave, changed));
         }
     }
 }

@@ -36,22 +36,22 @@ public abstract class ProfileScreensKt {
      * Form for entering or editing a Profile. profile may be null, and then every field starts
      * from a default. isOnboarding adds the welcome texts and the acknowledgment card.
      */
-    public static final void ProfileForm(Profile profile, boolean isOnboarding, c5.c_2 onSubmit, S.q_2 composer, int changed) {
-        d5.j_2.f(onSubmit, "onSubmit");
-        composer.X(560262785);
+    public static final void ProfileForm(Profile profile, boolean isOnboarding, kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        composer.startRestartGroup(560262785);
         // Bits 4 or 2 record whether profile differs, and bits 256 or 128 whether onSubmit
         // differs. isOnboarding has no comparison of its own and relies on the bits the caller put
         // in changed.
-        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.h(onSubmit) ? 256 : 128);
+        int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
         // The body is skipped only when the masked bits equal 146 = 2 + 16 + 128: profile and
         // onSubmit are unchanged, the caller set bit 16 for isOnboarding, and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Form fields are remembered once, seeded from the saved profile or defaults.
-            composer.W(1849434622);
-            Object sexSlot = composer.K();
-            S.W_2 emptySlot = S.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object sexSlot = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Seeding happens only while the slot is empty, so a profile that arrives or changes
             // later does not overwrite what the user has typed.
             if (sexSlot == emptySlot) {
@@ -60,9 +60,9 @@ public abstract class ProfileScreensKt {
                     sex = Sex.FEMALE;
                 }
                 sexSlot = S.x_2.v(sex);
-                composer.g0(sexSlot);
+                composer.updateRememberedValue(sexSlot);
             }
-            S.b0_2 sexState = (S.b0_2) sexSlot;
+            androidx.compose.runtime.MutableState sexState = (androidx.compose.runtime.MutableState) sexSlot;
             Object ageSlot = A.o_2.i(composer, false, 1849434622);
             String emptyText = "";
             if (ageSlot == emptySlot) {
@@ -73,9 +73,9 @@ public abstract class ProfileScreensKt {
                     ageText = "";
                 }
                 ageSlot = S.x_2.v(ageText);
-                composer.g0(ageSlot);
+                composer.updateRememberedValue(ageSlot);
             }
-            S.b0_2 ageState = (S.b0_2) ageSlot;
+            androidx.compose.runtime.MutableState ageState = (androidx.compose.runtime.MutableState) ageSlot;
             Object heightSlot = A.o_2.i(composer, false, 1849434622);
             if (heightSlot == emptySlot) {
                 String heightText;
@@ -83,17 +83,17 @@ public abstract class ProfileScreensKt {
                     heightText = "";
                 }
                 heightSlot = S.x_2.v(heightText);
-                composer.g0(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
-            S.b0_2 heightState = (S.b0_2) heightSlot;
+            androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) heightSlot;
             Object weightSlot = A.o_2.i(composer, false, 1849434622);
             if (weightSlot == emptySlot) {
                 // Weight goes through formatWeight rather than toString. With no profile the field
                 // starts blank.
                 weightSlot = S.x_2.v(profile != null ? app.ui.components.Labels.formatDecimal(profile.weightKg) : emptyText);
-                composer.g0(weightSlot);
+                composer.updateRememberedValue(weightSlot);
             }
-            S.b0_2 weightState = (S.b0_2) weightSlot;
+            androidx.compose.runtime.MutableState weightState = (androidx.compose.runtime.MutableState) weightSlot;
             Object activitySlot = A.o_2.i(composer, false, 1849434622);
             if (activitySlot == emptySlot) {
                 ActivityLevel activityLevel;
@@ -101,9 +101,9 @@ public abstract class ProfileScreensKt {
                     activityLevel = ActivityLevel.LIGHT;
                 }
                 activitySlot = S.x_2.v(activityLevel);
-                composer.g0(activitySlot);
+                composer.updateRememberedValue(activitySlot);
             }
-            S.b0_2 activityState = (S.b0_2) activitySlot;
+            androidx.compose.runtime.MutableState activityState = (androidx.compose.runtime.MutableState) activitySlot;
             Object goalSlot = A.o_2.i(composer, false, 1849434622);
             if (goalSlot == emptySlot) {
                 Goal goal;
@@ -111,9 +111,9 @@ public abstract class ProfileScreensKt {
                     goal = Goal.MAINTAIN;
                 }
                 goalSlot = S.x_2.v(goal);
-                composer.g0(goalSlot);
+                composer.updateRememberedValue(goalSlot);
             }
-            S.b0_2 goalState = (S.b0_2) goalSlot;
+            androidx.compose.runtime.MutableState goalState = (androidx.compose.runtime.MutableState) goalSlot;
             Object paceSlot = A.o_2.i(composer, false, 1849434622);
             if (paceSlot == emptySlot) {
                 Pace pace;
@@ -121,9 +121,9 @@ public abstract class ProfileScreensKt {
                     pace = Pace.GENTLE;
                 }
                 paceSlot = S.x_2.v(pace);
-                composer.g0(paceSlot);
+                composer.updateRememberedValue(paceSlot);
             }
-            S.b0_2 paceState = (S.b0_2) paceSlot;
+            androidx.compose.runtime.MutableState paceState = (androidx.compose.runtime.MutableState) paceSlot;
             Object dietSlot = A.o_2.i(composer, false, 1849434622);
             if (dietSlot == emptySlot) {
                 DietType dietType;
@@ -131,9 +131,9 @@ public abstract class ProfileScreensKt {
                     dietType = DietType.OMNIVORE;
                 }
                 dietSlot = S.x_2.v(dietType);
-                composer.g0(dietSlot);
+                composer.updateRememberedValue(dietSlot);
             }
-            S.b0_2 dietState = (S.b0_2) dietSlot;
+            androidx.compose.runtime.MutableState dietState = (androidx.compose.runtime.MutableState) dietSlot;
             Object fitnessSlot = A.o_2.i(composer, false, 1849434622);
             if (fitnessSlot == emptySlot) {
                 FitnessLevel fitnessLevel;
@@ -141,16 +141,16 @@ public abstract class ProfileScreensKt {
                     fitnessLevel = FitnessLevel.BEGINNER;
                 }
                 fitnessSlot = S.x_2.v(fitnessLevel);
-                composer.g0(fitnessSlot);
+                composer.updateRememberedValue(fitnessSlot);
             }
-            S.b0_2 fitnessState = (S.b0_2) fitnessSlot;
+            androidx.compose.runtime.MutableState fitnessState = (androidx.compose.runtime.MutableState) fitnessSlot;
             Object medicalSlot = A.o_2.i(composer, false, 1849434622);
             if (medicalSlot == emptySlot) {
                 // With no profile the medical flag starts false.
                 medicalSlot = S.x_2.v(profile != null ? profile.medicalFlag : false);
-                composer.g0(medicalSlot);
+                composer.updateRememberedValue(medicalSlot);
             }
-            S.b0_2 medicalState = (S.b0_2) medicalSlot;
+            androidx.compose.runtime.MutableState medicalState = (androidx.compose.runtime.MutableState) medicalSlot;
             Object waterSlot = A.o_2.i(composer, false, 1849434622);
             if (waterSlot == emptySlot) {
                 String waterText;
@@ -160,95 +160,95 @@ public abstract class ProfileScreensKt {
                     waterText = "8";
                 }
                 waterSlot = S.x_2.v(waterText);
-                composer.g0(waterSlot);
+                composer.updateRememberedValue(waterSlot);
             }
-            S.b0_2 waterState = (S.b0_2) waterSlot;
+            androidx.compose.runtime.MutableState waterState = (androidx.compose.runtime.MutableState) waterSlot;
             Object acknowledgedSlot = A.o_2.i(composer, false, 1849434622);
             if (acknowledgedSlot == emptySlot) {
                 // Outside onboarding the acknowledgment counts as already given. During onboarding
                 // it starts false and is bound to the card at 187.
                 acknowledgedSlot = S.x_2.v(!isOnboarding);
-                composer.g0(acknowledgedSlot);
+                composer.updateRememberedValue(acknowledgedSlot);
             }
-            S.b0_2 acknowledgedState = (S.b0_2) acknowledgedSlot;
+            androidx.compose.runtime.MutableState acknowledgedState = (androidx.compose.runtime.MutableState) acknowledgedSlot;
             Object errorSlot = A.o_2.i(composer, false, 1849434622);
             if (errorSlot == emptySlot) {
                 // Starts with no message. errorState goes to ProfileValidator at 206, and the text
                 // at 197 appears only while the value is non-null.
                 errorSlot = S.x_2.v(null);
-                composer.g0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
-            S.b0_2 errorState = (S.b0_2) errorSlot;
-            composer.p(false);
-            e0.m_2 modifier = e0.m_2.a;
-            e0.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
             x.J arrangement = x.i_2.a;
             x.t_2 measurePolicy = x.s_2.a(new x.f(12), e0.c_2.r, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T_3);
-            S.n0_2 localMap = composer.l();
-            e0.p_2 materialized = e0.a_2.c(composer, scrollModifier);
-            D0.j_2.a.getClass();
-            D0.h nodeFactory = D0.i_2.b;
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            S.x_2.A(composer, D0.i_2.f, measurePolicy);
-            S.x_2.A(composer, D0.i_2.e, localMap);
-            D0.g_2 setCompositeKeyHash = D0.i_2.g;
-            if (composer.S_3 || !d5.j_2.a(composer.K(), compositeKeyHash)) {
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 f2.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.x_2.A(composer, D0.i_2.d, materialized);
-            composer.W(1460672829);
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(1460672829);
             // The welcome texts and the acknowledgment card are shown only during onboarding.
             if (isOnboarding) {
                 P.G2_2.b("Te damos la bienvenida a Nutrivia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((P.Q2_2) composer.j(P.R2_2.a)).e, composer, 6, 0, 131070);
+                        ((P.Q2_2) composer.consume(P.R2_2.a)).e, composer, 6, 0, 131070);
                 P.G2_2.b("Cuéntanos un poco sobre ti para calcular tus metas. Tus datos se quedan en este teléfono.",
-                        null, ((P.X_2) composer.j(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                NutritionComposablesKt.showSectionCard("Antes de empezar", a0.i_2.d(1148403787, new OnboardingSectionContent(acknowledgedState, 0), composer), composer, 54);
+                        null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                NutritionComposablesKt.showSectionCard("Antes de empezar", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1148403787, true, new OnboardingSectionContent(acknowledgedState, 0), composer, 0), composer, 54);
             }
-            composer.p(false);
-            NutritionComposablesKt.showSectionCard("Tus datos", a0.i_2.d(-626686800, new ProfileSectionsContent(sexState, ageState, heightState, weightState, waterState), composer), composer, 54);
-            NutritionComposablesKt.showSectionCard("Actividad y objetivo", a0.i_2.d(1029460775, new ScreenContent(activityState, goalState, paceState, 5), composer), composer,
+            composer.endReplaceGroup();
+            NutritionComposablesKt.showSectionCard("Tus datos", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-626686800, true, new ProfileSectionsContent(sexState, ageState, heightState, weightState, waterState), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Actividad y objetivo", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1029460775, true, new ScreenContent(activityState, goalState, paceState, 5), composer, 0), composer,
                     54);
-            NutritionComposablesKt.showSectionCard("Preferencias", a0.i_2.d(144724968, new SettingsContentLambda(4, dietState, fitnessState), composer), composer, 54);
-            NutritionComposablesKt.showSectionCard("Salud", a0.i_2.d(-740010839, new OnboardingSectionContent(medicalState, 1), composer), composer, 54);
+            NutritionComposablesKt.showSectionCard("Preferencias", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(144724968, true, new SettingsContentLambda(4, dietState, fitnessState), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Salud", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-740010839, true, new OnboardingSectionContent(medicalState, 1), composer, 0), composer, 54);
             String error = (String) errorState.getValue();
-            composer.W(1460770928);
+            composer.startReplaceGroup(1460770928);
             if (error != null) {
-                P.G2_2.b(error, null, ((P.X_2) composer.j(P.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                P.G2_2.b(error, null, ((P.X_2) composer.consume(P.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
             }
-            composer.p(false);
-            composer.W(-1224400529);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
             // Mask 0x380 covers bits 128, 256 and 512. The result is true only when onSubmit's
             // bits read exactly 256, meaning it differs from last time.
             boolean submitChanged = (dirty & 0x380) == 256;
-            Object validatorSlot = composer.K();
+            Object validatorSlot = composer.rememberedValue();
             // The validator captures onSubmit, so it is rebuilt when onSubmit changes. The field
             // states it holds are the same objects on every pass, so they need no key.
             if (submitChanged || validatorSlot == emptySlot) {
                 ProfileValidator profileValidator = new ProfileValidator(onSubmit, ageState, heightState, weightState, waterState, acknowledgedState, errorState, sexState, activityState, goalState, paceState,
                         dietState, fitnessState, medicalState);
-                composer.g0(profileValidator);
+                composer.updateRememberedValue(profileValidator);
                 validatorSlot = profileValidator;
             }
-            c5.a_2 submitAction = (c5.a_2) validatorSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) validatorSlot;
+            composer.endReplaceGroup();
             P.L1_2.b(submitAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null,
-                    a0.i_2.d(147259111, new SaveButtonLabel(isOnboarding), composer), composer, 805306416, 508);
-            composer.p(true);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147259111, true, new SaveButtonLabel(isOnboarding), composer, 0), composer, 805306416, 508);
+            composer.endNode();
         }
-        S.t0_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed bits, not dirty, so the next run
             // redoes its own comparisons.
-            scope.d = new ProfileSaveAction(profile, isOnboarding, onSubmit, changed);
+            scope.updateScope(new ProfileSaveAction(profile, isOnboarding, onSubmit, changed));
         }
     }
 
@@ -256,211 +256,211 @@ public abstract class ProfileScreensKt {
      * Profile tab. It draws nothing until vm.profile holds a Profile, then shows either the edit
      * form or the summary sections with backup and reset.
      */
-    public static final void ProfileScreen(DietViewModel vm, c5.e_2 header, S.q_2 composer, int changed) {
-        d5.j_2.f(vm, "vm");
-        composer.X(-1481956730);
+    public static final void ProfileScreen(DietViewModel vm, kotlin.jvm.functions.Function2 header, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        composer.startRestartGroup(-1481956730);
         // 0x30 forces the header bits, so at 228 only vm's bits (4 changed, 2 same) and bit 0
         // decide whether to skip.
-        int dirty = (composer.h(vm) ? 4 : 2) | changed | 0x30;
-        c5.e_2 headerContent;
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | 0x30;
+        kotlin.jvm.functions.Function2 headerContent;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             headerContent = header;
         } else {
             // Whenever the body runs, the header argument is replaced by PreferenceKeys.keyOne;
             // only the skip path keeps header. This value is also what every restart lambda below
             // receives.
             headerContent = PreferenceKeys.keyOne;
-            S.Y0_2 profileState = FlowStatesKt.collectAsState(vm.profile, composer);
-            S.b0_2 targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            S.b0_2 selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
-            composer.W(1849434622);
-            Object editingSlot = composer.K();
-            S.W_2 emptySlot = S.l_2.a;
+            androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
+            androidx.compose.runtime.MutableState targetState = FlowStatesKt.collectAsState(vm.target, composer);
+            androidx.compose.runtime.MutableState selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
+            composer.startReplaceGroup(1849434622);
+            Object editingSlot = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editingSlot == emptySlot) {
                 editingSlot = S.x_2.v(Boolean.FALSE);
-                composer.g0(editingSlot);
+                composer.updateRememberedValue(editingSlot);
             }
-            S.b0_2 editingState = (S.b0_2) editingSlot;
+            androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) editingSlot;
             Object weightInputSlot = A.o_2.i(composer, false, 1849434622);
             if (weightInputSlot == emptySlot) {
                 weightInputSlot = S.x_2.v("");
-                composer.g0(weightInputSlot);
+                composer.updateRememberedValue(weightInputSlot);
             }
-            S.b0_2 weightInputState = (S.b0_2) weightInputSlot;
+            androidx.compose.runtime.MutableState weightInputState = (androidx.compose.runtime.MutableState) weightInputSlot;
             Object resetDialogSlot = A.o_2.i(composer, false, 1849434622);
             if (resetDialogSlot == emptySlot) {
                 resetDialogSlot = S.x_2.v(Boolean.FALSE);
-                composer.g0(resetDialogSlot);
+                composer.updateRememberedValue(resetDialogSlot);
             }
-            S.b0_2 resetDialogState = (S.b0_2) resetDialogSlot;
+            androidx.compose.runtime.MutableState resetDialogState = (androidx.compose.runtime.MutableState) resetDialogSlot;
             Object backupBusySlot = A.o_2.i(composer, false, 1849434622);
             if (backupBusySlot == emptySlot) {
                 backupBusySlot = S.x_2.v(Boolean.FALSE);
-                composer.g0(backupBusySlot);
+                composer.updateRememberedValue(backupBusySlot);
             }
-            S.b0_2 backupBusyState = (S.b0_2) backupBusySlot;
-            composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object scopeSlot = composer.K();
+            androidx.compose.runtime.MutableState backupBusyState = (androidx.compose.runtime.MutableState) backupBusySlot;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.rememberedValue();
             // The scope is created only on the first pass, which keeps it stable as a key at 272.
             if (scopeSlot == emptySlot) {
                 scopeSlot = S.x_2.o(composer);
-                composer.g0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             n5.u_2 coroutineScope = (n5.u_2) scopeSlot;
             androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json");
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Using | instead of || evaluates all three comparisons on every pass. The handler is
             // rebuilt when the scope, vm or context changes, so it always holds the current ones.
-            boolean handlerChanged = composer.h(coroutineScope) | composer.h(vm) | composer.h(context);
-            Object handlerSlot = composer.K();
+            boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == emptySlot) {
                 handlerSlot = new UiActionHandler(coroutineScope, backupBusyState, vm, context);
-                composer.g0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
-            c5.c_2 onResult = (c5.c_2) handlerSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) handlerSlot;
+            composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, onResult, composer);
             Profile profile = (Profile) profileState.getValue();
             // With no profile yet nothing is drawn. Restart variant 1 lets the screen run again
             // later.
             if (profile == null) {
-                S.t0_2 scope = composer.r();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProfileScreenRestart(vm, headerContent, changed, 1);
+                    scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 1));
                     return;
                 }
                 return;
             }
-            composer.W(1768777268);
+            composer.startReplaceGroup(1768777268);
             boolean editing = (Boolean) editingState.getValue();
             e0.f alignment = e0.c_2.r;
-            e0.m_2 modifier = e0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // While editing, ProfileForm replaces the whole summary, and the summary sections are
             // not composed alongside it.
             if (editing) {
                 x.t_2 measurePolicy = x.s_2.a(x.i_2.c, alignment, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.T_3);
-                S.n0_2 localMap = composer.l();
-                e0.p_2 materialized = e0.a_2.c(composer, modifier);
-                D0.j_2.a.getClass();
-                D0.h nodeFactory = D0.i_2.b;
-                composer.Z();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                S.x_2.A(composer, D0.i_2.f, measurePolicy);
-                S.x_2.A(composer, D0.i_2.e, localMap);
-                D0.g_2 setCompositeKeyHash = D0.i_2.g;
-                if (composer.S_3 || !d5.j_2.a(composer.K(), compositeKeyHash)) {
+                S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     f2.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                S.x_2.A(composer, D0.i_2.d, materialized);
-                composer.W(5004770);
-                Object backSlot = composer.K();
+                S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                composer.startReplaceGroup(5004770);
+                Object backSlot = composer.rememberedValue();
                 // onBack captures only editingState, so it is built once and needs no key.
                 if (backSlot == emptySlot) {
                     backSlot = new FlagSetter(editingState, 4);
-                    composer.g0(backSlot);
+                    composer.updateRememberedValue(backSlot);
                 }
-                c5.a_2 onBack = (c5.a_2) backSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
+                composer.endReplaceGroup();
                 NutritionComposablesKt.showLabeledRow("Editar perfil", onBack, null, composer, 54);
-                composer.W(-1633490746);
-                boolean vmChanged = composer.h(vm);
-                Object saveSlot = composer.K();
+                composer.startReplaceGroup(-1633490746);
+                boolean vmChanged = composer.changedInstance(vm);
+                Object saveSlot = composer.rememberedValue();
                 // onSave captures vm and is rebuilt when vm changes.
                 if (vmChanged || saveSlot == emptySlot) {
                     saveSlot = new ExportActionHandler(2, vm, editingState);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
-                c5.c_2 onSave = (c5.c_2) saveSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveSlot;
+                composer.endReplaceGroup();
                 // Passed as not onboarding, so the acknowledgment starts true and the welcome card
                 // is skipped. 48 includes bit 16, which ProfileForm's skip test at 36 requires.
                 ProfileForm(profile, false, onSave, composer, 48);
-                composer.p(true);
-                composer.p(false);
-                S.t0_2 scope = composer.r();
+                composer.endNode();
+                composer.endReplaceGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProfileScreenRestart(vm, headerContent, changed, 2);
+                    scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 2));
                     return;
                 }
                 return;
             }
-            composer.p(false);
-            e0.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
             x.J arrangement = x.i_2.a;
             x.t_2 measurePolicy = x.s_2.a(new x.f(4), alignment, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T_3);
-            S.n0_2 localMap = composer.l();
-            e0.p_2 materialized = e0.a_2.c(composer, scrollModifier);
-            D0.j_2.a.getClass();
-            D0.h nodeFactory = D0.i_2.b;
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            S.x_2.A(composer, D0.i_2.f, measurePolicy);
-            S.x_2.A(composer, D0.i_2.e, localMap);
-            D0.g_2 setCompositeKeyHash = D0.i_2.g;
-            if (composer.S_3 || !d5.j_2.a(composer.K(), compositeKeyHash)) {
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 f2.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.x_2.A(composer, D0.i_2.d, materialized);
+            S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             headerContent.h(composer, 6);
-            O0.O_2 titleStyle = ((P.Q2_2) composer.j(P.R2_2.a)).e;
+            O0.O_2 titleStyle = ((P.Q2_2) composer.consume(P.R2_2.a)).e;
             P.G2_2.b("Mi perfil", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
-            NutritionComposablesKt.showSectionCard("Mis metas diarias", a0.i_2.d(665127413, new ScreenContent(profile, targetState, editingState, 6), composer), composer, 54);
+            NutritionComposablesKt.showSectionCard("Mis metas diarias", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(665127413, true, new ScreenContent(profile, targetState, editingState, 6), composer, 0), composer, 54);
             // dirty & 0xe keeps bits 2, 4 and 8 and drops bit 0. GoalsSection then uses vm's bits
             // from here instead of comparing vm itself.
             GoalsSectionKt.GoalsSection(vm, composer, dirty & 0xe);
-            NutritionComposablesKt.showSectionCard("Mi peso", a0.i_2.d(1560375212, new WeightSectionContent(profile, vm, weightInputState, selectedFoodsState, 3), composer), composer, 54);
-            NutritionComposablesKt.showSectionCard("Respaldo de tus datos", a0.i_2.d(598749997, new SettingsContentLambda(5, launcher, backupBusyState), composer), composer, 54);
+            NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, selectedFoodsState, 3), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Respaldo de tus datos", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(598749997, true, new SettingsContentLambda(5, launcher, backupBusyState), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Privacidad y avisos", PreferenceKeys.keyFour, composer, 54);
-            composer.W(5004770);
-            Object openResetSlot = composer.K();
+            composer.startReplaceGroup(5004770);
+            Object openResetSlot = composer.rememberedValue();
             if (openResetSlot == emptySlot) {
                 openResetSlot = new FlagSetter(resetDialogState, 5);
-                composer.g0(openResetSlot);
+                composer.updateRememberedValue(openResetSlot);
             }
-            c5.a_2 onOpenReset = (c5.a_2) openResetSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onOpenReset = (kotlin.jvm.functions.Function0) openResetSlot;
+            composer.endReplaceGroup();
             P.L1_2.i(onOpenReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, PreferenceKeys.keyFive,
                     composer, 805306422, 508);
-            composer.p(true);
+            composer.endNode();
             // The reset confirmation exists only while resetDialogState is true.
             if ((Boolean) resetDialogState.getValue()) {
-                composer.W(-1633490746);
-                boolean vmChanged = composer.h(vm);
-                Object confirmSlot = composer.K();
+                composer.startReplaceGroup(-1633490746);
+                boolean vmChanged = composer.changedInstance(vm);
+                Object confirmSlot = composer.rememberedValue();
                 // onConfirm captures vm and is rebuilt when vm changes. onDismiss holds only
                 // resetDialogState and is built once.
                 if (vmChanged || confirmSlot == emptySlot) {
                     confirmSlot = new ViewModelAction(2, vm, resetDialogState);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
-                c5.a_2 onConfirm = (c5.a_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                 Object dismissSlot = A.o_2.i(composer, false, 5004770);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new FlagSetter(resetDialogState, 6);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                c5.a_2 onDismiss = (c5.a_2) dismissSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
                 NutritionComposablesKt.showConfirmDialog(onConfirm, onDismiss, composer, 25014);
             }
         }
-        S.t0_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileScreenRestart(vm, headerContent, changed, 0);
+            scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 0));
         }
     }
 }

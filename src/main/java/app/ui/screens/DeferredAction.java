@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import b0.SaveableHolder;
 
-import c.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import c5.Function0;
 

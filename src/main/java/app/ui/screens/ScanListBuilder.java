@@ -26,11 +26,11 @@ public final class ScanListBuilder implements c5.c_2 {
     public final int mode;
     public final Object state;
     public final Object scope;
-    public final c5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Object onError;
     public final Object onSelect;
 
-    public ScanListBuilder(Object state, Object scope, c5.a_2 onRetry, Object onError, Object onSelect, int mode) {
+    public ScanListBuilder(Object state, Object scope, kotlin.jvm.functions.Function0 onRetry, Object onError, Object onSelect, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;
@@ -93,11 +93,11 @@ public final class ScanListBuilder implements c5.c_2 {
                 double amount = (Double) obj;
                 // Slot and source are read when the callback runs, not when it is built, so the
                 // latest selection is logged.
-                MealSlot slot = (MealSlot) ((b0_2) this.onError).getValue();
-                String source = (String) ((b0_2) this.onSelect).getValue();
+                MealSlot slot = (MealSlot) ((androidx.compose.runtime.MutableState) this.onError).getValue();
+                String source = (String) ((androidx.compose.runtime.MutableState) this.onSelect).getValue();
                 DietViewModel dietViewModel = (DietViewModel) this.state;
-                d5.j_2.f(slot, "slot");
-                d5.j_2.f(source, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
                 FoodItem source2 = (FoodItem) this.scope;
                 // Nutrient values are stored per 100 units of the food. For example, 250 at 52
                 // calories per 100 gives a factor of 2.5 and 130 calories.
@@ -105,11 +105,11 @@ public final class ScanListBuilder implements c5.c_2 {
                 // A fresh id on every call means logging the same food twice makes two separate
                 // entries.
                 String entryId = UUID.randomUUID().toString();
-                d5.j_2.e(entryId, "toString(...)");
-                double calories = source2.caloriesPer100 * factor;
-                double protein = source2.proteinPer100 * factor;
-                double carbs = source2.carbsPer100 * factor;
-                double fat = source2.fatPer100 * factor;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryId, "toString(...)");
+                double calories = source2.kcal100 * factor;
+                double protein = source2.protein100 * factor;
+                double carbs = source2.carbs100 * factor;
+                double fat = source2.fat100 * factor;
                 long now = System.currentTimeMillis();
                 String name = source2.name;
                 String unit = source2.unit;
@@ -118,8 +118,8 @@ public final class ScanListBuilder implements c5.c_2 {
                 // onRetry runs.
                 dietViewModel.launchSafely(new ItemUpdater(foodEntry, 0));
                 dietViewModel.resetFoodState();
-                this.onRetry.a();
-                return P4.o_2.a;
+                this.onRetry.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

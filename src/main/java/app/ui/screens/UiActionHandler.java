@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.nutrition.ui.DiaryStore;
+import app.nutrition.ui.DietViewModel;
 
-import app.nutrition.ui.ExportJsonJob;
+import app.nutrition.ui.ExportJsonJobKt;
 
 import app.session.AuthUiState;
 
@@ -58,7 +58,7 @@ public final class UiActionHandler implements Function1 {
         this.$selected$delegate = selected;
     }
 
-    public UiActionHandler(CoroutineScope scope, MutableState busy, DiaryStore diaryStore, Context context) {
+    public UiActionHandler(CoroutineScope scope, MutableState busy, DietViewModel diaryStore, Context context) {
         this.$kind = 2;
         this.$onNavigate$inlined = scope;
         this.$selected$delegate = busy;
@@ -121,8 +121,8 @@ public final class UiActionHandler implements Function1 {
                     ((MutableState)selected).setValue(Boolean.TRUE);
                     // The busy flag is set before the job starts, and the job receives that same
                     // state.
-                    ExportJsonJob exportJsonJob = new ExportJsonJob(((DiaryStore)scan), ((Context)pickFavorite), uri, ((MutableState)selected), null);
-                    n5.w_2.r(((CoroutineScope)navigate), null, exportJsonJob, 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope)navigate, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, cont) -> ExportJsonJobKt.exportJsonJob((DietViewModel)scan, (Context)pickFavorite, uri, (MutableState)selected, cont));
                 }
                 return Unit.INSTANCE;
             default:

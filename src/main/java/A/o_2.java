@@ -23,4 +23,9 @@ public final class o_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** String concatenation outline: first + second + third. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -87,4 +87,5 @@ public final class L1_2 {
     /** material3 Snackbar(snackbarData, modifier). */
     public static void d(SnackbarData snackbarData, Modifier modifier, Composer composer, int changed) {
         Material3.snackbar(snackbarData, modifier, composer);
-    }}
+    }
+}

@@ -34,4 +34,9 @@ public final class c_2 {
     public static com.google.firebase.encoders.FieldDescriptor v(com.google.firebase.encoders.FieldDescriptor.Builder field) {
         return field.build();
     }
+
+    /** String concatenation outline: first + second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -286,7 +286,7 @@ public abstract class MealScanScreenKt {
                             composer.startReplaceGroup(1849434622);
                             Object labelFormatValue = composer.rememberedValue();
                             if (labelFormatValue == empty) {
-                                labelFormatValue = new ScreenContentLambda(1);
+                                labelFormatValue = (kotlin.jvm.functions.Function1<app.vision.FoodPhotoRecognizer.Label, CharSequence>) label -> label.getFoodId();
                                 composer.updateRememberedValue(labelFormatValue);
                             }
                             kotlin.jvm.functions.Function1 labelFormat = (kotlin.jvm.functions.Function1) labelFormatValue;

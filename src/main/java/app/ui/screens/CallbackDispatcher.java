@@ -72,8 +72,8 @@ public final class CallbackDispatcher implements Function1 {
                 double doubleValue = ((Double) obj).doubleValue();
                 // The received multiplier scales the food's servingG, and the formatted product is
                 // stored as text. For example, 1.5 times 100 gives 150.0 before formatting.
-                String format = DecimalText.format(((FoodItem) this.target).servingG * doubleValue);
-                ((S.b0_2) this.argument).setValue(format);
+                String format = app.ui.components.Labels.formatDecimal(((FoodItem) this.target).servingG * doubleValue);
+                ((androidx.compose.runtime.MutableState) this.argument).setValue(format);
                 return Unit.INSTANCE;
             case 2:
                 N1.b_2 encodeToPreferences = (N1.b_2) obj;

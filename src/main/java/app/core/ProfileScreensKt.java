@@ -15,7 +15,7 @@ import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.FlagSetter;
 import app.nutrition.ui.PreferenceKeys;
 import app.nutrition.ui.ProfileSaveAction;
-import app.nutrition.ui.ProfileScreenRestart;
+import app.nutrition.ui.StatePanelAction;
 import app.nutrition.ui.ProfileValidator;
 import app.nutrition.ui.SaveButtonLabel;
 import app.nutrition.ui.ExportActionHandler;
@@ -328,7 +328,7 @@ public abstract class ProfileScreensKt {
             if (profile == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 1));
+                    scope.updateScope(new StatePanelAction(vm, headerContent, changed, 1));
                     return;
                 }
                 return;
@@ -386,7 +386,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 2));
+                    scope.updateScope(new StatePanelAction(vm, headerContent, changed, 2));
                     return;
                 }
                 return;
@@ -460,7 +460,7 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileScreenRestart(vm, headerContent, changed, 0));
+            scope.updateScope(new StatePanelAction(vm, headerContent, changed, 0));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ProfileSectionsContent implements c5.f {
      * Always variant 2. The fourth state goes to weight and the fifth to waterGoal; the form reads
      * them as sex, age, height, weight, then water goal.
      */
-    public ProfileSectionsContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
+    public ProfileSectionsContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.variant = 2;
         this.state = mutableState;
         this.label = mutableState2;
@@ -157,26 +157,26 @@ public final class ProfileSectionsContent implements c5.f {
                 }
                 return P4.o_2.a;
             default:
-                x.u_2 sectionScope = (x.u_2) obj;
-                S.q_2 sectionComposer = (S.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer sectionComposer = (androidx.compose.runtime.Composer) obj2;
                 int sectionChanged = ((Number) obj3).intValue();
-                d5.j_2.f(sectionScope, "$this$SectionCard");
-                if ((sectionChanged & 17) == 16 && sectionComposer.z()) {
-                    sectionComposer.Q();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
+                if ((sectionChanged & 17) == 16 && sectionComposer.getSkipping()) {
+                    sectionComposer.skipToGroupEnd();
                 } else {
-                    G2_2.b("Sexo (para la fórmula de energía)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) sectionComposer.j(R2_2.a)).m, sectionComposer, 6, 0, 131070);
-                    Q4.e_2 sexes = Sex.entries;
+                    G2_2.b("Sexo (para la fórmula de energía)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) sectionComposer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), sectionComposer, 6, 0, 131070);
+                    kotlin.enums.EnumEntries sexes = Sex.entries;
                     // One (Sex, label) pair per Sex entry, in declaration order. These pairs are
                     // the selector's options.
-                    ArrayList options = new ArrayList<>(Q4.o_2.g(sexes, 10));
+                    ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sexes, 10));
                     Iterator<Sex> it = ((Iterable<Sex>) sexes).iterator();
                     while (it.hasNext()) {
                         Sex sex = it.next();
-                        d5.j_2.f(sex, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sex, "<this>");
                         String str = "Hombre";
                         // Labels follow the ordinal, not the name. Reordering the Sex constants
                         // swaps the labels shown, and a fourth constant reaches default and throws
-                        // J0.e_2 while composing. str already starts as "Hombre", so case 0
+                        // NoWhenBranchMatchedException while composing. str already starts as "Hombre", so case 0
                         // assigns nothing.
                         switch (sex.ordinal()) {
                             case 0:
@@ -188,100 +188,100 @@ public final class ProfileSectionsContent implements c5.f {
                                 str = "Prefiero no decir";
                                 break;
                             default:
-                                throw new J0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        options.add(new P4.h(sex, str));
+                        options.add(new kotlin.Pair(sex, str));
                     }
-                    b0_2 sexState = (b0_2) this.state;
+                    androidx.compose.runtime.MutableState sexState = (androidx.compose.runtime.MutableState) this.state;
                     Sex selectedSex = (Sex) sexState.getValue();
-                    sectionComposer.W(5004770);
-                    Object sexSetter = sectionComposer.K();
-                    W_2 empty = S.l_2.a;
-                    // The setter is built only when the value read back is the marker S.l_2.a.
+                    sectionComposer.startReplaceGroup(5004770);
+                    Object sexSetter = sectionComposer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // The setter is built only when the value read back is the empty marker.
                     // Nothing here compares sexState itself, so later passes keep using the action
                     // built for the first state seen. Age, height, weight and water goal repeat
                     // this pattern, each with its own StateSetterAction tag.
                     if (sexSetter == empty) {
                         sexSetter = new StateSetterAction(sexState, 12);
-                        sectionComposer.g0(sexSetter);
+                        sectionComposer.updateRememberedValue(sexSetter);
                     }
-                    c5.c_2 onSexChange = (c5.c_2) sexSetter;
-                    sectionComposer.p(false);
+                    kotlin.jvm.functions.Function1 onSexChange = (kotlin.jvm.functions.Function1) sexSetter;
+                    sectionComposer.endReplaceGroup();
                     NutritionComposablesKt.showOptionList(options, selectedSex, onSexChange, sectionComposer, 384);
-                    x.J arrangement = x.i_2.a;
-                    f0_2 rowPolicy = e0_2.a(new x.f(8), e0.c_2.p, sectionComposer, 6);
-                    // Unlike the other layouts, this key comes from T_3 through Long.hashCode,
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(8), androidx.compose.ui.Alignment.Companion.getTop(), sectionComposer, 6);
+                    // Unlike the other layouts, this key comes from the composite key hash through Long.hashCode,
                     // which computes (int)(v ^ (v >>> 32)). For v = 0x1_0000_0002 the key is 3.
-                    int rowKey = Long.hashCode(sectionComposer.T_3);
-                    n0_2 rowLocals = sectionComposer.l();
-                    e0.p_2 rowModifier = e0.a_2.c(sectionComposer, e0.m_2.a);
-                    D0.j_2.a.getClass();
-                    D0.h nodeFactory = D0.i_2.b;
-                    sectionComposer.Z();
-                    if (sectionComposer.S_3) {
-                        sectionComposer.k(nodeFactory);
+                    int rowKey = Long.hashCode(sectionComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = sectionComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(sectionComposer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    sectionComposer.startReusableNode();
+                    if (sectionComposer.getInserting()) {
+                        sectionComposer.createNode(nodeFactory);
                     } else {
-                        sectionComposer.j0();
+                        sectionComposer.useNode();
                     }
-                    S.x_2.A(sectionComposer, D0.i_2.f, rowPolicy);
-                    S.x_2.A(sectionComposer, D0.i_2.e, rowLocals);
-                    D0.g_2 setKeyHash = D0.i_2.g;
-                    if (sectionComposer.S_3 || !d5.j_2.a(sectionComposer.K(), Integer.valueOf(rowKey))) {
+                    S.x_2.A(sectionComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    S.x_2.A(sectionComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (sectionComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(rowKey))) {
                         f2.c_2.s(rowKey, sectionComposer, rowKey, setKeyHash);
                     }
-                    S.x_2.A(sectionComposer, D0.i_2.d, rowModifier);
-                    h0_2 rowScope = h0_2.a;
-                    b0_2 ageState = (b0_2) this.label;
+                    S.x_2.A(sectionComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    androidx.compose.runtime.MutableState ageState = (androidx.compose.runtime.MutableState) this.label;
                     String age = (String) ageState.getValue();
-                    sectionComposer.W(5004770);
-                    Object ageSetter = sectionComposer.K();
+                    sectionComposer.startReplaceGroup(5004770);
+                    Object ageSetter = sectionComposer.rememberedValue();
                     if (ageSetter == empty) {
                         ageSetter = new StateSetterAction(ageState, 13);
-                        sectionComposer.g0(ageSetter);
+                        sectionComposer.updateRememberedValue(ageSetter);
                     }
-                    c5.c_2 onAgeChange = (c5.c_2) ageSetter;
-                    sectionComposer.p(false);
-                    // Age, height and weight are emitted between the row's Z() and its closing
-                    // call. Each gets the same rowScope.a modifier.
-                    NutritionComposablesKt.showLabeledTextField("Edad", age, onAgeChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
-                    b0_2 heightState = (b0_2) this.height;
+                    kotlin.jvm.functions.Function1 onAgeChange = (kotlin.jvm.functions.Function1) ageSetter;
+                    sectionComposer.endReplaceGroup();
+                    // Age, height and weight are emitted between the row's startReusableNode() and its closing
+                    // call. Each gets the same weight modifier.
+                    NutritionComposablesKt.showLabeledTextField("Edad", age, onAgeChange, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), false, sectionComposer, 390, 16);
+                    androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) this.height;
                     String heightValue = (String) heightState.getValue();
-                    sectionComposer.W(5004770);
-                    Object heightSetter = sectionComposer.K();
+                    sectionComposer.startReplaceGroup(5004770);
+                    Object heightSetter = sectionComposer.rememberedValue();
                     if (heightSetter == empty) {
                         heightSetter = new StateSetterAction(heightState, 14);
-                        sectionComposer.g0(heightSetter);
+                        sectionComposer.updateRememberedValue(heightSetter);
                     }
-                    c5.c_2 onHeightChange = (c5.c_2) heightSetter;
-                    sectionComposer.p(false);
-                    NutritionComposablesKt.showLabeledTextField("Estatura (cm)", heightValue, onHeightChange, rowScope.a(e0.m_2.a), false, sectionComposer, 390, 16);
-                    b0_2 weightState = (b0_2) this.weight;
+                    kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) heightSetter;
+                    sectionComposer.endReplaceGroup();
+                    NutritionComposablesKt.showLabeledTextField("Estatura (cm)", heightValue, onHeightChange, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), false, sectionComposer, 390, 16);
+                    androidx.compose.runtime.MutableState weightState = (androidx.compose.runtime.MutableState) this.weight;
                     String weightValue = (String) weightState.getValue();
-                    sectionComposer.W(5004770);
-                    Object weightSetter = sectionComposer.K();
+                    sectionComposer.startReplaceGroup(5004770);
+                    Object weightSetter = sectionComposer.rememberedValue();
                     if (weightSetter == empty) {
                         weightSetter = new StateSetterAction(weightState, 15);
-                        sectionComposer.g0(weightSetter);
+                        sectionComposer.updateRememberedValue(weightSetter);
                     }
-                    c5.c_2 onWeightChange = (c5.c_2) weightSetter;
-                    sectionComposer.p(false);
-                    NutritionComposablesKt.showLabeledTextField("Peso (kg)", weightValue, onWeightChange, rowScope.a(e0.m_2.a), true, sectionComposer, 24966, 0);
+                    kotlin.jvm.functions.Function1 onWeightChange = (kotlin.jvm.functions.Function1) weightSetter;
+                    sectionComposer.endReplaceGroup();
+                    NutritionComposablesKt.showLabeledTextField("Peso (kg)", weightValue, onWeightChange, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), true, sectionComposer, 24966, 0);
                     // Closes the row. The water-goal field that follows sits outside it and uses
                     // its own modifier instead of rowScope.
-                    sectionComposer.p(true);
-                    b0_2 waterGoalState = (b0_2) this.waterGoal;
+                    sectionComposer.endNode();
+                    androidx.compose.runtime.MutableState waterGoalState = (androidx.compose.runtime.MutableState) this.waterGoal;
                     String waterGoalValue = (String) waterGoalState.getValue();
-                    sectionComposer.W(5004770);
-                    Object waterGoalSetter = sectionComposer.K();
+                    sectionComposer.startReplaceGroup(5004770);
+                    Object waterGoalSetter = sectionComposer.rememberedValue();
                     if (waterGoalSetter == empty) {
                         waterGoalSetter = new StateSetterAction(waterGoalState, 16);
-                        sectionComposer.g0(waterGoalSetter);
+                        sectionComposer.updateRememberedValue(waterGoalSetter);
                     }
-                    c5.c_2 onWaterGoalChange = (c5.c_2) waterGoalSetter;
-                    sectionComposer.p(false);
-                    NutritionComposablesKt.showLabeledTextField("Meta diaria de agua (vasos)", waterGoalValue, onWaterGoalChange, androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 1.0f), false, sectionComposer, 3462, 16);
+                    kotlin.jvm.functions.Function1 onWaterGoalChange = (kotlin.jvm.functions.Function1) waterGoalSetter;
+                    sectionComposer.endReplaceGroup();
+                    NutritionComposablesKt.showLabeledTextField("Meta diaria de agua (vasos)", waterGoalValue, onWaterGoalChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, sectionComposer, 3462, 16);
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -89,4 +92,10 @@ fun switchMode(actions: AuthActions, mode: MutableState<AuthMode>, password: Mut
     password.value = ""
     code.value = ""
     actions.onModeChange(target)
+}
+
+/** The submit button's trailing arrow. */
+@Composable
+fun ArrowIcon(tint: Color) {
+    Icon(Icons.AutoMirrored.Filled.ArrowForward, null, tint = tint)
 }

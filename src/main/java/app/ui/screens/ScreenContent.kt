@@ -52,9 +52,9 @@ import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.account.ContainerViewModelFactory
 import app.auth.ui.ArrowIcon
-import app.auth.ui.AuthMode
-import app.auth.ui.AuthUiState
-import app.auth.ui.AuthUiStateLabels
+import app.auth.ui.AuthStrings
+import app.session.AuthMode
+import app.session.AuthUiState
 import app.auth.ui.DrawerItem
 import app.fitness.ActivityLevel
 import app.fitness.DayLog
@@ -323,7 +323,7 @@ class ScreenContent(
     @Composable
     private fun RowScope.buildSubmitButton() {
         val uiState = first as AuthUiState
-        val labels = second as AuthUiStateLabels
+        val labels = second as AuthStrings
         val mode = third as MutableState<AuthMode>
         Row(
             horizontalArrangement = Arrangement.Center,
@@ -347,10 +347,10 @@ class ScreenContent(
                     // The four modes listed get fixed labels. Any other AuthMode uses
                     // labels.fallback.
                     when (mode.value) {
-                        AuthMode.SignUp -> "Crear mi cuenta"
-                        AuthMode.ConfirmSignUp -> "Confirmar correo"
-                        AuthMode.ForgotPassword -> "Enviar código"
-                        AuthMode.ResetPassword -> "Guardar contraseña"
+                        AuthMode.REGISTER -> "Crear mi cuenta"
+                        AuthMode.CONFIRM -> "Confirmar correo"
+                        AuthMode.RECOVER -> "Enviar código"
+                        AuthMode.RESET -> "Guardar contraseña"
                         else -> labels.fallback
                     }
                 },

@@ -664,13 +664,13 @@ public abstract class MealScanScreenKt {
         } else {
             composer.startReplaceGroup(5004770);
             boolean gramsChanged = true;
-            // The grams text is reseeded from servingGrams whenever the item changes, so picking
+            // The grams text is reseeded from servingG whenever the item changes, so picking
             // another food resets the portion instead of keeping the old one.
             boolean itemChanged = (dirty & 0xe) == 4;
             Object gramsValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemChanged || gramsValue == empty) {
-                gramsValue = S.x_2.v(app.ui.components.Labels.formatDecimal(item.servingGrams));
+                gramsValue = S.x_2.v(app.ui.components.Labels.formatDecimal(item.servingG));
                 composer.updateRememberedValue(gramsValue);
             }
             androidx.compose.runtime.MutableState state$delegate = (androidx.compose.runtime.MutableState) gramsValue;
@@ -699,14 +699,14 @@ public abstract class MealScanScreenKt {
             composer.startReplaceGroup(-1633490746);
             boolean saveChanged = (dirty & 0x1c00) == 2048;
             // The remembered save action is also keyed on the parsed grams.
-            Object lastGrams = composer.C();
+            Object lastGrams = ((androidx.compose.runtime.ComposerImpl) composer).nextSlot();
             // The exact double compare keeps the stored action while the parsed grams are
             // unchanged. Any new value is stored and forces a new QuantityAction, so saving always
             // uses the grams currently shown.
             if (lastGrams instanceof Double && portionG == ((Number) lastGrams).doubleValue()) {
                 gramsChanged = false;
             } else {
-                composer.h0(portionG);
+                ((androidx.compose.runtime.ComposerImpl) composer).updateValue(portionG);
             }
             Object saveValue = composer.rememberedValue();
             if (saveChanged || gramsChanged || saveValue == empty) {

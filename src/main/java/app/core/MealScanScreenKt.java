@@ -134,9 +134,9 @@ public abstract class MealScanScreenKt {
             androidx.activity.result.ActivityResultLauncher scanPhoto = ResultLaunchers.rememberLauncher(scanCode, exportJournal, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            x.c_2 topArrangement = x.i_2.c;
-            e0.f startAlignment = e0.c_2.r;
-            x.t_2 columnPolicy = x.s_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -179,7 +179,7 @@ public abstract class MealScanScreenKt {
             NutritionComposablesKt.showLabeledRow("Escanear y agregar", save, null, composer, 6);
             // Horizontal padding of 20 with no vertical padding. Children are spaced 12 apart.
             androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.b_2.j(k3.j3_2.b(modifier, k3.j3_2.a(composer), true), 20, 0.0F, 2);
-            x.t_2 contentPolicy = x.s_2.a(new x.f(12), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(12), startAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -204,7 +204,7 @@ public abstract class MealScanScreenKt {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) resultSource$delegate.getValue(), "foto")) {
                     P.G2_2.b("Estimación por foto: confirma el alimento y ajusta la porción antes de guardar.",
                             null, ((P.X_2) composer.consume(P.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((P.Q2_2) composer.consume(P.R2_2.a)).k, composer, 6, 0, 131066);
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131066);
                 }
                 composer.endReplaceGroup();
                 MealSlot value = (MealSlot) slot$delegate.getValue();
@@ -259,7 +259,7 @@ public abstract class MealScanScreenKt {
                 modes[2] = new kotlin.Pair(searchMode, "Buscar");
                 ScanMode manualMode = ScanMode.MANUAL;
                 modes[3] = new kotlin.Pair(manualMode, "Manual");
-                List scanOptions = Q4.l_2.b(modes);
+                List scanOptions = kotlin.collections.CollectionsKt.listOf(modes);
                 ScanMode value3 = (ScanMode) scanMode$delegate.getValue();
                 composer.startReplaceGroup(5004770);
                 Object modeSetterValue = composer.rememberedValue();
@@ -292,14 +292,14 @@ public abstract class MealScanScreenKt {
                             kotlin.jvm.functions.Function1 labelFormat = (kotlin.jvm.functions.Function1) labelFormatValue;
                             composer.endReplaceGroup();
                             String labelText = f2.c_2.h("Etiquetas detectadas: ", Q4.m_2.q(shownLabels, null, null, null, labelFormat, 31));
-                            O0.O_2 labelStyle = ((P.Q2_2) composer.consume(P.R2_2.a)).l;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                             P.G2_2.b(labelText, null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         if (!((List) candidates.getValue()).isEmpty()) {
                             P.G2_2.b("Elige la coincidencia más parecida", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, ((P.Q2_2) composer.consume(P.R2_2.a)).h, composer, 6, 0, 131070);
+                                    0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
                             // Each candidate row remembers its own pick action keyed on that item,
                             // so a changed list does not reuse another item's action.
                             for (FoodItem item : (List<FoodItem>) candidates.getValue()) {
@@ -341,7 +341,7 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         P.x1_2.a(value4, onQueryChange, queryModifier, false, null, FoodFieldsKt.searchLabel, FoodFieldsKt.searchPlaceholder,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                        int length = l5.d_2.A((String) query$delegate.getValue()).toString().length();
+                        int length = kotlin.text.StringsKt.trim((CharSequence) (String) query$delegate.getValue()).toString().length();
                         // Searching is allowed only for a measured length of 2 to 80 inclusive.
                         // One character or 81 disables the button.
                         boolean canSearch = 2 <= length && length < 81;
@@ -411,7 +411,7 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         // The group is closed before throwing so the composer's groups stay
                         // balanced.
-                        throw new J0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.endReplaceGroup();
             }
@@ -523,9 +523,9 @@ public abstract class MealScanScreenKt {
             androidx.compose.runtime.internal.ComposableLambda nameLabel = FoodFieldsKt.nameLabel;
             P.x1_2.a(value, onNameChange, modifierThenWeight, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
-            x.J arrangement = x.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            x.f0_2 rowPolicy = x.e0_2.a(new x.f(spacing), e0.c_2.q, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -547,7 +547,7 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, rowModifier);
-            x.h0_2 rowScope = x.h0_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String value2 = (String) kcal$delegate.getValue();
             composer.startReplaceGroup(5004770);
             Object kcalSetterValue = composer.rememberedValue();
@@ -572,7 +572,7 @@ public abstract class MealScanScreenKt {
             // The first row (kcal and protein) must close before the second row (carbs and fat)
             // opens.
             composer.endNode();
-            x.f0_2 rowPolicy2 = x.e0_2.a(new x.f(spacing), e0.c_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -183,8 +183,8 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            x.J arrangement = x.i_2.a;
-            x.t_2 measurePolicy = x.s_2.a(new x.f(12), e0.c_2.r, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -207,7 +207,7 @@ public abstract class ProfileScreensKt {
             // The welcome texts and the acknowledgment card are shown only during onboarding.
             if (isOnboarding) {
                 P.G2_2.b("Te damos la bienvenida a Nutrivia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((P.Q2_2) composer.consume(P.R2_2.a)).e, composer, 6, 0, 131070);
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 131070);
                 P.G2_2.b("Cuéntanos un poco sobre ti para calcular tus metas. Tus datos se quedan en este teléfono.",
                         null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 NutritionComposablesKt.showSectionCard("Antes de empezar", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1148403787, true, new OnboardingSectionContent(acknowledgedState, 0), composer, 0), composer, 54);
@@ -335,12 +335,12 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceGroup(1768777268);
             boolean editing = (Boolean) editingState.getValue();
-            e0.f alignment = e0.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // While editing, ProfileForm replaces the whole summary, and the summary sections are
             // not composed alongside it.
             if (editing) {
-                x.t_2 measurePolicy = x.s_2.a(x.i_2.c, alignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -394,8 +394,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            x.J arrangement = x.i_2.a;
-            x.t_2 measurePolicy = x.s_2.a(new x.f(4), alignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -415,7 +415,7 @@ public abstract class ProfileScreensKt {
             }
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             headerContent.h(composer, 6);
-            O0.O_2 titleStyle = ((P.Q2_2) composer.consume(P.R2_2.a)).e;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium();
             P.G2_2.b("Mi perfil", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             NutritionComposablesKt.showSectionCard("Mis metas diarias", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(665127413, true, new ScreenContent(profile, targetState, editingState, 6), composer, 0), composer, 54);

@@ -68,10 +68,11 @@ public final class L1_2 {
         return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
     }
 
-    /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 folded in its one content, the guest label. */
+    /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 folded in its one content, the guest label; a null argument takes its default. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
                          PaddingValues contentPadding, Composer composer, int changed) {
-        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, (Function3) app.auth.ui.AuthComposables.guestLabel, composer, changed, 0);
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, (Function3) app.auth.ui.AuthComposables.guestLabel, composer, changed,
+                (colors == null ? 16 : 0) | (elevation == null ? 32 : 0) | 64 | (contentPadding == null ? 128 : 0) | 256);
     }
 
     /** material3 SnackbarHost(hostState, modifier, snackbar); a null argument takes its default. */

@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
 import app.billing.BillingRepository
+import app.nutrition.ui.AccountFormSubmitter
+import app.nutrition.ui.AuthStepHandler
 import app.nutrition.ui.handleDeepLink
 import app.nutrition.ui.signIn
 import app.nutrition.ui.signOut
@@ -68,11 +70,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // The account screen's handlers, in the order the auth panel takes them.
     fun onRetry(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
-    fun onSavePressed(email: String, password: String, name: String) = runAction { authActionCoroutine(0, name, email, password) }
+    fun onSavePressed(email: String, password: String, name: String) { AccountFormSubmitter(this, 0).invoke(email, password, name) }
     fun onSkipSave(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
-    fun onLaterSave(email: String) = runAction { AccountRequestJob(this, email, 1) }
-    fun onAuthCompleted(email: String, code: String, password: String) = runAction { authActionCoroutine(1, email, code, password) }
-    fun onOpenOtherAccount(email: String) = runAction { AccountRequestJob(this, email, 2) }
+    fun onLaterSave(email: String) { AuthStepHandler(this, 1).invoke(email) }
+    fun onAuthCompleted(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
+    fun onOpenOtherAccount(email: String) { AuthStepHandler(this, 0).invoke(email) }
     fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
     fun onLearnMore(mode: AuthMode) {
         if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)

@@ -13,8 +13,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.AuthActions
 import app.compose.composeRule
 import app.core.SearchFieldKt
-import app.nutrition.ui.AccountFormSubmitter
-import app.nutrition.ui.AuthStepHandler
 import app.session.AuthMode
 import app.session.MainViewModel
 import com.caldelia.nutriscan.NutriScanApplication
@@ -68,7 +66,7 @@ class AuthPanelTest {
         vm::onOpenOtherAccount, null, null, vm::onLearnMore)
 
     private fun registerAndConfirm(password: String) {
-        AccountFormSubmitter(vm, 0).invoke(email, password, "Ana")
+        vm.onSavePressed(email, password, "Ana")
         settle()
         assertEquals(AuthMode.CONFIRM, vm.authState.value.mode)
         vm.onSkipSave(email, server.lastCode(email))
@@ -86,12 +84,12 @@ class AuthPanelTest {
         assertEquals(AuthMode.RECOVER, mode.value)
         assertEquals("", password.value)
         assertEquals(AuthMode.RECOVER, vm.authState.value.mode)
-        AuthStepHandler(vm, 1).invoke(email)
+        vm.onLaterSave(email)
         settle()
         // The server sent the code: the view model asks for RESET and the panel follows it.
         runBlocking { ResetFieldsCoroutine(vm.authState.value, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.RESET, mode.value)
-        AccountFormSubmitter(vm, 1).invoke(email, server.lastCode(email), "clave-nueva-22")
+        vm.onAuthCompleted(email, server.lastCode(email), "clave-nueva-22")
         settle()
         assertEquals(AuthMode.LOGIN, vm.authState.value.mode)
         assertNull(vm.authState.value.error)
@@ -112,7 +110,7 @@ class AuthPanelTest {
         runBlocking { ResetFieldsCoroutine(reset, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.LOGIN, mode.value)
         assertEquals("secreta", password.value)
-        AuthStepHandler(vm, 2).invoke(AuthMode.CONFIRM)
+        vm.onLearnMore(AuthMode.CONFIRM)
         runBlocking { ResetFieldsCoroutine(vm.authState.value, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.CONFIRM, mode.value)
         assertEquals("", password.value)

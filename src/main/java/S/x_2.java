@@ -1,6 +1,8 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +16,15 @@ public final class x_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Compose mutableStateOf(value) with the structural equality policy. */
+    public static MutableState v(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Compose currentCompositeKeyHash. */
+    public static int r(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

@@ -6,7 +6,7 @@ import app.notifications.model.NotificationStatus
 import kotlinx.coroutines.flow.Flow
 import ui.ApiClient
 
-class NotificationRepository(private val api: ApiClient, private val incoming: Flow<String>) {
+class NotificationRepository(private val api: ApiClient, val incoming: Flow<String>) {
     suspend fun fetchNotifications(): NotificationPage {
         val payload = api.request("/notifications", "GET", null)
         val array = payload.getJSONArray("items")

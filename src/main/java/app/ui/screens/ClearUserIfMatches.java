@@ -1,26 +1,26 @@
 package app.ui.screens;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import V4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.U3;
+import kotlin.ResultKt;
 
-import n5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import P4.Unit;
+import kotlin.Unit;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once per invocation with the captured id and state, and leaves the state untouched when its
  * value equals $expectedId.
  */
-public final class ClearUserIfMatches extends SuspendLambda implements Function2 {
+public final class ClearUserIfMatches extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $expectedId;
     public final MutableState $userIdState;
 
@@ -32,7 +32,7 @@ public final class ClearUserIfMatches extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U3.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$userIdState;
         // Nulls the state only when its current value differs from $expectedId; if both are null,
         // nothing is written.
@@ -43,7 +43,7 @@ public final class ClearUserIfMatches extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearUserIfMatches(this.$expectedId, this.$userIdState, continuation);
     }
 
@@ -51,6 +51,6 @@ public final class ClearUserIfMatches extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        return ((ClearUserIfMatches) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearUserIfMatches) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
-import app.shared.StringBuilders;
 import app.util.HashCombiner;
-import d5.Intrinsics;
-import Q4.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public final class NotificationsUiState {
     public final int hashCode() {
         String str = this.userId;
         int hashCode = str == null ? 0 : str.hashCode();
-        int combineBoolean = HashCombiner.combineBoolean(hashCode * 31, 31, this.loading);
+        int combineBoolean = f2.c_2.d(hashCode * 31, 31, this.loading);
         // Fields are folded with multiplier 31 in the same order equals compares them.
         int combineLong = HashCombiner.combineLong(HashCombiner.combineLong((this.items.hashCode() + combineBoolean) * 31, 31, this.unreadCount), 31, this.latestId);
         String str2 = this.error;
@@ -100,6 +99,6 @@ public final class NotificationsUiState {
         sb.append(", latestId=");
         sb.append(this.latestId);
         sb.append(", error=");
-        return StringBuilders.appendStringClose(sb, this.error, ")");
+        return A.o_2.r(sb, this.error, ")");
     }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.notifications.NotificationRepository;
 import app.notifications.model.NotificationItem;
-import d5.Intrinsics;
-import q5.ReadonlyStateFlow;
-import q5.StateFlowImpl;
-import q5.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,19 +20,19 @@ import java.util.Iterator;
  */
 public final class NotificationsViewModel extends ViewModel {
     public String userId;
-    public final StateFlowImpl _uiState;
+    public final MutableStateFlow _uiState;
     public final NotificationRepository repository;
-    public n5.j0_2 refreshJob = null;
+    public Job refreshJob = null;
     public long requestVersion = 0;
     public long pageVersion = 0;
-    public n5.j0_2 markReadJob = null;
-    public final ReadonlyStateFlow uiState;
+    public Job markReadJob = null;
+    public final StateFlow uiState;
 
     public NotificationsViewModel(NotificationRepository notificationRepository) {
         Intrinsics.checkNotNullParameter(notificationRepository, "repository");
         this.repository = notificationRepository;
         this._uiState = StateFlowKt.MutableStateFlow(new NotificationsUiState(null, null, 0L, 0L, 63));
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new NotificationsInitLambda(this, null), 3);
     }
 
@@ -43,19 +45,19 @@ public final class NotificationsViewModel extends ViewModel {
         // launched earlier holds outdated numbers.
         this.requestVersion++;
         this.pageVersion++;
-        n5.c0_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        n5.c0_2 job2 = this.markReadJob;
+        Job job2 = this.markReadJob;
         if (job2 != null) {
-            job2.a(null);
+            job2.cancel(null);
         }
         this.userId = str;
         NotificationsUiState notificationsUiState = new NotificationsUiState(str, null, 0L, 0L, 62);
-        StateFlowImpl mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, notificationsUiState);
+        mutableStateFlow.setValue(notificationsUiState);
     }
 
     public final void refresh(String str) {
@@ -63,20 +65,20 @@ public final class NotificationsViewModel extends ViewModel {
         // switchUser runs first so that a user change has already reset state and bumped
         // requestVersion before this request reads it.
         switchUser(str);
-        n5.c0_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         long j = this.pageVersion + 1;
         this.pageVersion = j;
         long j2 = this.requestVersion;
-        StateFlowImpl mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         NotificationsUiState notificationsUiState = (NotificationsUiState) mutableStateFlow.getValue();
         // Mask 29 sets loading to true and clears error, while keeping items and counts. The
         // launched task gets the state as it was before this change.
         NotificationsUiState copy$default = NotificationsUiState.copy$default(notificationsUiState, true, null, 0L, 0L, null, 29);
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, copy$default);
+        mutableStateFlow.setValue(copy$default);
         this.refreshJob = n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new RefreshLambda(this, str, j2, j, notificationsUiState, null), 3);
     }
 
@@ -86,9 +88,9 @@ public final class NotificationsViewModel extends ViewModel {
         if (!Intrinsics.areEqual(this.userId, str)) {
             return;
         }
-        n5.c0_2 job = this.markReadJob;
+        Job job = this.markReadJob;
         // A new task starts only when there is no previous markReadJob or its b() returns false.
-        if (job == null || !job.b()) {
+        if (job == null || !job.isActive()) {
             Iterable iterable = ((NotificationsUiState) this._uiState.getValue()).items;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {

@@ -3,23 +3,24 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.notifications.PushRegistrar;
-import c5.Function1;
-import d5.Intrinsics;
-import q5.ReadonlyStateFlow;
-import q5.StateFlowImpl;
-import q5.StateFlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PushSettingsViewModel extends ViewModel {
     public final PushRegistrar client;
-    public final StateFlowImpl _uiState;
+    public final MutableStateFlow _uiState;
     public String user;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public PushSettingsViewModel(PushRegistrar pushRegistrar) {
         Intrinsics.checkNotNullParameter(pushRegistrar, "client");
         this.client = pushRegistrar;
         this._uiState = StateFlowKt.MutableStateFlow(new PushUiState());
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
     }
 
     public final void refreshStatus(String str) {
@@ -27,11 +28,11 @@ public final class PushSettingsViewModel extends ViewModel {
         // A user change resets to the default state first, so the previous user's busy flag and
         // message are not carried over.
         boolean areEqual = true ^ Intrinsics.areEqual(this.user, str);
-        StateFlowImpl mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         if (areEqual) {
             PushUiState pushUiState = new PushUiState();
             mutableStateFlow.getClass();
-            mutableStateFlow.k(null, pushUiState);
+            mutableStateFlow.setValue(pushUiState);
         }
         this.user = str;
         PushUiState pushUiState2 = (PushUiState) mutableStateFlow.getValue();
@@ -39,7 +40,7 @@ public final class PushSettingsViewModel extends ViewModel {
         // Mask 3 keeps busy and message and reloads both flags from the registrar for this user.
         PushUiState copy$default = PushUiState.copy$default(pushUiState2, false, null, pushRegistrar.isPushEnabled(str), pushRegistrar.areNotificationsAllowed(), 3);
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, copy$default);
+        mutableStateFlow.setValue(copy$default);
         // The sync task is launched only when push is enabled for the user and the system allows
         // notifications.
         if (((PushUiState) mutableStateFlow.getValue()).enabled && ((PushUiState) mutableStateFlow.getValue()).systemAllowed) {
@@ -48,7 +49,7 @@ public final class PushSettingsViewModel extends ViewModel {
     }
 
     public final void enablePush(String str, Function1 action) {
-        StateFlowImpl mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         // A call while busy returns without refreshing or launching anything.
         if (((PushUiState) mutableStateFlow.getValue()).busy) {
             return;
@@ -58,7 +59,7 @@ public final class PushSettingsViewModel extends ViewModel {
         refreshStatus(str);
         PushUiState copy$default = PushUiState.copy$default((PushUiState) mutableStateFlow.getValue(), true, null, false, false, 12);
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, copy$default);
+        mutableStateFlow.setValue(copy$default);
         n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new EnablePushLambda(action, this, str, null), 3);
     }
 }

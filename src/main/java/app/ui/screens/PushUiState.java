@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import app.util.HashCombiner;
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the push settings screen. The no-argument form is not busy, has no
@@ -68,7 +67,7 @@ public final class PushUiState {
         // Hashes the same four fields that equals compares.
         int hashCode = Boolean.hashCode(this.busy) * 31;
         String str = this.message;
-        return Boolean.hashCode(this.systemAllowed) + HashCombiner.combineBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.enabled);
+        return Boolean.hashCode(this.systemAllowed) + f2.c_2.d((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.enabled);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ package app.ui.screens;
  * A no-argument callback that acts on one notification id through the captured
  * NotificationsViewModel.
  */
-public final class StringActionCallback implements c5.a_2 {
+public final class StringActionCallback implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NotificationsViewModel viewModel;
     public final String id;
@@ -16,7 +16,7 @@ public final class StringActionCallback implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Action 0 refreshes the id, and any other value marks its unread items as read.
         switch (this.action) {
             case 0:
@@ -26,6 +26,6 @@ public final class StringActionCallback implements c5.a_2 {
                 this.viewModel.markUnreadAsRead(this.id);
                 break;
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.notifications.model.NotificationItem;
-import c5.Function2;
-import app.core.ResultKt;
-import n5.CoroutineScope;
-import P4.Unit;
-import T4.Continuation;
-import V4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that asks the view model to mark a user's notifications read. It does so only
  * when the captured state is not loading and holds at least one unread item.
  */
-public final class UnreadCheckContinuation extends SuspendLambda implements Function2 {
+public final class UnreadCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsUiState state;
     public final NotificationsViewModel viewModel;
     public final String user;
@@ -32,14 +32,14 @@ public final class UnreadCheckContinuation extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh copy bound to the given continuation, so this instance's state,
         // view model and user are reused unchanged.
-        UnreadCheckContinuation unreadCheckContinuation = (UnreadCheckContinuation) j((Continuation) obj2, coroutineScope);
+        UnreadCheckContinuation unreadCheckContinuation = (UnreadCheckContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         unreadCheckContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NotificationsViewModel notificationsViewModel = this.viewModel;
         String str = this.user;
         return new UnreadCheckContinuation(this.state, notificationsViewModel, str, continuation);

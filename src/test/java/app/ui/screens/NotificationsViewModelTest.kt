@@ -1,0 +1,128 @@
+package app.ui.screens
+
+import android.Manifest
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.auth2.AuthRepository
+import app.auth2.LockedLogin
+import app.notifications.model.NotificationItem
+import com.caldelia.nutriscan.NutriScanApplication
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.AndroidKeyStoreStandIn
+import standin.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsViewModelTest {
+    private val server = AppServer()
+    private lateinit var app: NutriScanApplication
+    private val email = "ana@correo.example"
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        server.start()
+        System.setProperty("nutriscan.hosts", server.hostsSetting())
+        app = ApplicationProvider.getApplicationContext()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("nutriscan").setApiKey("key").build())
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("nutriscan.hosts")
+    }
+
+    private fun signIn(address: String): String = runBlocking {
+        val client = app.authClient.value
+        client.postJson("/v1/auth/register", AuthRepository.buildClientBody(address).put("displayName", "Ana").put("password", "clave-segura-1"))
+        client.postJson("/v1/auth/email/confirm", AuthRepository.buildClientBody(address).put("code", server.lastCode(address)))
+        LockedLogin("/v1/auth/login", AuthRepository.buildClientBody(address).put("password", "clave-segura-1"), client).run().id
+    }
+
+    /** Runs the main looper until done holds (the jobs run on the main dispatcher, the requests beside it). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun state(vm: NotificationsViewModel) = vm.uiState.value as NotificationsUiState
+
+    @Test
+    fun inboxLoadsCountsAndMarksReadOnTheServer() {
+        val user = signIn(email)
+        server.addNotification(email, "Hola", "Tu resumen semanal", "today")
+        server.addNotification(email, "Cuenta", "Revisa tu cuenta", "account")
+        val vm = NotificationsViewModel(app.notificationRepository.value)
+        StringActionCallback(vm, user, 0).invoke()
+        assertTrue(state(vm).loading)
+        until { !state(vm).loading }
+        assertEquals(listOf("Hola", "Cuenta"), state(vm).items.map { (it as NotificationItem).title })
+        assertEquals(2L, state(vm).unreadCount)
+        // Once loaded with unread items, the screen's effect marks them read.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking(block = UnreadCheckContinuation(state(vm), vm, user, null) as suspend CoroutineScope.() -> Unit)
+        until { state(vm).unreadCount == 0L }
+        assertTrue(state(vm).items.all { (it as NotificationItem).read })
+        assertEquals(0L, runBlocking { app.notificationRepository.value.fetchUnreadStatus() }.unreadCount)
+    }
+
+    @Test
+    fun emptyInboxAndServerErrorThenRetry() {
+        val user = signIn(email)
+        val vm = NotificationsViewModel(app.notificationRepository.value)
+        server.route("GET", "/notifications") { throw AppServer.Reply(500, "SERVER_ERROR", "El servidor no respondió.") }
+        vm.refresh(user)
+        until { !state(vm).loading }
+        assertNotNull(state(vm).error)
+        server.route("GET", "/notifications") { server.routes["GET /notifications/status"]!!.handle(it).put("items", org.json.JSONArray()) }
+        vm.refresh(user)
+        until { !state(vm).loading }
+        assertNull(state(vm).error)
+        assertTrue(state(vm).items.isEmpty())
+    }
+
+    @Test
+    fun resultForAnEarlierUserIsDropped() {
+        val user = signIn(email)
+        server.addNotification(email, "Hola", "Tu resumen semanal", "today")
+        val vm = NotificationsViewModel(app.notificationRepository.value)
+        vm.refresh(user)
+        vm.switchUser("otro")
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("otro", state(vm).userId)
+        assertTrue(state(vm).items.isEmpty())
+    }
+
+    @Test
+    fun pushForTheShownUserReloadsTheInbox() {
+        val user = signIn(email)
+        val vm = NotificationsViewModel(app.notificationRepository.value)
+        vm.refresh(user)
+        until { !state(vm).loading }
+        server.addNotification(email, "Nuevo", "Llegó un aviso", "today")
+        app.pushRegistrar.events.tryEmit(user)
+        until { state(vm).items.size == 1 }
+    }
+}

@@ -32,12 +32,11 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 return;
             default:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    // Only on ON_CREATE is the dispatcher taken from payload, and then state g is
-                    // applied again.
-                    OnBackInvokedDispatcher dispatcher = b.f.a((b.l_2) this.payload);
-                    b.A_2 backDispatcher = (b.A_2) this.target;
-                    backDispatcher.e = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
+                    // Only on ON_CREATE is the dispatcher taken from payload and handed to the
+                    // back dispatcher, which applies its callbacks' state to it.
+                    OnBackInvokedDispatcher dispatcher = ((android.app.Activity) this.payload).getOnBackInvokedDispatcher();
+                    androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) this.target;
+                    backDispatcher.setOnBackInvokedDispatcher(dispatcher);
                 }
                 return;
         }

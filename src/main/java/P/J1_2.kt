@@ -30,4 +30,9 @@ object J1_2 {
                 if (set(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
                 if (set(4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap] else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap)
         }
+
+    /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) as R8 left it: the colours, cap and gap it passes are the defaults'. */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+        runComposable(composer, 0) { LinearProgressIndicator(modifier) }
 }

@@ -16,4 +16,6 @@ class X_2(scheme: ColorScheme) {
     @JvmField val y = scheme.errorContainer.value.toLong()
     @JvmField val z = scheme.onErrorContainer.value.toLong()
     @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
 }

@@ -1,0 +1,12 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** foundation Modifier functions Java cannot call (Color parameters mangle their names), under the name their callers use. */
+object a_2 {
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}

@@ -15,7 +15,7 @@ import app.compose.runComposable
 object NotificationsComposables {
     @JvmField val emptyStateButtonContent: ComposableLambda = composableLambdaInstance(1310427645, false, ButtonLabelLambda.cuentaButton)
     @JvmField val errorPrimaryButtonContent: ComposableLambda = composableLambdaInstance(1310427646, false, ButtonLabelLambda.actualizarButton)
-    @JvmField val errorSecondaryButtonContent: ComposableLambda = composableLambdaInstance(1310427647, false, ButtonLabelLambda.cuentaButton)
+    @JvmField val errorSecondaryButtonContent: ComposableLambda = composableLambdaInstance(1310427647, false, ButtonLabelLambda.guardarButton)
     @JvmField val footerItem: ComposableLambda = composableLambdaInstance(1310427648, false, ButtonLabelLambda.spacerItem)
 
     /** One loading row: the skeleton card (NotificationsContent 0) in the theme's colours. */

@@ -2,14 +2,12 @@ package app.ui.screens;
 
 import P.G2_2;
 import P.L1_2;
-import P.Q2_2;
-import P.R2_2;
+import androidx.compose.material3.Typography;
 import P.X_2;
 
-import S.W_2;
-import S.Z0_2;
-import S.b0_2;
-import S.n0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.nutrition.ui.StateSetterAction;
 import components.FormFields;
@@ -18,17 +16,16 @@ import app.fitness.Sex;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import x.e0_2;
-import x.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x.h0_2;
 
 /**
- * A single c5.f whose layout depends on variant. The five fields are shared slots whose type
- * depends on the constructor. Variants 0 and 1 hold a color scheme, a message, two c5.a_2 actions
+ * A single kotlin.jvm.functions.Function3 whose layout depends on variant. The five fields are shared slots whose type
+ * depends on the constructor. Variants 0 and 1 hold a color scheme, a message, two kotlin.jvm.functions.Function0 actions
  * and a NotificationsUiState. Variant 2 holds five b0_2 states. Every branch casts the slots back,
  * so pairing a variant with the wrong constructor throws ClassCastException.
  */
-public final class ProfileSectionsContent implements c5.f {
+public final class ProfileSectionsContent implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final Object label;
@@ -41,7 +38,7 @@ public final class ProfileSectionsContent implements c5.f {
      * Used for variants 0 and 1. The color scheme goes to state, the message to label and the
      * NotificationsUiState to waterGoal.
      */
-    public ProfileSectionsContent(X_2 colorScheme, String message, c5.a_2 primaryAction, NotificationsUiState uiState, c5.a_2 secondaryAction, int variant) {
+    public ProfileSectionsContent(X_2 colorScheme, String message, kotlin.jvm.functions.Function0 primaryAction, NotificationsUiState uiState, kotlin.jvm.functions.Function0 secondaryAction, int variant) {
         this.variant = variant;
         this.state = colorScheme;
         this.label = message;
@@ -64,98 +61,98 @@ public final class ProfileSectionsContent implements c5.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.u_2 columnScope = (x.u_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                d5.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 covers bits 0 and 4. The body is bypassed only when bit 4 is set, bit 0 is
-                // clear and composer.z() is true. For changed = 16 or 18 the mask test matches;
+                // clear and composer.getSkipping() is true. For changed = 16 or 18 the mask test matches;
                 // for 17 it does not.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(e0.m_2.a, 18);
-                    x.J arrangement = x.i_2.a;
-                    x.t_2 columnPolicy = x.s_2.a(new x.f(7), e0.c_2.r, composer, 6);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 18);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(7), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKey = S.x_2.r(composer);
-                    n0_2 columnLocals = composer.l();
-                    e0.p_2 columnModifier = e0.a_2.c(composer, paddedModifier);
-                    D0.j_2.a.getClass();
-                    D0.h nodeFactory = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    D0.g_2 setMeasurePolicy = D0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     S.x_2.A(composer, setMeasurePolicy, columnPolicy);
-                    D0.g_2 setLocals = D0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     S.x_2.A(composer, setLocals, columnLocals);
-                    D0.g_2 setKeyHash = D0.i_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when S_3 is set or the value read back differs
                     // from columnKey. An equal value leaves it as it is.
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         f2.c_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
-                    D0.g_2 setModifier = D0.i_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     S.x_2.A(composer, setModifier, columnModifier);
-                    Z0_2 localTypography = R2_2.a;
-                    O0.O_2 titleStyle = ((Q2_2) composer.j(localTypography)).i;
-                    S0.k_2 bold = S0.k_2.k;
+                    androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // state must hold an X_2 in this branch. Its z color is used for both the
                     // title and the message, so the two texts always match.
                     X_2 colorScheme = (X_2) this.state;
                     G2_2.b("No pudimos actualizar la bandeja", null, colorScheme.z, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    O0.O_2 messageStyle = ((Q2_2) composer.j(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                     G2_2.b((String) this.label, null, colorScheme.z, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-                    f0_2 rowPolicy = e0_2.a(new x.f(6), e0.c_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(6), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowKey = S.x_2.r(composer);
-                    n0_2 rowLocals = composer.l();
-                    e0.p_2 rowModifier = e0.a_2.c(composer, e0.m_2.a);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, rowPolicy);
                     S.x_2.A(composer, setLocals, rowLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         f2.c_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     S.x_2.A(composer, setModifier, rowModifier);
                     // The primary button is disabled while the state is loading
-                    boolean enabled = !((NotificationsUiState) this.waterGoal).isLoading;
-                    a0.d_2 primaryContent = NotificationsComposables.errorPrimaryButtonContent;
-                    L1_2.k((c5.a_2) this.height, null, enabled, null, null, null, primaryContent, composer, 805306368, 506);
-                    a0.d_2 secondaryContent = NotificationsComposables.errorSecondaryButtonContent;
-                    L1_2.k((c5.a_2) this.weight, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
+                    boolean enabled = !((NotificationsUiState) this.waterGoal).loading;
+                    kotlin.jvm.functions.Function3 primaryContent = NotificationsComposables.errorPrimaryButtonContent;
+                    L1_2.k((kotlin.jvm.functions.Function0) this.height, null, enabled, null, null, null, primaryContent, composer, 805306368, 506);
+                    kotlin.jvm.functions.Function3 secondaryContent = NotificationsComposables.errorSecondaryButtonContent;
+                    L1_2.k((kotlin.jvm.functions.Function0) this.weight, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                     // Two closing calls, one for each Z() above (column, then row). Keep their
                     // count equal to the layouts started in this branch.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                z.b_2 itemScope = (z.b_2) obj;
-                S.q_2 itemComposer = (S.q_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                d5.j_2.f(itemScope, "$this$item");
-                if ((itemChanged & 17) == 16 && itemComposer.z()) {
-                    itemComposer.Q();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
-                    D.d_2 cardShape = D.e_2.a(20);
-                    P.D_2 cardColors = L1_2.l(((X_2) this.state).y, itemComposer);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = P.t_2.c(20);
+                    androidx.compose.material3.CardColors cardColors = L1_2.l(((X_2) this.state).y, itemComposer);
                     // Variant 1 only wraps. It passes its own five values unchanged into a new
                     // variant-0 instance, which becomes the card body. A variant-1 object
                     // therefore needs exactly the field types of variant 0.
-                    L1_2.c(null, cardShape, cardColors, null, null, a0.i_2.d(-328894754, new ProfileSectionsContent((X_2) this.state, (String) this.label, (c5.a_2) this.height, (NotificationsUiState) this.waterGoal, (c5.a_2) this.weight, 0), itemComposer), itemComposer, 196608, 25);
+                    androidx.compose.material3.CardKt.Card(null, cardShape, cardColors, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-328894754, true, new ProfileSectionsContent((X_2) this.state, (String) this.label, (kotlin.jvm.functions.Function0) this.height, (NotificationsUiState) this.waterGoal, (kotlin.jvm.functions.Function0) this.weight, 0), itemComposer, 0), itemComposer, 196608, 25);
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.u_2 sectionScope = (x.u_2) obj;
                 S.q_2 sectionComposer = (S.q_2) obj2;

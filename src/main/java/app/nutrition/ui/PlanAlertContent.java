@@ -2,15 +2,15 @@ package app.nutrition.ui;
 
 import P.L1_2;
 import app.account.UserProfile;
-import app.core.NotificationsScreenKt;
+import ui.NotificationsScreenKt;
 import app.session.AuthUiState;
 import app.ui.screens.NotificationsViewModel;
 import app.ui.screens.ProfileNavigationAction;
-import c5.Function0;
-import c5.Function1;
-import c5.Function4;
-import d5.Intrinsics;
-import P4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows notifications for the signed-in user, or falls back to a button that calls actions when
@@ -21,9 +21,9 @@ public final class PlanAlertContent implements Function4 {
     public final AuthUiState navigator;
     public final Function1 actions;
     public final NotificationsViewModel onBack;
-    public final d2.B_2 state;
+    public final androidx.navigation.NavHostController state;
 
-    public PlanAlertContent(AuthUiState authUiState, Function1 action, NotificationsViewModel notificationsViewModel, d2.B_2 navController) {
+    public PlanAlertContent(AuthUiState authUiState, Function1 action, NotificationsViewModel notificationsViewModel, androidx.navigation.NavHostController navController) {
         this.navigator = authUiState;
         this.actions = action;
         this.onBack = notificationsViewModel;
@@ -32,15 +32,15 @@ public final class PlanAlertContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.i_2 scope = (p.i_2) obj;
-        d2.k_2 dailyLog = (d2.k_2) obj2;
-        S.q_2 composer = (S.q_2) obj3;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(dailyLog, "it");
         UserProfile userProfile = this.navigator.user;
-        composer.W(-152054808);
-        S.W_2 empty = S.l_2.a;
+        composer.startReplaceGroup(-152054808);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Unit unit;
         // unit is null only when there is no user, and that null selects the fallback branch
@@ -48,34 +48,34 @@ public final class PlanAlertContent implements Function4 {
         if (userProfile == null) {
             unit = null;
         } else {
-            composer.W(5004770);
-            d2.B_2 navController = this.state;
-            boolean h = composer.h(navController);
-            Object K = composer.K();
+            composer.startReplaceGroup(5004770);
+            androidx.navigation.NavHostController navController = this.state;
+            boolean h = composer.changedInstance(navController);
+            Object K = composer.rememberedValue();
             if (h || K == empty) {
                 K = new NavActions(navController, 2);
-                composer.g0(K);
+                composer.updateRememberedValue(K);
             }
             Function1 onNavigate = (Function1) K;
-            composer.p(false);
+            composer.endReplaceGroup();
             NotificationsViewModel notificationsViewModel = this.onBack;
             NotificationsScreenKt.NotificationsScreen(userProfile.id, notificationsViewModel, onNavigate, composer, 64);
             unit = done;
         }
         // Runs on both paths and pairs with the W(-152054808) call above, before the fallback
         // opens its own group.
-        composer.p(false);
+        composer.endReplaceGroup();
         if (unit == null) {
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             Function1 action = this.actions;
-            boolean f = composer.f(action);
-            Object K2 = composer.K();
+            boolean f = composer.changed(action);
+            Object K2 = composer.rememberedValue();
             if (f || K2 == empty) {
                 K2 = new ProfileNavigationAction(action, 2);
-                composer.g0(K2);
+                composer.updateRememberedValue(K2);
             }
             Function0 onClick = (Function0) K2;
-            composer.p(false);
+            composer.endReplaceGroup();
             L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.diaryHeaderLambda, composer, 805306368, 510);
         }
         return done;

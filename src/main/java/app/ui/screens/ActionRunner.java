@@ -16,7 +16,7 @@ import billing.BillingViewModel;
 import billing.Subscription;
 import billing.SubscriptionProduct;
 
-import notifications.NotificationItem;
+import app.notifications.model.NotificationItem;
 
 import P.A0_2;
 import P.j2_2;
@@ -60,8 +60,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ((c5.c_2) this.target).i(((NotificationItem) this.argument).link);
-                return P4.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((NotificationItem) this.argument).route);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((DietViewModel) this.target).resetFoodState();
                 ((c.h) this.argument).a("image/*", null);

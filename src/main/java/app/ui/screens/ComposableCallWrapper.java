@@ -1,9 +1,6 @@
 package app.ui.screens;
 
-import P.J0_2;
-import P.Q2_2;
-import P.X_2;
-import P.a2_2;
+import androidx.compose.material3.Typography;
 
 import ui.NotificationsScreenKt;
 
@@ -11,7 +8,7 @@ import ui.NotificationsScreenKt;
  * A two-argument callback that calls a composable again with the arguments it captured. The mode
  * picks which composable is called and how the fields are cast.
  */
-public final class ComposableCallWrapper implements c5.e_2 {
+public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final Object holder;
@@ -23,7 +20,7 @@ public final class ComposableCallWrapper implements c5.e_2 {
      * This constructor always selects mode 1. Its parameter types match the casts used in that
      * case.
      */
-    public ComposableCallWrapper(c5.a_2 content, e0.m_2 holder, d1.t_2 first, a0.d_2 second, int changed) {
+    public ComposableCallWrapper(kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier holder, androidx.compose.ui.window.DialogProperties first, androidx.compose.runtime.internal.ComposableLambda second, int changed) {
         this.mode = 1;
         this.content = content;
         this.holder = holder;
@@ -42,29 +39,29 @@ public final class ComposableCallWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                NotificationsScreenKt.NotificationsScreen((NotificationsUiState) this.holder, (c5.a_2) this.content, (c5.a_2) this.first, (c5.c_2) this.second, composer, S.x_2.D(this.changed | 1));
-                return P4.o_2.a;
+                NotificationsScreenKt.NotificationsScreen((NotificationsUiState) this.holder, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                S.q_2 composer2 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                P.h.d((c5.a_2) this.content, (e0.m_2) this.holder, (d1.t_2) this.first, (a0.d_2) this.second, composer2, S.x_2.D(this.changed | 1));
-                return P4.o_2.a;
+                androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.content, (androidx.compose.ui.Modifier) this.holder, (androidx.compose.ui.window.DialogProperties) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                S.q_2 composer3 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                J0_2.b((X_2) this.holder, (a2_2) this.content, (Q2_2) this.first, (a0.d_2) this.second, composer3, S.x_2.D(this.changed | 1));
-                return P4.o_2.a;
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.holder, (androidx.compose.material3.Shapes) this.content, (androidx.compose.material3.Typography) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return kotlin.Unit.INSTANCE;
             default:
-                S.q_2 composer4 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                a0.d_2 composableLambda = (a0.d_2) this.holder;
-                composableLambda.k((String) this.content, (Double) this.first, (Double) this.second, composer4, S.x_2.D(this.changed) | 1);
-                return P4.o_2.a;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.holder;
+                composableLambda.invoke((String) this.content, (Double) this.first, (Double) this.second, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

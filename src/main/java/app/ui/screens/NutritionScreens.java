@@ -26,7 +26,7 @@ import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.MealPlanActions;
 import app.nutrition.ui.SectionLambdas;
 import app.nutrition.ui.StateSetterAction;
-import push.PushClient;
+import app.notifications.PushRegistrar;
 import session.AuthUiState;
 import app.session.MainViewModel;
 
@@ -175,7 +175,7 @@ public final class NutritionScreens implements c5.f {
                     // right after it, whether or not the condition held.
                     composer.W(-802224292);
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.first;
-                    if (!PushClient.isFirebaseConfigured()) {
+                    if (!PushRegistrar.isFirebaseConfigured()) {
                         O0.O_2 unavailableStyle = ((Q2_2) composer.j(typographyLocal)).l;
                         G2_2.b("Las notificaciones aún no están disponibles para esta versión.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
                     }
@@ -183,17 +183,17 @@ public final class NutritionScreens implements c5.f {
                     Y0_2 uiState = (b0_2) this.fifth;
                     // The switch shows on only if push is enabled and notifications are allowed,
                     // so a denied permission shows it off even while pushEnabled is true.
-                    boolean checked = ((PushUiState) uiState.getValue()).pushEnabled && ((PushUiState) uiState.getValue()).notificationsAllowed;
-                    boolean updating = ((PushUiState) uiState.getValue()).updating;
+                    boolean checked = ((PushUiState) uiState.getValue()).enabled && ((PushUiState) uiState.getValue()).systemAllowed;
+                    boolean updating = ((PushUiState) uiState.getValue()).busy;
                     Y0_2 pendingPermission = (b0_2) this.fourth;
-                    PushClient client = pushSettingsViewModel.client;
+                    PushRegistrar client = pushSettingsViewModel.client;
                     boolean switchEnabled;
                     // The switch is disabled while an update runs or a permission request is
                     // pending. Otherwise it is enabled if Firebase is configured or push is
                     // already enabled, so an enabled push can still be switched off without
                     // Firebase.
                     if (!updating && (String) pendingPermission.getValue() == null) {
-                        if (PushClient.isFirebaseConfigured() || ((PushUiState) uiState.getValue()).pushEnabled) {
+                        if (PushRegistrar.isFirebaseConfigured() || ((PushUiState) uiState.getValue()).enabled) {
                             switchEnabled = true;
                         } else {
                             switchEnabled = false;
@@ -263,7 +263,7 @@ public final class NutritionScreens implements c5.f {
                     G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
                     // Status priority: a pending permission wins over updating, and updating wins
                     // over the checked state.
-                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).updating ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                     composer.p(true);
                     // onToggle is handed only to the row modifier above, not to this call.
                     androidx.compose.material3.a_2.a(checked, null, switchEnabled, null, composer, 48);
@@ -271,7 +271,7 @@ public final class NutritionScreens implements c5.f {
                     composer.W(-802169276);
                     // A full-width progress indicator is shown only while an update is in
                     // progress.
-                    if (((PushUiState) uiState.getValue()).updating) {
+                    if (((PushUiState) uiState.getValue()).busy) {
                         J1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.p(false);
@@ -280,7 +280,7 @@ public final class NutritionScreens implements c5.f {
                     // switch. With the permission granted but notifications still not allowed, it
                     // points to the settings, and the button below runs DeferredAction with the
                     // context.
-                    if (!((PushUiState) uiState.getValue()).notificationsAllowed) {
+                    if (!((PushUiState) uiState.getValue()).systemAllowed) {
                         String hint = !client.hasNotificationPermission()
                                 ? "Enciende el switch y acepta el permiso de Android para recibir avisos."
                                 : "Android bloquea los avisos. Puedes habilitarlos desde los ajustes.";

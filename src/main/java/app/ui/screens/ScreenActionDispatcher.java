@@ -4,7 +4,7 @@ import app.auth.ui.SettingsState;
 import app.core.MainNavigationScreens;
 import app.core.MealScanScreenKt;
 import app.core.NotificationSettingsScreenKt;
-import app.core.NotificationsScreenKt;
+import ui.NotificationsScreenKt;
 import app.core.PushStatusCardKt;
 import app.fitness.MealSlot;
 import app.nutrition.ui.DietViewModel;

@@ -65,7 +65,7 @@ import app.fitness.Pace
 import app.fitness.Profile
 import app.fitness.Targets
 import app.fitness.TargetsNote
-import app.notifications.AppNotification
+import app.notifications.model.NotificationItem
 import app.nutrition.ui.DietViewModel
 import app.nutrition.ui.EntrySlots
 import app.nutrition.ui.NavBarSlots
@@ -392,10 +392,10 @@ class ScreenContent(
             }
             OutlinedButton(
                 onClick = onAction,
-                enabled = !state.isLoading,
+                enabled = !state.loading,
                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
             ) {
-                RecentActivityActionLabel(state)
+                NutritionContent(0, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -547,9 +547,9 @@ class ScreenContent(
     /** Tarjeta de un aviso: estado leído o nuevo, hora, título, texto y botón para abrirlo. */
     @Composable
     private fun ColumnScope.buildCard() {
-        val notification = first as AppNotification
+        val notification = first as NotificationItem
         val colors = second as ColorScheme
-        val onOpen = third as (AppNotification) -> Unit
+        val onOpen = third as (NotificationItem) -> Unit
         Row(
             modifier = Modifier.padding(18.dp),
             horizontalArrangement = Arrangement.spacedBy(14.dp),

@@ -9,7 +9,7 @@ import app.nutrition.ui.ScreenContentComposable;
 import app.nutrition.ui.StateSetterAction;
 import app.ui.components.Labels;
 import app.core.NutritionComposablesKt;
-import app.ui.model.SectionModel;
+import app.notifications.model.NotificationItem;
 import app.ui.sections.SectionViews;
 
 import P.G2_2;
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The callback is passed through unchanged; this branch only forwards to
                         // the section view.
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) data;
-                        SectionViews.sectionContent((SectionModel) content, callback, composer, 0);
+                        SectionViews.sectionContent((NotificationItem) content, callback, composer, 0);
                     }
                     return unit;
                 }

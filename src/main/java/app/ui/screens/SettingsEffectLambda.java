@@ -90,18 +90,18 @@ public final class SettingsEffectLambda implements c5.c_2 {
                         if (booleanValue) {
                             String user = (String) userState.getValue();
                             d5.j_2.f(user, "user");
-                            pushSettingsViewModel.launchForUser(user,
-                                    new PushSettingsJob(pushSettingsViewModel, user, null, 1));
+                            pushSettingsViewModel.enablePush(user,
+                                    new EnablePushJob(pushSettingsViewModel, user, null, 1));
                         } else {
                             // On a denied request, the status is refreshed only when the view
                             // model has a current user. The denial message is shown either way.
-                            String currentUser = pushSettingsViewModel.currentUser;
+                            String currentUser = pushSettingsViewModel.user;
                             if (currentUser != null) {
                                 pushSettingsViewModel.refreshStatus(currentUser);
                             }
-                            q5.N uiState = pushSettingsViewModel.uiState;
-                            uiState.k(null,
-                                    PushUiState.copy((PushUiState) uiState.getValue(), false,
+                            kotlinx.coroutines.flow.MutableStateFlow uiState = pushSettingsViewModel._uiState;
+                            uiState.setValue(
+                                    PushUiState.copy$default((PushUiState) uiState.getValue(), false,
                                     "No diste permiso. Puedes activarlo desde los ajustes de la aplicación.",
                                     false, false, 13));
                         }

@@ -107,7 +107,7 @@ public final class UiActionHandler implements Function1 {
                 else if(destination.equals("notifications")) {
                     if(((AuthUiState)scan).user != null) {
                         NavOptionsBuilderLambda builder = new NavOptionsBuilderLambda(5);
-                        ((NavController)pickFavorite).l("notifications", builder);
+                        ((NavController)pickFavorite).navigate("notifications", builder);
                     }
                 }
                 else {

@@ -15,11 +15,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.compose.runComposable
 
 /** The sign-in panel's fixed pieces: field icons, link labels, the guest button's label and the logo. */
 object AuthComposables {
@@ -40,7 +42,10 @@ object AuthComposables {
 
     private fun text(text: String): @Composable () -> Unit = { Text(text) }
 
-    private fun label(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+    /** A button label as a plain Function3: a composable lambda literal is itself a ComposableLambda, which another one cannot wrap for three arguments. */
+    private fun label(text: String) = object : Function3<RowScope, Composer, Int, Unit> {
+        override fun invoke(scope: RowScope, composer: Composer, changed: Int) = runComposable(composer, 0) { Text(text) }
+    }
 
     private fun logoMark(): @Composable () -> Unit =
         { Box(Modifier.padding(end = 12.dp).size(40.dp).background(MaterialTheme.colorScheme.secondary, CircleShape)) }

@@ -329,7 +329,7 @@ public final class AuthContent implements Function3 {
                 Function1 onPasswordChange = (Function1) passwordSetter;
                 composer.endReplaceGroup();
                 SearchFieldKt.SearchTextField(passwordValue, onPasswordChange, !busy, null, AuthComposables.passwordLabel, composer, 24624);
-                composer.endReplaceGroup();
+                composer.endMovableGroup();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2073303741);

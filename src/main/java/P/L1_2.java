@@ -46,6 +46,39 @@ public final class L1_2 {
         return Material3.cardColors(containerColor, composer);
     }
 
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+                         androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.foundation.BorderStroke border,
+                         PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** The current material3 ColorScheme (MaterialTheme.colorScheme) as an X_2. */
+    public static X_2 n(Composer composer) {
+        return (X_2) composer.consume(Y_2.a);
+    }
+
+    /** The current material3 Typography (MaterialTheme.typography). */
+    public static androidx.compose.material3.Typography q(Composer composer) {
+        return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material3.horizontalDivider(modifier, thickness, color, composer, defaults);
+    }
+
+    /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 folded in its one content, the guest label. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+                         PaddingValues contentPadding, Composer composer, int changed) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, (Function3) app.auth.ui.AuthComposables.guestLabel, composer, changed, 0);
+    }
+
     /** material3 SnackbarHost(hostState, modifier, snackbar); a null argument takes its default. */
     public static void j(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));

@@ -3,9 +3,9 @@ package app.nutrition.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import auth.AuthDefaults;
-import auth.AuthStep;
-import app.auth.ui.SettingsState;
+import app.auth.AuthActions;
+import app.auth.ui.AuthScreenKt;
+import app.session.AuthMode;
 import app.fitness.FoodEntry;
 import app.fitness.FoodItem;
 import app.fitness.Meal;
@@ -46,7 +46,7 @@ public final class ActionTask implements c5.a_2 {
         this.secondary = slotTable;
     }
 
-    public ActionTask(SettingsState settings, S.b0_2 secondary, S.b0_2 tertiary) {
+    public ActionTask(AuthActions settings, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary) {
         this.kind = 5;
         this.primary = settings;
         this.secondary = secondary;
@@ -100,13 +100,13 @@ public final class ActionTask implements c5.a_2 {
                 // separate diary entries.
                 String uuid = UUID.randomUUID().toString();
                 Meal meal = plannedMeal.meal;
-                // Each macro is multiplied by portions before f5.a_2.b, for example 250 kcal times
+                // Each macro is multiplied by portions before rounding, for example 250 kcal times
                 // 2 portions gives 500.
-                FoodEntry foodEntry = new FoodEntry(uuid, slot, meal.name, plannedMeal.portions, "porc.", f5.a_2.b(meal.kcal * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.protein * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.carbs * plannedMeal.portions), f5.a_2.b(plannedMeal.meal.fat * plannedMeal.portions), "plan", System.currentTimeMillis());
+                FoodEntry foodEntry = new FoodEntry(uuid, slot, meal.name, plannedMeal.portions, "porc.", kotlin.math.MathKt.roundToInt(meal.kcal * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.protein * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.carbs * plannedMeal.portions), kotlin.math.MathKt.roundToInt(plannedMeal.meal.fat * plannedMeal.portions), "plan", System.currentTimeMillis());
                 planViewModel.launchSafely(new ItemUpdater(foodEntry, 1));
                 // The confirmation text goes through the error message setter.
                 planViewModel.setErrorMessage("Agregado a tu diario de hoy.");
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Activity activity = app.core.P_2.b((Context) primary);
                 // With no Activity behind the context, no scan is launched.
@@ -117,22 +117,22 @@ public final class ActionTask implements c5.a_2 {
                 }
                 return P4.o_2.a;
             case 5:
-                l0.y_2 defaultTag = AuthDefaults.defaultTag;
-                S.b0_2 stepState = (S.b0_2) secondary;
+                androidx.compose.ui.graphics.Shape defaultTag = AuthScreenKt.fieldShape;
+                androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) secondary;
                 // Only the CONFIRM step sends the PIN to confirmSaver; every other step sends it
                 // to otherSaver.
-                if (((AuthStep) stepState.getValue()) == AuthStep.CONFIRM) {
-                    SettingsState settingsState = (SettingsState) primary;
-                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                if (((AuthMode) stepState.getValue()) == AuthMode.CONFIRM) {
+                    AuthActions settingsState = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
                     String value = (String) pinInput.getValue();
-                    settingsState.confirmSaver.i(value);
+                    settingsState.resendCode.invoke(value);
                 } else {
-                    SettingsState settingsState = (SettingsState) primary;
-                    S.b0_2 pinInput = (S.b0_2) tertiary;
+                    AuthActions settingsState = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
                     String value = (String) pinInput.getValue();
-                    settingsState.otherSaver.i(value);
+                    settingsState.sendReset.invoke(value);
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 T.a_2 snapshot = (T.a_2) tertiary;
                 S.F0 slotTable = (S.F0) secondary;

@@ -16,6 +16,10 @@ object b_2 {
         modifier.padding(if (defaults and 1 == 0) start.dp else 0.dp, if (defaults and 2 == 0) top.dp else 0.dp,
             if (defaults and 4 == 0) end.dp else 0.dp, if (defaults and 8 == 0) bottom.dp else 0.dp)
 
+    /** foundation Modifier.padding(all). */
+    @JvmStatic
+    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** foundation Modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

@@ -15,4 +15,5 @@ class X_2(scheme: ColorScheme) {
     @JvmField val h = scheme.secondaryContainer.value.toLong()
     @JvmField val y = scheme.errorContainer.value.toLong()
     @JvmField val z = scheme.onErrorContainer.value.toLong()
+    @JvmField val A = scheme.outline.value.toLong()
 }

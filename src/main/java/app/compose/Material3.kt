@@ -40,13 +40,6 @@ fun cardColors(containerColor: Long, composer: Composer): CardColors {
     return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
 }
 
-/** material3 HorizontalDivider(modifier, thickness, color). */
-fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, defaults: Int) = runComposable(composer, 0) {
-    androidx.compose.material3.HorizontalDivider(if (defaults and 1 == 0) modifier!! else Modifier,
-        if (defaults and 2 == 0) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
-        if (defaults and 4 == 0) Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color)
-}
-
 /** material3 Snackbar(snackbarData, modifier). */
 fun snackbar(snackbarData: SnackbarData, modifier: Modifier?, composer: Composer) = runComposable(composer, 0) { Snackbar(snackbarData, modifier ?: Modifier) }
 

@@ -9,20 +9,20 @@ import java.util.List;
  * Two composable wrappers behind one type: kind 0 shows the premium status card and kind 1 a list
  * card. The Object fields hold different types per kind and are cast back in h.
  */
-public final class ContentWrapper implements c5.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
-    public final c5.a_2 onSubscribe;
+    public final kotlin.jvm.functions.Function0 onSubscribe;
     public final Object onRestore;
     public final Object onOpenReceipts;
-    public final a0.d_2 placeholderContent;
+    public final androidx.compose.runtime.internal.ComposableLambda placeholderContent;
 
     /**
      * List-card form, which stores modifier in onRestore and items in onOpenReceipts. In both
      * constructors the trailing int is not stored.
      */
-    public ContentWrapper(String state, e0.m_2 modifier, List items, boolean enabled, c5.a_2 onClick, a0.d_2 composableLambda2, int i) {
+    public ContentWrapper(String state, androidx.compose.ui.Modifier modifier, List items, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda composableLambda2, int i) {
         this.kind = 1;
         this.state = state;
         this.onRestore = modifier;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements c5.e_2 {
         this.placeholderContent = composableLambda2;
     }
 
-    public ContentWrapper(AuthUiState state, boolean enabled, c5.a_2 onSubscribe, c5.a_2 onRestore, c5.a_2 onOpenReceipts, a0.d_2 composableLambda2, int i) {
+    public ContentWrapper(AuthUiState state, boolean enabled, kotlin.jvm.functions.Function0 onSubscribe, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onOpenReceipts, androidx.compose.runtime.internal.ComposableLambda composableLambda2, int i) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -46,16 +46,16 @@ public final class ContentWrapper implements c5.e_2 {
     public final Object h(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) p0;
-                int i = S.x_2.D(196609);
-                PremiumStatusCard.showPremiumStatus((AuthUiState) this.state, this.enabled, this.onSubscribe, (c5.a_2) this.onRestore, (c5.a_2) this.onOpenReceipts, this.placeholderContent, composer, i);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
+                PremiumStatusCard.showPremiumStatus((AuthUiState) this.state, this.enabled, this.onSubscribe, (kotlin.jvm.functions.Function0) this.onRestore, (kotlin.jvm.functions.Function0) this.onOpenReceipts, this.placeholderContent, composer, i);
                 break;
             default:
-                S.q_2 composer2 = (S.q_2) p0;
-                int i2 = S.x_2.D(1572865);
-                ListCardKt.ListCard((String) this.state, (e0.m_2) this.onRestore, (List) this.onOpenReceipts, this.enabled, this.onSubscribe, this.placeholderContent, composer2, i2);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
+                ListCardKt.ListCard((String) this.state, (androidx.compose.ui.Modifier) this.onRestore, (List) this.onOpenReceipts, this.enabled, this.onSubscribe, this.placeholderContent, composer2, i2);
                 break;
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

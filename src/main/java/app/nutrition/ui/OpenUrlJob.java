@@ -12,12 +12,12 @@ import app.core.U3;
 /**
  * Opens the state's verification URL with an ACTION_VIEW intent, then calls onDone.
  */
-public final class OpenUrlJob extends V4.j_2 implements c5.e_2 {
+public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AuthUiState state;
     public final Context context;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenUrlJob(AuthUiState authUiState, Context context, c5.a_2 onDone, T4.c_2 continuation) {
+    public OpenUrlJob(AuthUiState authUiState, Context context, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         this.state = authUiState;
         this.context = context;
         this.onDone = onDone;
@@ -26,26 +26,26 @@ public final class OpenUrlJob extends V4.j_2 implements c5.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        n5.u_2 scope = (n5.u_2) obj;
-        OpenUrlJob job = (OpenUrlJob) j((T4.c_2) continuation, scope);
-        P4.o_2 unit = P4.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        OpenUrlJob job = (OpenUrlJob) j((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OpenUrlJob(this.state, this.context, this.onDone, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
-        U3.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String verificationUrl = this.state.verificationUrl;
         // With no URL, nothing is opened and onDone is not called.
         if (verificationUrl != null) {
             Context context = this.context;
-            c5.a_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function0 onDone = this.onDone;
             // Only ActivityNotFoundException is caught. Any other exception from startActivity
             // still propagates, after onDone has run.
             try {
@@ -57,6 +57,6 @@ public final class OpenUrlJob extends V4.j_2 implements c5.e_2 {
                 onDone.a();
             }
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

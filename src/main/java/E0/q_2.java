@@ -19,6 +19,12 @@ public final class q_2 extends FunctionReferenceImpl implements Function0 {
         switch (kind) {
             case 4:
                 return ((SecretKeyProvider) this.receiver).get();
+            case 1:
+                ((app.session.MainViewModel) this.receiver).loadBilling();
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((app.session.MainViewModel) this.receiver).openedCheckout();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(getName());
         }

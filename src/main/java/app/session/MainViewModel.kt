@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal val app = application as NutriScanApplication
     val repository: AuthRepository = app.authRepository.value
-    internal val billing: BillingRepository = app.billingRepository.value
+    @JvmField val billing: BillingRepository = app.billingRepository.value
     val uiState = MutableStateFlow(AuthUiState())
     val authState: StateFlow<AuthUiState> = uiState.asStateFlow()
 

@@ -7,39 +7,38 @@ import android.net.Uri;
 
 import app.session.AuthUiState;
 
-import app.core.U3;
 
 /**
  * Opens the state's verification URL with an ACTION_VIEW intent, then calls onDone.
  */
-public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
 
     public OpenUrlJob(AuthUiState authUiState, Context context, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = authUiState;
         this.context = context;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        OpenUrlJob job = (OpenUrlJob) j((kotlin.coroutines.Continuation) continuation, scope);
+        OpenUrlJob job = (OpenUrlJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.l(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenUrlJob(this.state, this.context, this.onDone, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String verificationUrl = this.state.verificationUrl;
         // With no URL, nothing is opened and onDone is not called.
@@ -54,7 +53,7 @@ public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // No activity can open the URL.
             } finally {
                 // Because onDone is in finally, it runs whether or not an activity was found.
-                onDone.a();
+                onDone.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

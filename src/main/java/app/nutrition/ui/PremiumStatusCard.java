@@ -50,7 +50,7 @@ public abstract class PremiumStatusCard {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(j3_2.b(androidx.compose.foundation.layout.c_2.c, j3_2.a(composer), true), 20);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(16), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.getCompositeKeyHash());
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

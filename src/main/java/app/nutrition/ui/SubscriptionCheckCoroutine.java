@@ -1,20 +1,19 @@
 package app.nutrition.ui;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.session.AuthUiState;
-import app.session.DataLoadJob;
 import app.session.MainViewModel;
-import c5.Function2;
-import n5.CoroutineScope;
-import T4.Continuation;
-import V4.SuspendLambda;
-import P4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body that starts a data load for the signed-in user. It does nothing while state.user is
  * null.
  */
-public final class SubscriptionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final MainViewModel viewModel;
 
@@ -29,14 +28,14 @@ public final class SubscriptionCheckCoroutine extends SuspendLambda implements F
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh coroutine through j and runs it with Unit, so this instance
         // itself is never resumed.
-        SubscriptionCheckCoroutine coroutine = (SubscriptionCheckCoroutine) j((Continuation) p2, scope);
+        SubscriptionCheckCoroutine coroutine = (SubscriptionCheckCoroutine) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // value is ignored; the copy carries only state and viewModel.
         return new SubscriptionCheckCoroutine(this.state, this.viewModel, continuation);
     }
@@ -47,7 +46,7 @@ public final class SubscriptionCheckCoroutine extends SuspendLambda implements F
         // Only signed-in users load their data.
         if (this.state.user != null) {
             MainViewModel mainViewModel = this.viewModel;
-            mainViewModel.runAction(new DataLoadJob(mainViewModel, null, 0));
+            mainViewModel.runAction(continuation -> app.session.DataLoadJobKt.DataLoadJob(mainViewModel, 0, continuation));
         }
         return Unit.INSTANCE;
     }

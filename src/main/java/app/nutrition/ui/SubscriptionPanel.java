@@ -22,7 +22,7 @@ public final class SubscriptionPanel implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int _changed = ((Number) obj3).intValue();
@@ -34,14 +34,14 @@ public final class SubscriptionPanel implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1456544787);
                 G2_2.b("Entra para consultar las opciones disponibles para tu cuenta. No se iniciará ninguna compra desde el modo invitado.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 // The button stays disabled while state.loading is true.
-                L1_2.b(this.onSubscribe, null, !this.state.loading, null, null, null, null, null, ProfileKeys.guestButtonContent, composer, 805306368, 506);
+                L1_2.b(this.onSubscribe, null, !this.state.loading, null, null, null, null, null, ProfileKeys.profileKey, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1456246257);
-                this.placeholderContent.h(composer, 0);
+                this.placeholderContent.invoke(composer, 0);
                 composer.endReplaceGroup();
             }
-            String errorMessage = this.state.errorMessage;
+            String errorMessage = this.state.error;
             composer.startReplaceGroup(784310591);
             // Only the error line uses the w color from P.Y_2. The message line keeps the default
             // colors.

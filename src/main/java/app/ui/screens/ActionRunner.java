@@ -101,7 +101,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 Uri.Builder builder = Uri.parse("https://play.google.com/store/account/subscriptions").buildUpon().appendQueryParameter("package", context.getPackageName());
                 Subscription activeSubscription = billingViewModel.activeSubscription;
                 if (activeSubscription != null) {
-                    SubscriptionProduct productDetail = (SubscriptionProduct) Q4.m_2.l((List) activeSubscription.products);
+                    SubscriptionProduct productDetail = (SubscriptionProduct) kotlin.collections.CollectionsKt.firstOrNull((List) activeSubscription.products);
                     if (productDetail != null) {
                         builder.appendQueryParameter("sku", productDetail.productId);
                     }
@@ -109,14 +109,14 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", builder.build()));
                 } catch (Exception e) {
-                    q5.N uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object value;
                     // repeat until the new state is set without a concurrent change in between
                     do {
                         uiState = billingViewModel.uiState;
-                    } while (!uiState.i(value = uiState.getValue(), BillingUiState.copy((BillingUiState) value, false, false, false, null, false, "No se pudo abrir Google Play para administrar la suscripción.", 31)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), BillingUiState.copy((BillingUiState) value, false, false, false, null, false, "No se pudo abrir Google Play para administrar la suscripción.", 31)));
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 float offset = ((f0_2) this.argument).g();
                 float current = ((w0_2) this.target).b.f();

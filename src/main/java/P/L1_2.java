@@ -68,11 +68,6 @@ public final class L1_2 {
         return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
     }
 
-    /** material3 HorizontalDivider(modifier, thickness, color). */
-    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Material3.horizontalDivider(modifier, thickness, color, composer, defaults);
-    }
-
     /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); R8 folded in its one content, the guest label. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
                          PaddingValues contentPadding, Composer composer, int changed) {

@@ -10,7 +10,7 @@ public abstract class PreferenceKeys {
     static {
         // Built once at class load. Each key pairs a fixed integer with one lambda and false, so
         // changing an integer changes which key that lambda is bound to.
-        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-202055257, false, ScreenLambda.trailingEmptyLambda);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-202055257, false, ScreenLambda.emptyContentLambda);
         keyOne = composableLambda;
         ActionButtonLambdas actionButtonLambdas = ActionButtonLambdas.slot19;
         keyTwo = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1527577277, false, actionButtonLambdas);

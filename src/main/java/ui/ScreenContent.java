@@ -6,7 +6,7 @@ import app.core.HomeScreenKt;
 
 import app.nutrition.ui.FlagSetter;
 
-import app.scroll.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.session.MainViewModel;
 
@@ -14,33 +14,27 @@ import material.SurfaceKt;
 
 import theme.ThemeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerEmpty;
-
-import runtime.EmptyValue;
-
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.RememberKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.caldelia.nutriscan.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ActionLambda;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The cases nest: default puts AppTheme around case 1, case 1 puts Surface around case 0, and case
  * 0 picks the screen.
  */
-public final class ScreenContent implements BinaryLambda {
+public final class ScreenContent implements Function2 {
     public final int caseId;
     public final MainActivity activity;
 
@@ -55,71 +49,71 @@ public final class ScreenContent implements BinaryLambda {
         switch (this.caseId) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Flags ending in binary 10 with composer.z() true go to composer.Q() alone. Any
+                // Flags ending in binary 10 with composer.getSkipping() true go to composer.Q() alone. Any
                 // other value renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     objArr = new Object[0];
                     // On every path that returns, each composer.W call is matched by a
-                    // composer.p(false). Keep them paired when editing branches.
-                    composer.W(1849434622);
-                    Object K = composer.K();
-                    EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                    // composer.endReplaceGroup(). Keep them paired when editing branches.
+                    composer.startReplaceGroup(1849434622);
+                    Object K = composer.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The remembered initializer is built only when the slot holds
                     // ComposerEmpty.EMPTY, so later passes reuse it.
                     if (K == emptyValue) {
-                        K = new ActionLambda(1);
-                        composer.g0(K);
+                        K = (Function0) () -> S.x_2.v(Boolean.TRUE);
+                        composer.updateRememberedValue(K);
                     }
-                    ActionCallback actionCallback = (ActionCallback) K;
-                    composer.p(false);
+                    Function0 actionCallback = (Function0) K;
+                    composer.endReplaceGroup();
                     MutableState mutableState = (MutableState) RememberKt.remember(objArr, actionCallback, composer, 48);
                     // While the remembered flag is true the message shows. Otherwise DietScreen is
                     // shown.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        composer.W(-89408180);
-                        composer.W(5004770);
-                        boolean f = composer.f(mutableState);
-                        Object K2 = composer.K();
+                        composer.startReplaceGroup(-89408180);
+                        composer.startReplaceGroup(5004770);
+                        boolean f = composer.changed(mutableState);
+                        Object K2 = composer.rememberedValue();
                         // The FlagSetter is rebuilt when composer.f(mutableState) is true or the
                         // slot is empty.
                         if (f || K2 == emptyValue) {
                             K2 = new FlagSetter(mutableState, 10);
-                            composer.g0(K2);
+                            composer.updateRememberedValue(K2);
                         }
-                        ActionCallback actionCallback2 = (ActionCallback) K2;
-                        composer.p(false);
+                        Function0 actionCallback2 = (Function0) K2;
+                        composer.endReplaceGroup();
                         AnimatedMessage.show(actionCallback2, null, "Tu alimentación, paso a paso.", 700L, ComposableSingletons.lambda, composer, 224262);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-89034103);
+                        composer.startReplaceGroup(-89034103);
                         MainViewModel mainViewModel = this.activity.viewModel;
                         // A null viewModel never reaches DietScreen. This branch ends by throwing.
                         if (mainViewModel != null) {
                             HomeScreenKt.DietScreen(mainViewModel, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            Intrinsics.k("account");
+                            Intrinsics.throwUninitializedPropertyAccessException("account");
                             throw null;
                         }
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-821339271, new ScreenContent(this.activity, 0), composer2), composer2, 12582918, 126);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-821339271, true, new ScreenContent(this.activity, 0), composer2, 0), composer2, 12582918, 126);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(888476340, new ScreenContent(this.activity, 1), composer3), composer3, 48);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(888476340, true, new ScreenContent(this.activity, 1), composer3, 0), composer3, 48);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

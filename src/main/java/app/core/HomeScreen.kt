@@ -32,7 +32,6 @@ import app.auth.ui.NutriAuthPanel
 import app.backup.Account
 import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
-import app.mealplan.MealPlanViewModel
 import app.nutrition.ui.DietViewModel
 import app.nutrition.ui.MealPlanViewModelFactory
 import app.nutrition.ui.ViewModelFactory
@@ -40,6 +39,8 @@ import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
 import app.session.PremiumActionRow
+import app.ui.screens.NotificationsViewModel as MealPlanViewModel
+import androidx.compose.runtime.currentComposer
 import com.caldelia.nutriscan.NutriScanApplication
 
 @Composable
@@ -189,7 +190,7 @@ fun GuestNotice(modifier: Modifier, authVm: DietViewModel) {
                 modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
             )
         }
-        ProfileForm(recoveredProfile, true, authVm::onEditProfile)
+        ProfileScreensKt.ProfileForm(recoveredProfile, true, authVm::onEditProfile, currentComposer, 0)
     }
 }
 
@@ -277,7 +278,7 @@ fun MainContent(
         "Premium"
     }
     val onOpenPremium: () -> Unit = { navController.navigate("premium") }
-    val onOpenSettings: () -> Unit = { navController.navigate("settings") }
+    val onOpenSettings: () -> Unit = { navController.navigate("account") }
     // Selecting the route already shown acts as a toggle and goes back instead.
     val onOpenRoute: (String) -> Unit = { route ->
         if (navController.currentDestination?.route == route) onNavigateBack() else onSelectTab(route)

@@ -73,6 +73,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onLaterSave(email: String) = runAction { AccountRequestJob(this, email, 1) }
     fun onAuthCompleted(email: String, code: String, password: String) = runAction { authActionCoroutine(1, email, code, password) }
     fun onOpenOtherAccount(email: String) = runAction { AccountRequestJob(this, email, 2) }
+    fun savePhone(phone: String) = runAction { AccountRequestJob(this, phone, 0) }
     fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
     fun onLearnMore(mode: AuthMode) {
         if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.ui.screens.ItemKeyProvider;
 import app.ui.screens.ScreenContent;
 
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 
 import java.util.List;
 
@@ -12,24 +12,24 @@ import java.util.List;
  * per drawerHome entry, the premium row, an optional divider, a zero-size interval, and an
  * optional extra row.
  */
-public final class DrawerItemsBuilder implements c5.c_2 {
+public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 {
 
     public final List drawerHome;
-    public final c5.a_2 drawerPremium;
+    public final kotlin.jvm.functions.Function0 drawerPremium;
     public final String expandedSection;
     public final String frameId;
-    public final n5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0_2 viewModel;
-    public final c5.a_2 onShowNotifications;
-    public final c5.c_2 onNavigateTo;
+    public final kotlin.jvm.functions.Function0 onShowNotifications;
+    public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final String selectedRoute;
-    public final c5.a_2 onDrawerNavigate;
+    public final kotlin.jvm.functions.Function0 onDrawerNavigate;
 
     /**
      * The only caller passes the current route as expandedSection, the subtitle as frameId and the
      * premium title as selectedRoute. The field names do not match what they carry.
      */
-    public DrawerItemsBuilder(List list, c5.a_2 drawerPremium, String expandedSection, String frameId, n5.u_2 scope, w0_2 viewModel, c5.a_2 onShowNotifications, c5.c_2 onNavigateTo, String selectedRoute, c5.a_2 onDrawerNavigate) {
+    public DrawerItemsBuilder(List list, kotlin.jvm.functions.Function0 drawerPremium, String expandedSection, String frameId, kotlinx.coroutines.CoroutineScope scope, w0_2 viewModel, kotlin.jvm.functions.Function0 onShowNotifications, kotlin.jvm.functions.Function1 onNavigateTo, String selectedRoute, kotlin.jvm.functions.Function0 onDrawerNavigate) {
         this.drawerHome = list;
         this.drawerPremium = drawerPremium;
         this.expandedSection = expandedSection;
@@ -45,16 +45,16 @@ public final class DrawerItemsBuilder implements c5.c_2 {
     @Override
     public final Object i(Object obj) {
         z.e_2 lazyListScope = (z.e_2) obj;
-        d5.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String section = this.expandedSection;
-        c5.a_2 accountAction = this.onShowNotifications;
+        kotlin.jvm.functions.Function0 accountAction = this.onShowNotifications;
         String frame = this.frameId;
-        n5.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         w0_2 drawerState = this.viewModel;
         // Type 0 builds the account row. Its route comes from the current route and its title from
         // the subtitle.
         SidebarItem accountItem = new SidebarItem(section, frame, coroutineScope, drawerState, accountAction, 0);
-        z.e_2.a(lazyListScope, null, new a0.d_2(483793585, accountItem, true), 3);
+        z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(483793585, accountItem, true), 3);
 
         ItemKeyProvider keyProvider = new ItemKeyProvider(14);
 
@@ -65,22 +65,22 @@ public final class DrawerItemsBuilder implements c5.c_2 {
         int size = entries.size();
         A.V_2 keys = new A.V_2(18, keyProvider, entries);
         A.s_2 contentTypes = new A.s_2(21, entries);
-        c5.c_2 onNavigate = this.onNavigateTo;
+        kotlin.jvm.functions.Function1 onNavigate = this.onNavigateTo;
         DrawerListItem listItem = new DrawerListItem(entries, coroutineScope, drawerState, onNavigate);
-        a0.d_2 itemContent = new a0.d_2(-632812321, listItem, true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambda(-632812321, listItem, true);
         r2.r_2 interval = new r2.r_2(keys, contentTypes, itemContent, 3);
         A.a0_2 intervals = lazyListScope.a;
         intervals.a(size, interval);
 
         String premiumTitle = this.selectedRoute;
-        c5.a_2 premiumAction = this.onDrawerNavigate;
+        kotlin.jvm.functions.Function0 premiumAction = this.onDrawerNavigate;
         // The argument slots are swapped compared with the account row. The premium title goes in
         // as the route and the current route goes in as the title, which premiumItem relies on for
         // its label and its selection check.
         SidebarItem premiumItem = new SidebarItem(premiumTitle, section, coroutineScope, drawerState, premiumAction, 1);
-        z.e_2.a(lazyListScope, null, new a0.d_2(1865962138, premiumItem, true), 3);
+        z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(1865962138, premiumItem, true), 3);
 
-        c5.a_2 extraAction = this.drawerPremium;
+        kotlin.jvm.functions.Function0 extraAction = this.drawerPremium;
         // The divider and the extra row share the same null check, so they always appear together.
         if (extraAction != null) {
             z.e_2.a(lazyListScope, null, DrawerComposables.dividerItem, 3);
@@ -91,7 +91,7 @@ public final class DrawerItemsBuilder implements c5.c_2 {
         ListIndexCheck emptyKeys = new ListIndexCheck(0, emptyKeyProvider);
         ListIndexCheck emptyContentTypes = new ListIndexCheck(1);
         EmptyListItem emptyItem = new EmptyListItem(4);
-        a0.d_2 emptyContent = new a0.d_2(-632812321, emptyItem, true);
+        androidx.compose.runtime.internal.ComposableLambda emptyContent = new androidx.compose.runtime.internal.ComposableLambda(-632812321, emptyItem, true);
 
         // This interval has a count of zero, so it adds no rows. Its key, content-type and content
         // callbacks all throw IndexOutOfBoundsException if they are ever asked for an index.
@@ -99,9 +99,9 @@ public final class DrawerItemsBuilder implements c5.c_2 {
 
         if (extraAction != null) {
             ScreenContent extraContent = new ScreenContent(coroutineScope, drawerState, extraAction, 8);
-            z.e_2.a(lazyListScope, null, new a0.d_2(128579231, extraContent, true), 3);
+            z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(128579231, extraContent, true), 3);
         }
 
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

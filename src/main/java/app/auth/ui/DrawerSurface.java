@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import P.o1_2;
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 
 import java.util.List;
 
@@ -9,20 +9,20 @@ import java.util.List;
  * Two-argument wrapper that draws the drawer sheet. It forwards all eleven fields unchanged to
  * DrawerSheetContent.
  */
-public final class DrawerSurface implements c5.e_2 {
+public final class DrawerSurface implements kotlin.jvm.functions.Function2 {
     public final String route;
     public final String subtitle;
-    public final n5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0_2 drawerState;
-    public final c5.a_2 onAccountClick;
+    public final kotlin.jvm.functions.Function0 onAccountClick;
     public final List entries;
-    public final c5.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final String premiumTitle;
-    public final c5.a_2 onPremiumClick;
-    public final c5.a_2 onExtraClick;
-    public final a0.d_2 headerIcon;
+    public final kotlin.jvm.functions.Function0 onPremiumClick;
+    public final kotlin.jvm.functions.Function0 onExtraClick;
+    public final androidx.compose.runtime.internal.ComposableLambda headerIcon;
 
-    public DrawerSurface(String route, String subtitle, n5.u_2 scope, w0_2 drawerState, c5.a_2 onAccountClick, List entries, c5.c_2 onNavigate, String premiumTitle, c5.a_2 onPremiumClick, c5.a_2 onExtraClick, a0.d_2 headerIcon) {
+    public DrawerSurface(String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, w0_2 drawerState, kotlin.jvm.functions.Function0 onAccountClick, List entries, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onExtraClick, androidx.compose.runtime.internal.ComposableLambda headerIcon) {
         this.route = route;
         this.subtitle = subtitle;
         this.scope = scope;
@@ -36,28 +36,28 @@ public final class DrawerSurface implements c5.e_2 {
         this.headerIcon = headerIcon;
     }
 
-    private Object drawSheet(S.q_2 composer, int flags) {
-        // Skips rebuilding when the low two flag bits equal 2 and composer.z() holds.
-        if ((flags & 3) == 2 && composer.z()) {
-            composer.Q();
+    private Object drawSheet(androidx.compose.runtime.Composer composer, int flags) {
+        // Skips rebuilding when the low two flag bits equal 2 and composer.getSkipping() holds.
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Takes 0.88 of the available width. The sheet content uses the same call with 1.0 for
             // full width.
-            e0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(e0.m_2.a, 0.88F);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 0.88F);
             float cornerRadius = 24;
             // Radius 24 goes to the first two corner arguments and 0 to the third.
             D.d_2 sheetShape = D.e_2.b(cornerRadius, cornerRadius, 0.0F, 9);
             // A new DrawerSheetContent is created on every pass that is not skipped. It is wrapped
             // with key 1316537126.
-            o1_2.b(sheetModifier, sheetShape, 0L, 0L, 0.0F, null, a0.i_2.d(1316537126, new DrawerSheetContent(this.route, this.subtitle, this.scope, this.drawerState, this.onAccountClick, this.entries, this.onNavigate, this.premiumTitle, this.onPremiumClick, this.onExtraClick, this.headerIcon), composer), composer,
+            o1_2.b(sheetModifier, sheetShape, 0L, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1316537126, true, new DrawerSheetContent(this.route, this.subtitle, this.scope, this.drawerState, this.onAccountClick, this.entries, this.onNavigate, this.premiumTitle, this.onPremiumClick, this.onExtraClick, this.headerIcon), composer, 0), composer,
                     1572870);
         }
 
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return this.drawSheet((S.q_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        return this.drawSheet((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
     }
 }

@@ -14,18 +14,18 @@ public final class EmptyListItem extends d5.k_2 implements c5.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int index = ((Number) obj2).intValue();
-        S.q_2 composer = (S.q_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
-        int changed = (flags & 6) != 0 ? flags : flags | (composer.f(itemScope) ? 4 : 2);
+        int changed = (flags & 6) != 0 ? flags : flags | (composer.changed(itemScope) ? 4 : 2);
         if ((flags & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
 
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
         }
         // Reached only when composer.N returns false.
-        composer.Q();
-        return P4.o_2.a;
+        composer.skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 }

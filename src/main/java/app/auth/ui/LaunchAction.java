@@ -1,29 +1,29 @@
 package app.auth.ui;
 
 import P.k1;
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 import P.x0_2;
 
 /**
  * Zero-argument callback whose mode picks the job to start. Modes 0, 1 and 2 each start one job.
  * Any other mode goes to closeIfConfirmed.
  */
-public final class LaunchAction implements c5.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final w0_2 session;
-    public final n5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This constructor fixes mode at 3, so a() always takes the default branch to
      * closeIfConfirmed.
      */
-    public LaunchAction(w0_2 session, n5.u_2 scope) {
+    public LaunchAction(w0_2 session, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 3;
         this.session = session;
         this.scope = scope;
     }
 
-    public LaunchAction(n5.u_2 scope, w0_2 session, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, w0_2 session, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.session = session;
@@ -43,21 +43,21 @@ public final class LaunchAction implements c5.a_2 {
 
     private Object launchCloseJob() {
         CloseDrawerJob job = new CloseDrawerJob(this.session, null);
-        // Each launcher passes the scope and a new job to n5.w_2.r and returns P4.o_2.a.
+        // Each launcher passes the scope and a new job to n5.w_2.r and returns kotlin.Unit.INSTANCE.
         n5.w_2.r(this.scope, null, job, 3);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerJob() {
         DrawerJob job = new DrawerJob(this.session, null);
         n5.w_2.r(this.scope, null, job, 3);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerStateJob() {
         DrawerStateJob job = new DrawerStateJob(this.session, null);
         n5.w_2.r(this.scope, null, job, 3);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.auth.ui;
  * Callbacks for the zero-size interval. Types 0 and 1 throw for every index. Other types accept an
  * x0.e_2 and return TRUE.
  */
-public final class ListIndexCheck extends d5.k_2 implements c5.c_2 {
+public final class ListIndexCheck extends d5.k_2 implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 
 import app.core.ProfileComponentsKt;
 
@@ -8,13 +8,13 @@ import app.core.ProfileComponentsKt;
  * All three kinds make the same launchAction call with the same arguments. Kind only chooses the
  * private method. Any value other than 0 or 1 runs launchDefault.
  */
-public final class NavigateAction implements c5.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c5.a_2 action;
-    public final n5.u_2 scope;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0_2 viewModel;
 
-    public NavigateAction(c5.a_2 action, n5.u_2 scope, w0_2 viewModel, int kind) {
+    public NavigateAction(kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope, w0_2 viewModel, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -23,17 +23,17 @@ public final class NavigateAction implements c5.a_2 {
 
     private Object launchDefault() {
         ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchForAccount() {
         ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchForPremium() {
         ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

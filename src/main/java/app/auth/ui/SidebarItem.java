@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 
 import app.core.OutlinedIconsKt;
 import app.core.ProfileComponentsKt;
@@ -11,15 +11,15 @@ import java.util.ArrayList;
 /**
  * Renders one sidebar row. Type 0 is the account row. Every other type is the premium row.
  */
-public final class SidebarItem implements c5.f {
+public final class SidebarItem implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final String route;
     public final String title;
-    public final n5.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0_2 session;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SidebarItem(String route, String title, n5.u_2 scope, w0_2 session, c5.a_2 onClick, int type) {
+    public SidebarItem(String route, String title, kotlinx.coroutines.CoroutineScope scope, w0_2 session, kotlin.jvm.functions.Function0 onClick, int type) {
         this.type = type;
         this.route = route;
         this.title = title;
@@ -28,12 +28,12 @@ public final class SidebarItem implements c5.f {
         this.onClick = onClick;
     }
 
-    private Object accountItem(z.b_2 itemScope, S.q_2 composer, int flags) {
-        d5.j_2.f(itemScope, "$this$item");
-        // When the masked flags equal 16 and composer.z() holds, nothing is rebuilt and
-        // composer.Q() runs instead.
-        if ((flags & 0x11) == 16 && composer.z()) {
-            composer.Q();
+    private Object accountItem(z.b_2 itemScope, androidx.compose.runtime.Composer composer, int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When the masked flags equal 16 and composer.getSkipping() holds, nothing is rebuilt and
+        // composer.skipToGroupEnd() runs instead.
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The cache is a static field, so every SidebarItem shares one icon. It is built on
             // the first account render and then reused.
@@ -80,55 +80,55 @@ public final class SidebarItem implements c5.f {
             // NullPointerException here.
             boolean selected = route.equals("account") || route.equals("profile");
             MenuEntry entry = new MenuEntry("profile", "Cuenta", icon, selected, false, this.title, 16);
-            // composer.W opens the group and the following composer.p(false) closes it. Keep the
+            // composer.W opens the group and the following composer.endReplaceGroup() closes it. Keep the
             // two paired around the cached lookup.
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Uses | rather than ||, so all three checks run on every pass. The NavigateAction is
             // rebuilt only when one of them changed or nothing is cached yet.
-            boolean changed = composer.h(this.scope) | composer.f(this.session) | composer.f(this.onClick);
-            Object cached = composer.K();
-            if (changed || cached == S.l_2.a) {
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.session) | composer.changed(this.onClick);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new NavigateAction(this.onClick, this.scope, this.session, 0);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
-            c5.a_2 action = (c5.a_2) cached;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             ProfileComponentsKt.ExpandableSection(entry, action, composer, 0);
         }
 
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private Object premiumItem(z.b_2 itemScope, S.q_2 composer, int flags) {
-        d5.j_2.f(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composer.z()) {
-            composer.Q();
+    private Object premiumItem(z.b_2 itemScope, androidx.compose.runtime.Composer composer, int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r0.f icon = OutlinedIconsKt.getStar();
             // In this row, title holds the current route and route holds the premium label. A null
             // title throws NullPointerException here.
             boolean selected = this.title.equals("premium");
             MenuEntry entry = new MenuEntry("premium", this.route, icon, selected, false, null, 48);
-            composer.W(-1746271574);
-            boolean changed = composer.h(this.scope) | composer.f(this.session) | composer.f(this.onClick);
-            Object cached = composer.K();
-            if (changed || cached == S.l_2.a) {
+            composer.startReplaceGroup(-1746271574);
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.session) | composer.changed(this.onClick);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new NavigateAction(this.onClick, this.scope, this.session, 1);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
-            c5.a_2 action = (c5.a_2) cached;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             ProfileComponentsKt.ExpandableSection(entry, action, composer, 0);
         }
 
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         return switch (this.type) {
-            case 0 -> this.accountItem((z.b_2) obj, (S.q_2) obj2, ((Number) obj3).intValue());
-            default -> this.premiumItem((z.b_2) obj, (S.q_2) obj2, ((Number) obj3).intValue());
+            case 0 -> this.accountItem((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+            default -> this.premiumItem((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         };
     }
 }

@@ -6,9 +6,9 @@ import k3.T3_2;
 
 /**
  * Kinds 0 and 1 both call GoalsSection with target cast to DiaryStore. Any other kind casts target
- * to e0.p_2, and a mismatched target throws ClassCastException.
+ * to androidx.compose.ui.Modifier, and a mismatched target throws ClassCastException.
  */
-public final class ComposableWrapper implements c5.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -20,25 +20,25 @@ public final class ComposableWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        final var composer = (S.q_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        final var composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0: {
                 // S.x_2.D always receives changed with bit 0 set, whatever value the constructor
                 // got.
                 int flags = S.x_2.D(this.changed | 1);
                 GoalsSectionKt.GoalsSection((DiaryStore) this.target, composer, flags);
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = S.x_2.D(this.changed | 1);
                 GoalsSectionKt.GoalsSection((DiaryStore) this.target, composer, flags);
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = S.x_2.D(this.changed | 1);
-                T3_2.a((e0.p_2) this.target, composer, flags);
-                return P4.o_2.a;
+                T3_2.a((androidx.compose.ui.Modifier) this.target, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

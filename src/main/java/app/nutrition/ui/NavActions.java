@@ -8,7 +8,7 @@ import app.util.Outlined;
  * Kind 0 navigates to the given route and kind 1 opens add/<slot>. Any other kind maps its target
  * to a top-level route.
  */
-public final class NavActions implements c5.c_2 {
+public final class NavActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d2.B_2 $nav;
 

@@ -4,11 +4,11 @@ package app.nutrition.ui;
  * Adapts delegate by kind: 0 forwards a non-null route, 1 wraps it with a parent entry, and others
  * pass its result through.
  */
-public final class NavCallbackAdapter implements c5.c_2 {
+public final class NavCallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c5.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public NavCallbackAdapter(c5.c_2 delegate, int i) {
+    public NavCallbackAdapter(kotlin.jvm.functions.Function1 delegate, int i) {
         this.kind = i;
         this.delegate = delegate;
     }
@@ -18,12 +18,12 @@ public final class NavCallbackAdapter implements c5.c_2 {
         switch (this.kind) {
             case 0:
                 String route = (String) p0;
-                d5.j_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 this.delegate.i(route);
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.x0_2 parentEntry = (P.x0_2) p0;
-                return new P.w0_2(parentEntry, this.delegate);
+                return new androidx.compose.material3.DrawerState(parentEntry, this.delegate);
             default:
                 c0.f result = (c0.f) this.delegate.i((c0.j_2) p0);
                 // The read and replace of c0.m_2.d happen together inside synchronized(c0.m_2.c).

@@ -6,7 +6,7 @@ import app.fitness.MealSlot;
 import app.nav.NavOptionsSetup;
 import app.util.Outlined;
 
-public final class NavShortcuts implements c5.a_2 {
+public final class NavShortcuts implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d2.B_2 $nav;
 

@@ -5,18 +5,18 @@ import app.core.MealScanScreenKt;
 import app.fitness.FoodItem;
 import app.fitness.MealSlot;
 
-import P4.o_2;
+import kotlin.Unit;
 
-public final class ScreenContentLambda implements c5.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final FoodItem food;
     public final MealSlot mealSlot;
-    public final c5.c_2 onConfirm;
-    public final c5.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
     /**
      * The int argument is ignored; only the four references are kept.
      */
-    public ScreenContentLambda(FoodItem foodItem, MealSlot mealSlot, c5.c_2 action, c5.c_2 action2, int i) {
+    public ScreenContentLambda(FoodItem foodItem, MealSlot mealSlot, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int i) {
         this.food = foodItem;
         this.mealSlot = mealSlot;
         this.onConfirm = action;
@@ -24,8 +24,8 @@ public final class ScreenContentLambda implements c5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2)obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // The flags are fixed: 385 is 0x181, so bit 0 is set as in ComposableWrapper. obj2 is
         // never read.
         int flags = S.x_2.D(385);

@@ -25,7 +25,7 @@ public final class SimpleScreenRoute implements Function4 {
             case 0: {
                 p.i_2 scope = (p.i_2) obj;
                 d2.k_2 dailyLog = (d2.k_2) obj2;
-                S.q_2 composer = (S.q_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(dailyLog, "it");
@@ -35,7 +35,7 @@ public final class SimpleScreenRoute implements Function4 {
             case 1: {
                 p.i_2 scope2 = (p.i_2) obj;
                 d2.k_2 dailyLog2 = (d2.k_2) obj2;
-                S.q_2 composer2 = (S.q_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(dailyLog2, "it");
@@ -45,7 +45,7 @@ public final class SimpleScreenRoute implements Function4 {
             default: {
                 p.i_2 scope3 = (p.i_2) obj;
                 d2.k_2 dailyLog3 = (d2.k_2) obj2;
-                S.q_2 composer3 = (S.q_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(dailyLog3, "it");

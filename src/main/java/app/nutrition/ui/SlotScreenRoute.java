@@ -33,29 +33,29 @@ public final class SlotScreenRoute implements Function4 {
             case 0: {
                 p.i_2 scope = (p.i_2) obj;
                 d2.k_2 dailyLog = (d2.k_2) obj2;
-                S.q_2 composer = (S.q_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(dailyLog, "it");
-                composer.W(5004770);
+                composer.startReplaceGroup(5004770);
                 d2.B_2 navController = this.navController;
-                boolean h = composer.h(navController);
-                Object K = composer.K();
+                boolean h = composer.changedInstance(navController);
+                Object K = composer.rememberedValue();
                 // The navigation callback is rebuilt only when h reports a change for
-                // navController or K returns S.l_2.a; otherwise the stored instance is passed on.
-                if (h || K == S.l_2.a) {
+                // navController or K returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is passed on.
+                if (h || K == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     K = new NavActions(navController, 1);
-                    composer.g0(K);
+                    composer.updateRememberedValue(K);
                 }
                 Function1 onNavigate = (Function1) K;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DailySummaryScreen.DailySummary(this.dietViewModel, onNavigate, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 p.i_2 scope = (p.i_2) obj;
                 d2.k_2 entry = (d2.k_2) obj2;
-                S.q_2 composer = (S.q_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -76,16 +76,16 @@ public final class SlotScreenRoute implements Function4 {
                 // A missing or unknown slot argument falls back to lunch.
                 MealSlot fallback = MealSlot.LUNCH;
                 MealSlot mealSlot = (MealSlot) (slotResult instanceof P4.j_2 ? fallback : slotResult);
-                composer.W(5004770);
+                composer.startReplaceGroup(5004770);
                 d2.B_2 navController2 = this.navController;
-                boolean h2 = composer.h(navController2);
-                Object K2 = composer.K();
-                if (h2 || K2 == S.l_2.a) {
+                boolean h2 = composer.changedInstance(navController2);
+                Object K2 = composer.rememberedValue();
+                if (h2 || K2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     K2 = new NavShortcuts(navController2, 5);
-                    composer.g0(K2);
+                    composer.updateRememberedValue(K2);
                 }
                 Function0 onDone = (Function0) K2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MealScanScreenKt.MealScanScreen(this.dietViewModel, mealSlot, onDone, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import P.R2_2;
 import P.X_2;
 import P.Y_2;
 
-import S.W_2;
-import S.Y0_2;
+import Object;
+import androidx.compose.runtime.State;
 import S.Z0_2;
-import S.b0_2;
+import androidx.compose.runtime.MutableState;
 import S.n0_2;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ import x.h0_2;
  * Composable bodies for the push settings card (kind 0), the navigation host content (kind 1)
  * and the nutrition targets section (kind 2). The captured values depend on the kind.
  */
-public final class NutritionScreens implements c5.f {
+public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of g: 0 is the push card, 1 is the navigation host, and any other value
      * runs the nutrition targets section.
@@ -77,39 +77,39 @@ public final class NutritionScreens implements c5.f {
      */
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
-        P4.o_2 unit = P4.o_2.a;
-        W_2 empty = S.l_2.a;
-        e0.m_2 modifier = e0.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 x.u_2 cardScope = (x.u_2) scope;
-                S.q_2 composer = (S.q_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                d5.j_2.f(cardScope, "$this$Card");
-                // When the change bits under mask 0x11 equal 16 and composer.z() is true,
-                // composer.Q() runs instead of the body. Any edit to the body must keep both
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // When the change bits under mask 0x11 equal 16 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs instead of the body. Any edit to the body must keep both
                 // paths.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 16;
-                    e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
                     x.f columnSpacing = new x.f(8);
                     e0.f startAlignment = e0.c_2.r;
                     x.t_2 columnPolicy = x.s_2.a(columnSpacing, startAlignment, composer, 6);
                     int columnHash = S.x_2.r(composer);
-                    n0_2 columnLocals = composer.l();
-                    e0.p_2 columnModifier = e0.a_2.c(composer, paddedModifier);
+                    n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = e0.a_2.c(composer, paddedModifier);
                     D0.j_2.a.getClass();
                     D0.h nodeFactory = D0.i_2.b;
-                    // Every composer.Z() opens a node that a later composer.p(true) closes. This
+                    // Every composer.startReusableNode() opens a node that a later composer.endNode() closes. This
                     // branch opens five and closes five, so adding or removing a layout node must
                     // keep that balance.
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     D0.g_2 setMeasurePolicy = D0.i_2.f;
                     S.x_2.A(composer, setMeasurePolicy, columnPolicy);
@@ -118,7 +118,7 @@ public final class NutritionScreens implements c5.f {
                     D0.g_2 setHash = D0.i_2.g;
                     // The hash is written when the node is new or the stored value differs, so an
                     // unchanged hash costs no write.
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         f2.c_2.s(columnHash, composer, columnHash, setHash);
                     }
                     D0.g_2 setModifier = D0.i_2.d;
@@ -128,17 +128,17 @@ public final class NutritionScreens implements c5.f {
                     e0.g_2 centerVertically = e0.c_2.q;
                     f0_2 headerPolicy = e0_2.a(rowSpacing, centerVertically, composer, 54);
                     int headerHash = S.x_2.r(composer);
-                    n0_2 headerLocals = composer.l();
-                    e0.p_2 headerModifier = e0.a_2.c(composer, modifier);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerModifier = e0.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, headerPolicy);
                     S.x_2.A(composer, setLocals, headerLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         f2.c_2.s(headerHash, composer, headerHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, headerModifier);
@@ -149,37 +149,37 @@ public final class NutritionScreens implements c5.f {
                     LayoutWeightElement headerWeight = new LayoutWeightElement(1.0F, true);
                     x.t_2 headerTextPolicy = x.s_2.a(new x.f(4), startAlignment, composer, 6);
                     int headerTextHash = S.x_2.r(composer);
-                    n0_2 headerTextLocals = composer.l();
-                    e0.p_2 headerTextModifier = e0.a_2.c(composer, headerWeight);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    n0_2 headerTextLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerTextModifier = e0.a_2.c(composer, headerWeight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, headerTextPolicy);
                     S.x_2.A(composer, setLocals, headerTextLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(headerTextHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerTextHash))) {
                         f2.c_2.s(headerTextHash, composer, headerTextHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, headerTextModifier);
                     Z0_2 typographyLocal = R2_2.a;
-                    O0.O_2 titleStyle = ((Q2_2) composer.j(typographyLocal)).h;
+                    O0.O_2 titleStyle = ((Q2_2) composer.consume(typographyLocal)).h;
                     G2_2.b("Notificaciones push", null, 0L, 0L, S0.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    O0.O_2 subtitleStyle = ((Q2_2) composer.j(typographyLocal)).l;
+                    O0.O_2 subtitleStyle = ((Q2_2) composer.consume(typographyLocal)).l;
                     X_2 colors = (X_2) this.second;
                     G2_2.b("Recibe tus avisos también fuera de la app.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
-                    // Each composer.W group around a conditional is closed by a composer.p(false)
+                    composer.endNode();
+                    composer.endNode();
+                    // Each composer.W group around a conditional is closed by a composer.endReplaceGroup()
                     // right after it, whether or not the condition held.
-                    composer.W(-802224292);
+                    composer.startReplaceGroup(-802224292);
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.first;
                     if (!PushClient.isFirebaseConfigured()) {
-                        O0.O_2 unavailableStyle = ((Q2_2) composer.j(typographyLocal)).l;
+                        O0.O_2 unavailableStyle = ((Q2_2) composer.consume(typographyLocal)).l;
                         G2_2.b("Las notificaciones aún no están disponibles para esta versión.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Y0_2 uiState = (b0_2) this.fifth;
                     // The switch shows on only if push is enabled and notifications are allowed,
                     // so a denied permission shows it off even while pushEnabled is true.
@@ -201,42 +201,42 @@ public final class NutritionScreens implements c5.f {
                     } else {
                         switchEnabled = false;
                     }
-                    composer.W(-1224400529);
-                    boolean viewModelChanged = composer.h(pushSettingsViewModel);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean viewModelChanged = composer.changedInstance(pushSettingsViewModel);
                     String key = (String) this.third;
                     // The toggle handler is rebuilt when the view model, key, pending permission
                     // state or launcher changes. Otherwise the cached instance is reused across
                     // recompositions.
-                    boolean toggleInvalid = viewModelChanged | composer.f(key) | composer.f(pendingPermission);
+                    boolean toggleInvalid = viewModelChanged | composer.changed(key) | composer.changed(pendingPermission);
                     c.h launcher = (c.h) this.sixth;
-                    boolean toggleInvalidAll = toggleInvalid | composer.h(launcher);
-                    Object toggleHandler = composer.K();
+                    boolean toggleInvalidAll = toggleInvalid | composer.changedInstance(launcher);
+                    Object toggleHandler = composer.rememberedValue();
                     if (toggleInvalidAll || toggleHandler == empty) {
                         toggleHandler = new UiActionHandler(pushSettingsViewModel, key, launcher, pendingPermission, 0);
-                        composer.g0(toggleHandler);
+                        composer.updateRememberedValue(toggleHandler);
                     }
-                    c5.c_2 onToggle = (c5.c_2) toggleHandler;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleHandler;
+                    composer.endReplaceGroup();
                     // The background is colors.r at 0.35 alpha with corners of cardPadding, which
                     // is 16.
-                    e0.p_2 toggleBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l0.q_2.b(0.35F, colors.r), D.e_2.a(cardPadding));
+                    androidx.compose.ui.Modifier toggleBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l0.q_2.b(0.35F, colors.r), D.e_2.a(cardPadding));
                     L0.h switchRole = new L0.h(2);
                     // checked, switchEnabled and onToggle go to the whole row's modifier, and
                     // rowPadding of 14 is applied inside it.
-                    e0.p_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.h(e0.a_2.a(toggleBackground, new C.b_2(checked, switchEnabled, switchRole, onToggle, 1)), rowPadding);
+                    androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(e0.a_2.a(toggleBackground, new C.b_2(checked, switchEnabled, switchRole, onToggle, 1)), rowPadding);
                     f0_2 togglePolicy = e0_2.a(x.i_2.a, centerVertically, composer, 48);
                     int toggleHash = S.x_2.r(composer);
-                    n0_2 toggleLocals = composer.l();
-                    e0.p_2 toggleModifier = e0.a_2.c(composer, toggleRowModifier);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    n0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier toggleModifier = e0.a_2.c(composer, toggleRowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, togglePolicy);
                     S.x_2.A(composer, setLocals, toggleLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(toggleHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleHash))) {
                         f2.c_2.s(toggleHash, composer, toggleHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, toggleModifier);
@@ -246,36 +246,36 @@ public final class NutritionScreens implements c5.f {
                     LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                     x.t_2 labelPolicy = x.s_2.a(x.i_2.c, startAlignment, composer, 0);
                     int labelHash = S.x_2.r(composer);
-                    n0_2 labelLocals = composer.l();
-                    e0.p_2 labelModifier = e0.a_2.c(composer, labelWeight);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    n0_2 labelLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier labelModifier = e0.a_2.c(composer, labelWeight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, labelPolicy);
                     S.x_2.A(composer, setLocals, labelLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(labelHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                         f2.c_2.s(labelHash, composer, labelHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, labelModifier);
-                    G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+                    G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
                     // Status priority: a pending permission wins over updating, and updating wins
                     // over the checked state.
-                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).updating ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                    composer.p(true);
+                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).updating ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+                    composer.endNode();
                     // onToggle is handed only to the row modifier above, not to this call.
                     androidx.compose.material3.a_2.a(checked, null, switchEnabled, null, composer, 48);
-                    composer.p(true);
-                    composer.W(-802169276);
+                    composer.endNode();
+                    composer.startReplaceGroup(-802169276);
                     // A full-width progress indicator is shown only while an update is in
                     // progress.
                     if (((PushUiState) uiState.getValue()).updating) {
                         J1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
-                    composer.W(-802166327);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-802166327);
                     // Without the Android permission, the hint asks the user to turn on the
                     // switch. With the permission granted but notifications still not allowed, it
                     // points to the settings, and the button below runs DeferredAction with the
@@ -284,71 +284,71 @@ public final class NutritionScreens implements c5.f {
                         String hint = !client.hasNotificationPermission()
                                 ? "Enciende el switch y acepta el permiso de Android para recibir avisos."
                                 : "Android bloquea los avisos. Puedes habilitarlos desde los ajustes.";
-                        O0.O_2 hintStyle = ((Q2_2) composer.j(typographyLocal)).l;
+                        O0.O_2 hintStyle = ((Q2_2) composer.consume(typographyLocal)).l;
                         G2_2.b(hint, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         Context context = (Context) this.seventh;
-                        boolean contextChanged = composer.h(context);
-                        Object settingsAction = composer.K();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object settingsAction = composer.rememberedValue();
                         // The settings action is rebuilt only when the captured context changes.
                         if (contextChanged || settingsAction == empty) {
                             settingsAction = new DeferredAction(0, context);
-                            composer.g0(settingsAction);
+                            composer.updateRememberedValue(settingsAction);
                         }
-                        c5.a_2 onOpenSettings = (c5.a_2) settingsAction;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) settingsAction;
+                        composer.endReplaceGroup();
                         L1_2.k(onOpenSettings, null, false, null, null, androidx.compose.foundation.layout.b_2.a(2, 0), PushSettingsSingletons.buttonContent, composer, 817889280, 382);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String message = ((PushUiState) uiState.getValue()).message;
-                    composer.W(-802142545);
+                    composer.startReplaceGroup(-802142545);
                     // The message line appears only for a non-null message. A null message leaves
                     // no empty text row.
                     if (message != null) {
-                        O0.O_2 messageStyle = ((Q2_2) composer.j(typographyLocal)).l;
+                        O0.O_2 messageStyle = ((Q2_2) composer.consume(typographyLocal)).l;
                         G2_2.b(message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 Z_2 padding = (Z_2) scope;
-                S.q_2 composer = (S.q_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                d5.j_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty;
                 // If neither padding bit is set in changed, the dirty bits are filled from
-                // composer.f(padding): 4 if it reports a change, 2 if not.
+                // composer.changed(padding): 4 if it reports a change, 2 if not.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(padding) ? 4 : 2);
+                    dirty = changed | (composer.changed(padding) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // The body is skipped only when the dirty bits under mask 19 equal 18 and
-                // composer.z() is true.
-                if ((dirty & 19) == 18 && composer.z()) {
-                    composer.Q();
+                // composer.getSkipping() is true.
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                    composer.W(-1224400529);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    composer.startReplaceGroup(-1224400529);
                     // The graph builder is rebuilt when any of the seven captured values changes,
                     // so a new view model or callback reaches the navigation graph.
-                    boolean invalid = composer.h((DietViewModel) this.second) | composer.h((d2.B_2) this.first) | composer.h((AuthUiState) this.third);
+                    boolean invalid = composer.changedInstance((DietViewModel) this.second) | composer.changedInstance((d2.B_2) this.first) | composer.changedInstance((AuthUiState) this.third);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.fourth;
-                    boolean invalidWithCallback = invalid | composer.h(notificationsViewModel) | composer.f((c5.c_2) this.fifth);
+                    boolean invalidWithCallback = invalid | composer.changedInstance(notificationsViewModel) | composer.changed((kotlin.jvm.functions.Function1) this.fifth);
                     MainViewModel mainViewModel = (MainViewModel) this.sixth;
-                    boolean invalidAll = invalidWithCallback | composer.h(mainViewModel) | composer.f((c5.a_2) this.seventh);
-                    Object graph = composer.K();
+                    boolean invalidAll = invalidWithCallback | composer.changedInstance(mainViewModel) | composer.changed((kotlin.jvm.functions.Function0) this.seventh);
+                    Object graph = composer.rememberedValue();
                     if (invalidAll || graph == empty) {
                         // AppNavGraph takes its arguments in a different order from the slots.
                         // Keep this order in line with its constructor.
-                        graph = new AppNavGraph(notificationsViewModel, (DietViewModel) this.second, (c5.a_2) this.seventh, (c5.c_2) this.fifth, (d2.B_2) this.first, (AuthUiState) this.third, mainViewModel);
-                        composer.g0(graph);
+                        graph = new AppNavGraph(notificationsViewModel, (DietViewModel) this.second, (kotlin.jvm.functions.Function0) this.seventh, (kotlin.jvm.functions.Function1) this.fifth, (d2.B_2) this.first, (AuthUiState) this.third, mainViewModel);
+                        composer.updateRememberedValue(graph);
                     }
-                    c5.c_2 graphBuilder = (c5.c_2) graph;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) graph;
+                    composer.endReplaceGroup();
                     // The same navController captured in first drives the host, and the scaffold
                     // padding is applied through paddedModifier.
                     k3.j_2.b((d2.B_2) this.first, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
@@ -357,18 +357,18 @@ public final class NutritionScreens implements c5.f {
             }
             default: {
                 x.u_2 sectionScope = (x.u_2) scope;
-                S.q_2 composer = (S.q_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                d5.j_2.f(sectionScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Same skip rule as the push card: mask 0x11 equal to 16 together with
-                // composer.z() leads to composer.Q().
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                // composer.getSkipping() leads to composer.skipToGroupEnd().
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0.O_2 bodyStyle = ((Q2_2) composer.j(R2_2.a)).l;
+                    O0.O_2 bodyStyle = ((Q2_2) composer.consume(R2_2.a)).l;
                     Z0_2 colorSchemeLocal = Y_2.a;
-                    G2_2.b("Puedes ajustar los valores calculados desde tu perfil. Son objetivos de registro, no una prescripción médica.", null, ((X_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    e0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    G2_2.b("Puedes ajustar los valores calculados desde tu perfil. Son objetivos de registro, no una prescripción médica.", null, ((X_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float fieldSpacing = 8;
                     x.f rowSpacing = new x.f(fieldSpacing);
                     e0.g_2 topAlignment = e0.c_2.p;
@@ -376,22 +376,22 @@ public final class NutritionScreens implements c5.f {
                     // Each row fills the width, with 8 between its fields.
                     f0_2 firstRowPolicy = e0_2.a(rowSpacing, topAlignment, composer, 6);
                     int firstRowHash = S.x_2.r(composer);
-                    n0_2 firstRowLocals = composer.l();
-                    e0.p_2 firstRowModifier = e0.a_2.c(composer, fillWidth);
+                    n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier firstRowModifier = e0.a_2.c(composer, fillWidth);
                     D0.j_2.a.getClass();
                     D0.h nodeFactory = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     D0.g_2 setMeasurePolicy = D0.i_2.f;
                     S.x_2.A(composer, setMeasurePolicy, firstRowPolicy);
                     D0.g_2 setLocals = D0.i_2.e;
                     S.x_2.A(composer, setLocals, firstRowLocals);
                     D0.g_2 setHash = D0.i_2.g;
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(firstRowHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                         f2.c_2.s(firstRowHash, composer, firstRowHash, setHash);
                     }
                     D0.g_2 setModifier = D0.i_2.d;
@@ -399,111 +399,111 @@ public final class NutritionScreens implements c5.f {
                     h0_2 rowScope = h0_2.a;
                     b0_2 kcalState = (b0_2) this.fourth;
                     String kcal = (String) kcalState.getValue();
-                    composer.W(5004770);
-                    boolean kcalChanged = composer.f(kcalState);
-                    Object kcalSetter = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean kcalChanged = composer.changed(kcalState);
+                    Object kcalSetter = composer.rememberedValue();
                     // Each field's setter is cached and rebuilt only when its own state object
                     // changes.
                     if (kcalChanged || kcalSetter == empty) {
                         kcalSetter = new StateSetterAction(kcalState, 24);
-                        composer.g0(kcalSetter);
+                        composer.updateRememberedValue(kcalSetter);
                     }
-                    c5.c_2 onKcalChange = (c5.c_2) kcalSetter;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onKcalChange = (kotlin.jvm.functions.Function1) kcalSetter;
+                    composer.endReplaceGroup();
                     // Each field receives rowScope.a(modifier), so both fields of a row are laid
                     // out the same way.
                     NutritionComposablesKt.showLabeledTextField("kcal/día", kcal, onKcalChange, rowScope.a(modifier), false, composer, 6, 16);
                     b0_2 proteinState = (b0_2) this.fifth;
                     String protein = (String) proteinState.getValue();
-                    composer.W(5004770);
-                    boolean proteinChanged = composer.f(proteinState);
-                    Object proteinSetter = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean proteinChanged = composer.changed(proteinState);
+                    Object proteinSetter = composer.rememberedValue();
                     if (proteinChanged || proteinSetter == empty) {
                         proteinSetter = new StateSetterAction(proteinState, 25);
-                        composer.g0(proteinSetter);
+                        composer.updateRememberedValue(proteinSetter);
                     }
-                    c5.c_2 onProteinChange = (c5.c_2) proteinSetter;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onProteinChange = (kotlin.jvm.functions.Function1) proteinSetter;
+                    composer.endReplaceGroup();
                     NutritionComposablesKt.showLabeledTextField("Proteína g", protein, onProteinChange, rowScope.a(modifier), false, composer, 6, 16);
-                    composer.p(true);
-                    e0.p_2 secondRowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    composer.endNode();
+                    androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     f0_2 secondRowPolicy = e0_2.a(new x.f(fieldSpacing), topAlignment, composer, 6);
                     int secondRowHash = S.x_2.r(composer);
-                    n0_2 secondRowLocals = composer.l();
-                    e0.p_2 secondRowModifier = e0.a_2.c(composer, secondRowFill);
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier secondRowModifier = e0.a_2.c(composer, secondRowFill);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     S.x_2.A(composer, setMeasurePolicy, secondRowPolicy);
                     S.x_2.A(composer, setLocals, secondRowLocals);
-                    if (composer.S_3 || !d5.j_2.a(composer.K(), Integer.valueOf(secondRowHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
                         f2.c_2.s(secondRowHash, composer, secondRowHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, secondRowModifier);
                     b0_2 carbsState = (b0_2) this.first;
                     String carbs = (String) carbsState.getValue();
-                    composer.W(5004770);
-                    boolean carbsChanged = composer.f(carbsState);
-                    Object carbsSetter = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean carbsChanged = composer.changed(carbsState);
+                    Object carbsSetter = composer.rememberedValue();
                     if (carbsChanged || carbsSetter == empty) {
                         carbsSetter = new StateSetterAction(carbsState, 26);
-                        composer.g0(carbsSetter);
+                        composer.updateRememberedValue(carbsSetter);
                     }
-                    c5.c_2 onCarbsChange = (c5.c_2) carbsSetter;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetter;
+                    composer.endReplaceGroup();
                     NutritionComposablesKt.showLabeledTextField("Carbohid. g", carbs, onCarbsChange, rowScope.a(modifier), false, composer, 6, 16);
                     b0_2 fatState = (b0_2) this.second;
                     String fat = (String) fatState.getValue();
-                    composer.W(5004770);
-                    boolean fatChanged = composer.f(fatState);
-                    Object fatSetter = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean fatChanged = composer.changed(fatState);
+                    Object fatSetter = composer.rememberedValue();
                     if (fatChanged || fatSetter == empty) {
                         fatSetter = new StateSetterAction(fatState, 27);
-                        composer.g0(fatSetter);
+                        composer.updateRememberedValue(fatSetter);
                     }
-                    c5.c_2 onFatChange = (c5.c_2) fatSetter;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onFatChange = (kotlin.jvm.functions.Function1) fatSetter;
+                    composer.endReplaceGroup();
                     NutritionComposablesKt.showLabeledTextField("Grasa g", fat, onFatChange, rowScope.a(modifier), false, composer, 6, 16);
-                    composer.p(true);
+                    composer.endNode();
                     // The error text appears only when errorState holds a non-null value, drawn in
                     // the scheme's w color.
                     String error = (String) ((b0_2) this.sixth).getValue();
-                    composer.W(-27026527);
+                    composer.startReplaceGroup(-27026527);
                     if (error != null) {
-                        G2_2.b(error, null, ((X_2) composer.j(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        G2_2.b(error, null, ((X_2) composer.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
-                    composer.p(false);
-                    composer.W(-1224400529);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
                     // The save action reads all four field states, the error state and the view
                     // model. It is rebuilt when any field state or the view model changes.
-                    boolean fieldsChanged = composer.f(kcalState) | composer.f(proteinState) | composer.f(carbsState) | composer.f(fatState);
+                    boolean fieldsChanged = composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(carbsState) | composer.changed(fatState);
                     DietViewModel dietViewModel = (DietViewModel) this.third;
-                    boolean saveInvalid = fieldsChanged | composer.h(dietViewModel);
-                    Object saveAction = composer.K();
+                    boolean saveInvalid = fieldsChanged | composer.changedInstance(dietViewModel);
+                    Object saveAction = composer.rememberedValue();
                     if (saveInvalid || saveAction == empty) {
                         // The error state is passed so the save action can write to it, and the
                         // text above then shows the result.
                         saveAction = new ActionLambda(dietViewModel, kcalState, proteinState, carbsState, fatState, (b0_2) this.sixth, 1);
-                        composer.g0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
-                    c5.a_2 onSave = (c5.a_2) saveAction;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
+                    composer.endReplaceGroup();
                     L1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, SectionLambdas.primaryLambda, composer, 805306416, 508);
                     // The reset button only appears while custom targets are set.
                     if (((b0_2) this.seventh).getValue() != null) {
-                        composer.W(5004770);
-                        boolean dietViewModelChanged = composer.h(dietViewModel);
-                        Object resetAction = composer.K();
+                        composer.startReplaceGroup(5004770);
+                        boolean dietViewModelChanged = composer.changedInstance(dietViewModel);
+                        Object resetAction = composer.rememberedValue();
                         if (dietViewModelChanged || resetAction == empty) {
                             // The reset action is cached and tied only to the view model.
                             resetAction = new MealPlanActions(dietViewModel, 1);
-                            composer.g0(resetAction);
+                            composer.updateRememberedValue(resetAction);
                         }
-                        c5.a_2 onReset = (c5.a_2) resetAction;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
+                        composer.endReplaceGroup();
                         L1_2.i(onReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, SectionLambdas.secondaryLambda, composer, 805306416, 508);
                     }
                 }
@@ -515,7 +515,7 @@ public final class NutritionScreens implements c5.f {
     /**
      * navController goes to first because case 1 passes it both to the graph and to the host call.
      */
-    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, c5.a_2 onAction, c5.c_2 onEvent, d2.B_2 navController, AuthUiState authUiState, MainViewModel mainViewModel) {
+    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onEvent, d2.B_2 navController, AuthUiState authUiState, MainViewModel mainViewModel) {
         this.kind = 1;
         this.first = navController;
         this.second = dietViewModel;

@@ -36,6 +36,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -48,24 +49,22 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.account.AccountSlots
-import app.account.AccountUiState
-import app.account.AccountViewModel
 import app.account.ContainerViewModelFactory
 import app.auth.ui.ArrowIcon
-import app.auth.ui.AuthMode
-import app.auth.ui.AuthUiState
-import app.auth.ui.AuthUiStateLabels
-import app.auth.ui.DrawerItem
+import app.auth.ui.AuthStrings
+import app.auth.ui.MenuEntry
+import app.compose.runComposable
 import app.fitness.ActivityLevel
 import app.fitness.DayLog
 import app.fitness.Goal
-import app.fitness.MealEntry
 import app.fitness.MealSlot
+import app.fitness.PlannedMeal
 import app.fitness.Pace
 import app.fitness.Profile
 import app.fitness.Targets
-import app.fitness.TargetsNote
-import app.notifications.AppNotification
+import app.fitness.TargetNote
+import app.notifications.model.NotificationItem
+import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
 import app.nutrition.ui.EntrySlots
 import app.nutrition.ui.NavBarSlots
@@ -75,12 +74,14 @@ import app.nutrition.ui.WaterSlots
 import app.nutrition.ui.openNotifications
 import app.ui.avatar.CircleIcon
 import app.ui.common.NotificationBell
-import app.ui.common.formatNumber
 import app.ui.components.DrawerMenuItem
 import app.ui.components.DrawerScrim
 import app.ui.components.OptionPills
 import app.ui.components.PushSettingsSection
 import app.ui.components.formatDecimal
+import app.session.AuthMode
+import app.session.AuthUiState
+import app.session.MainViewModel
 import app.ui.components.goalLabel
 import com.caldelia.nutriscan.NutriScanApplication
 import java.time.Instant
@@ -125,6 +126,7 @@ class ScreenContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Any switchId not listed below, including negative ones, falls through to the account
         // card.
+        runComposable(composer as Composer, 0) {
         when (switchId) {
             0 -> (scope as ColumnScope).buildCard()
             1 -> (scope as LazyItemScope).buildRecentActivity()
@@ -139,6 +141,7 @@ class ScreenContent(
             10 -> buildPaddedContent(scope as PaddingValues)
             11 -> (scope as RowScope).buildSubmitButton()
             else -> (scope as ColumnScope).buildAccountCard()
+        }
         }
         return Unit
     }
@@ -248,10 +251,10 @@ class ScreenContent(
             // This exhaustive `when` on the enum means a new TargetsNote value will not compile
             // until it gets a branch here. NONE maps to no text.
             val note = when (targetsForProfile.note) {
-                TargetsNote.NONE -> null
-                TargetsNote.LOW_BMI -> "Tu IMC está por debajo del rango saludable, así que no se aplicó un déficit calórico. Si quieres cambiar tu peso, habla antes con un profesional de la salud."
-                TargetsNote.CALORIE_FLOOR -> "Ajustamos tu meta al mínimo diario que consideramos seguro. Por debajo de este nivel conviene tener seguimiento profesional."
-                TargetsNote.MAX_DEFICIT -> "Limitamos el déficit al 25 % de tus calorías de mantenimiento para que el ritmo sea sostenible."
+                TargetNote.NONE -> null
+                TargetNote.UNDERWEIGHT_NO_LOSS -> "Tu IMC está por debajo del rango saludable, así que no se aplicó un déficit calórico. Si quieres cambiar tu peso, habla antes con un profesional de la salud."
+                TargetNote.FLOOR_APPLIED -> "Ajustamos tu meta al mínimo diario que consideramos seguro. Por debajo de este nivel conviene tener seguimiento profesional."
+                TargetNote.DEFICIT_CAPPED -> "Limitamos el déficit al 25 % de tus calorías de mantenimiento para que el ritmo sea sostenible."
             }
             if (note != null) {
                 Text(
@@ -323,7 +326,7 @@ class ScreenContent(
     @Composable
     private fun RowScope.buildSubmitButton() {
         val uiState = first as AuthUiState
-        val labels = second as AuthUiStateLabels
+        val labels = second as AuthStrings
         val mode = third as MutableState<AuthMode>
         Row(
             horizontalArrangement = Arrangement.Center,
@@ -347,10 +350,10 @@ class ScreenContent(
                     // The four modes listed get fixed labels. Any other AuthMode uses
                     // labels.fallback.
                     when (mode.value) {
-                        AuthMode.SignUp -> "Crear mi cuenta"
-                        AuthMode.ConfirmSignUp -> "Confirmar correo"
-                        AuthMode.ForgotPassword -> "Enviar código"
-                        AuthMode.ResetPassword -> "Guardar contraseña"
+                        AuthMode.REGISTER -> "Crear mi cuenta"
+                        AuthMode.CONFIRM -> "Confirmar correo"
+                        AuthMode.RECOVER -> "Enviar código"
+                        AuthMode.RESET -> "Guardar contraseña"
                         else -> labels.fallback
                     }
                 },
@@ -392,7 +395,7 @@ class ScreenContent(
             }
             OutlinedButton(
                 onClick = onAction,
-                enabled = !state.isLoading,
+                enabled = !state.loading,
                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
             ) {
                 RecentActivityActionLabel(state)
@@ -425,7 +428,7 @@ class ScreenContent(
         val scope = first as CoroutineScope
         val drawerState = second as DrawerState
         val onLogout = third as () -> Unit
-        val item = DrawerItem("logout", "Cerrar sesión", Icons.AutoMirrored.Outlined.ExitToApp)
+        val item = MenuEntry("logout", "Cerrar sesión", Icons.AutoMirrored.Outlined.ExitToApp)
         DrawerMenuItem(item) {
             // The close runs in the background. onLogout is called at once, without waiting for
             // the drawer to finish closing.
@@ -437,7 +440,7 @@ class ScreenContent(
     /** Acciones del scaffold: campana con los avisos sin leer del usuario actual. */
     @Composable
     private fun RowScope.buildScaffoldHeader() {
-        val accountState = first as AccountUiState
+        val accountState = first as AuthUiState
         val navController = second as NavHostController
         val notificationsState = third as State<NotificationsUiState>
         // The bell is shown only while a user is signed in.
@@ -468,11 +471,11 @@ class ScreenContent(
     /** Tarjeta de un alimento registrado con sus porciones y macros. */
     @Composable
     private fun ColumnScope.buildPortionCard() {
-        val entry = first as MealEntry
+        val entry = first as PlannedMeal
         val viewModel = second as DietViewModel
         val slot = third as MealSlot
         Text(
-            text = entry.food.name,
+            text = entry.meal.name,
             style = MaterialTheme.typography.titleMedium,
         )
         val portions = entry.portions
@@ -482,18 +485,18 @@ class ScreenContent(
         val portionsText = if (portions == wholePortions.toDouble()) wholePortions.toString() else portions.toString()
         // Exactly 1.0 uses the singular form. Every other amount, including 0.5, uses the plural.
         val portionsLabel = if (portions == 1.0) "1 porción" else "$portionsText porciones"
-        val food = entry.food
+        val food = entry.meal
         Text(
-            text = "$portionsLabel · ${formatNumber(food.kcal * portions)} kcal · P ${formatNumber(food.protein * portions)} C ${formatNumber(food.carbs * portions)} G ${formatNumber(food.fat * portions)}",
+            text = "$portionsLabel · ${formatDecimal(food.kcal * portions)} kcal · P ${formatDecimal(food.protein * portions)} C ${formatDecimal(food.carbs * portions)} G ${formatDecimal(food.fat * portions)}",
             style = MaterialTheme.typography.bodyMedium,
         )
         Text(
-            text = "Porción base: ${food.portionLabel}",
+            text = "Porción base: ${food.portion}",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
         TextButton(
-            onClick = { viewModel.removeEntry(slot, entry) },
+            onClick = ActionTask(viewModel, entry, slot, 3) as () -> Unit,
             content = EntrySlots.actionLabel,
         )
     }
@@ -547,9 +550,9 @@ class ScreenContent(
     /** Tarjeta de un aviso: estado leído o nuevo, hora, título, texto y botón para abrirlo. */
     @Composable
     private fun ColumnScope.buildCard() {
-        val notification = first as AppNotification
+        val notification = first as NotificationItem
         val colors = second as ColorScheme
-        val onOpen = third as (AppNotification) -> Unit
+        val onOpen = third as (NotificationItem) -> Unit
         Row(
             modifier = Modifier.padding(18.dp),
             horizontalArrangement = Arrangement.spacedBy(14.dp),
@@ -619,15 +622,15 @@ class ScreenContent(
     /** Tarjeta de la cuenta: teléfono opcional, ajustes de avisos y estado de las operaciones. */
     @Composable
     private fun ColumnScope.buildAccountCard() {
-        val state = first as AccountUiState
-        val viewModel = second as AccountViewModel
+        val state = first as AuthUiState
+        val viewModel = second as MainViewModel
         val context = third as Context
         Column(
             modifier = Modifier.padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             val user = state.user
-            val busy = state.isLoading
+            val busy = state.loading
             // Without a user, only the busy, error and message parts below can appear.
             if (user != null) {
                 // Se reinicia cuando cambia el usuario o su teléfono guardado.

@@ -1,0 +1,28 @@
+package P
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.compose.runComposable
+
+/** material3 NavigationBar under the name its Java callers use (its name is mangled). */
+object X0_2 {
+    /**
+     * material3 NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content).
+     * R8 dropped the defaults mask: its one caller's null, 0L and 0f stand for the defaults.
+     */
+    @JvmStatic
+    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
+          content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) = runComposable(composer, 0) {
+        val container = if (containerColor == 0L) NavigationBarDefaults.containerColor else Color(containerColor.toULong())
+        NavigationBar(modifier ?: Modifier, container,
+            if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+            if (tonalElevation == 0f) NavigationBarDefaults.Elevation else tonalElevation.dp,
+            windowInsets ?: NavigationBarDefaults.windowInsets) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}

@@ -1,0 +1,79 @@
+package app.core
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.nutrition.ui.DietViewModel
+import app.nutrition.ui.ListContentComposable
+import app.session.AuthUiState
+import app.session.MainViewModel
+import app.ui.screens.NotificationsViewModel
+import app.ui.screens.ScreenContent
+import app.ui.screens.NutritionScreens as NavHostContent
+
+// HomeScreen.kt's Kotlin names for the Java composables that draw the home screen.
+
+/** The drawer, top bar, bottom bar and content: MainNavigationScreens.MainScreen. */
+@Composable
+fun DietScaffold(
+    route: String, isGuest: Boolean, accountText: String, premiumLabel: String, onOpenPremium: () -> Unit, onOpenAccount: () -> Unit,
+    onOpenRoute: (String) -> Unit, onSignOut: () -> Unit, onBack: () -> Unit, modifier: Modifier?, topBarActions: @Composable RowScope.() -> Unit,
+    bottomBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable PaddingValues.() -> Unit,
+) {
+    MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenPremium, onOpenAccount, onOpenRoute, onSignOut, onBack, modifier,
+        rememberComposableLambda(-1, true, topBarActions), rememberComposableLambda(-2, true, bottomBar),
+        rememberComposableLambda(-3, true, snackbarHost), rememberComposableLambda(-4, true, content), currentComposer, 0)
+}
+
+/** The top bar's bell: ScreenContent's scaffold header. */
+@Composable
+fun RowScope.DietTopBarActions(auth: AuthUiState, navController: NavHostController, notifications: Any?) {
+    ScreenContent(auth, navController, rememberUpdatedState(notifications), 2).invoke(this, currentComposer, 0)
+}
+
+/** The bottom bar on the tab routes: ListContentComposable's bar kind. */
+@Composable
+fun DietBottomBar(tabs: List<String>, route: String?, onSelectTab: (String) -> Unit, onNavigateBack: () -> Unit) {
+    ListContentComposable(tabs, route, onSelectTab, onNavigateBack, 0).invoke(currentComposer, 0)
+}
+
+/** The routes of the app (AppNavGraph) in the scaffold's content: NutritionScreens' nav host kind. */
+@Composable
+fun PaddingValues.DietNavHost(
+    navController: NavHostController, notificationsVm: NotificationsViewModel, vm: DietViewModel, auth: AuthUiState,
+    mainVm: MainViewModel, onOpenSection: (String) -> Unit, onSignOut: () -> Unit,
+) {
+    NavHostContent(notificationsVm, vm, onSignOut, onOpenSection, navController, auth, mainVm).invoke(this, currentComposer, 0)
+}
+
+/** The view model's error under the screen. */
+@Composable
+fun ErrorBanner(message: String) {
+    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.errorContainer) {
+        Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+    }
+}
+
+/** Follows the signed-in user: the inbox switches to that user, and the device is bound to them for push. */
+@Composable
+fun NutritionScreens(userId: String?, vm: NotificationsViewModel, ensureBound: suspend (String) -> Unit) {
+    LaunchedEffect(userId) {
+        vm.switchUser(userId)
+        if (userId != null) {
+            ensureBound(userId)
+            vm.refresh(userId)
+        }
+    }
+}

@@ -8,9 +8,3 @@ import androidx.compose.runtime.Composable
 object NotificationSlots {
     val openLabel: @Composable RowScope.() -> Unit = { Text("Abrir") }
 }
-
-/** The recent activity header's button text: refreshing while the inbox loads. */
-@Composable
-fun RecentActivityActionLabel(state: NotificationsUiState) {
-    Text(if (state.loading) "Actualizando…" else "Actualizar")
-}

@@ -398,7 +398,7 @@ class ScreenContent(
                 enabled = !state.loading,
                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
             ) {
-                RecentActivityActionLabel(state)
+                NutritionContent(0, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.account.UserProfile;
+import app.model.UserProfile;
 import app.avatar.AvatarInfo;
 import app.buttons.LabeledContent;
 import app.checks.Checks;
@@ -104,7 +104,7 @@ public final class ScreenContentComposable implements BinaryLambda {
                 } else {
                     // Needs a non-null profile and display name. String.concat throws on a null
                     // argument, and a null profile fails on field access.
-                    Text.render("Incorporar a ".concat(((AuthUiState) data).profile.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render("Incorporar a ".concat(((AuthUiState) data).user.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class ScreenContentComposable implements BinaryLambda {
                     MainViewModel mainViewModel = (MainViewModel) data;
                     // userId stays null when there is no profile or the profile has no id. The
                     // premium screen receives that null.
-                    UserProfile profile = ((AuthUiState) ((ObservableState) mainViewModel.account.uiState).getValue()).profile;
+                    UserProfile profile = ((AuthUiState) ((ObservableState) mainViewModel.uiState).getValue()).user;
                     if (profile != null) {
                         String id = profile.id;
                         if (id != null) {
@@ -135,7 +135,7 @@ public final class ScreenContentComposable implements BinaryLambda {
                         // Wraps playRequest as a three-argument function (two strings plus the
                         // continuation). The descriptor string must match the target method's
                         // signature.
-                        BoundMethodRef playRequest = new BoundMethodRef(3, 0, MainViewModel.class, mainViewModel, "playRequest",
+                        BillingRefreshAction playRequest = new BillingRefreshAction(3, 0, MainViewModel.class, mainViewModel, "playRequest",
                                 "playRequest(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
                         composer2.updateRememberedValue(playRequest);
                         remembered = playRequest;

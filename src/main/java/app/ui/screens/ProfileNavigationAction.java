@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * Each variant navigates through navigator.i to one fixed destination. Variants 0, 1 and 2 all go
@@ -52,7 +54,7 @@ public final class ProfileNavigationAction implements kotlin.jvm.functions.Funct
                 this.navigator.invoke("profile");
                 return kotlin.Unit.INSTANCE;
             default:
-                return new androidx.compose.material3.DrawerState(androidx.compose.material3.DrawerValue.Closed, this.navigator);
+                return new DrawerState(DrawerValue.Closed, this.navigator);
         }
     }
 }

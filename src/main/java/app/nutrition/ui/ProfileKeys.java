@@ -7,6 +7,6 @@ public abstract class ProfileKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda profileKey;
 
     static {
-        profileKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(635246331, false, new LabelText(0, "Iniciar sesión"));
+        profileKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(635246331, false, app.ui.screens.ButtonLabelLambda.cuentaButton);
     }
 }

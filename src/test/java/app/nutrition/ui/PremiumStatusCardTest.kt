@@ -89,7 +89,7 @@ class PremiumStatusCardTest {
         rule.onNodeWithText("Premium requiere una cuenta Nortavia").assertExists()
         rule.onNodeWithText("Actualizar estado").assertDoesNotExist()
         rule.onNodeWithText("Compras de Google Play").assertDoesNotExist()
-        rule.onNodeWithText("Iniciar sesión").performClick()
+        rule.onNodeWithText("Ir a mi cuenta →").performClick()
         assertEquals(1, login)
     }
 

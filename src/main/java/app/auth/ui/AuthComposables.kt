@@ -45,3 +45,9 @@ object AuthComposables {
     private fun logoMark(): @Composable () -> Unit =
         { Box(Modifier.padding(end = 12.dp).size(40.dp).background(MaterialTheme.colorScheme.secondary, CircleShape)) }
 }
+
+/** Plain text: the composable that ModeDispatcher's other mode restarts. */
+@Composable
+fun showText(text: String) {
+    Text(text)
+}

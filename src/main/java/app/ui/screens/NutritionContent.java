@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import billing.BillingState;
 
-import format.Formatters;
+import app.ui.components.Labels;
 
 import icons.AppIcons;
 
@@ -67,7 +67,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppIcons.RefreshIcon(0, composer);
-                        x.b_2.d(composer, SizeKt.k(6));
+                        x.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(6));
                         // The label depends only on the loading flag. A true flag shows the
                         // in-progress text, a false one shows the plain action text.
                         G2_2.b(((NotificationsUiState) model).loading ? "Actualizando\u2026" : "Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -140,7 +140,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         double kcal100 = food.kcal100;
                         // For example, kcal100 = 64 and unit "g" give the formatted 64 followed by
                         // " kcal por 100 g".
-                        String per100 = Formatters.format(kcal100) + " kcal por 100 " + food.unit;
+                        String per100 = Labels.formatDecimal(kcal100) + " kcal por 100 " + food.unit;
                         androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                         CompositionLocal localColors = Y_2.a;
                         G2_2.b(per100, null, ((X_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -164,11 +164,11 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                             f2.c_2.s(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         S.x_2.A(composer, setModifier, materializedEndColumn);
-                        // The serving value is servingAmount * kcal100 / 100. For example, 250 and
+                        // The serving value is servingG * kcal100 / 100. For example, 250 and
                         // 64 give 160.0 before formatting. A zero amount or zero kcal gives 0.
-                        String servingKcal = app.text.TextJoins.join3("\u2248 ", Formatters.format(food.servingAmount * kcal100 / 100.0), " kcal");
+                        String servingKcal = app.text.TextJoins.join3("\u2248 ", Labels.formatDecimal(food.servingG * kcal100 / 100.0), " kcal");
                         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleMedium();
-                        G2_2.b(servingKcal, null, ((X_2) composer.consume(localColors)).a, 0L, S0.k_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        G2_2.b(servingKcal, null, ((X_2) composer.consume(localColors)).a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                         long mutedColor = ((X_2) composer.consume(localColors)).s;
@@ -301,7 +301,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    x.K scope = (x.K) first;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -319,7 +319,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    Q.v_2 scope = (Q.v_2) first;
+                    Object scope = first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // Renders the stored content with 0 as its second argument when composer.N

@@ -32,4 +32,8 @@ object c_2 {
     /** foundation Modifier.widthIn(max = max). */
     @JvmStatic
     fun l(max: Float): Modifier = Modifier.widthIn(max = max.dp)
+
+    /** foundation Modifier.width(width). */
+    @JvmStatic
+    fun k(width: Float): Modifier = Modifier.width(width.dp)
 }

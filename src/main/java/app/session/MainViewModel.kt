@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal val app = application as NutriScanApplication
     val repository: AuthRepository = app.authRepository.value
-    internal val billing: BillingRepository = app.billingRepository.value
+    @JvmField val billing: BillingRepository = app.billingRepository.value
     val uiState = MutableStateFlow(AuthUiState())
     val authState: StateFlow<AuthUiState> = uiState.asStateFlow()
 
@@ -75,6 +75,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onLaterSave(email: String) { AuthStepHandler(this, 1).invoke(email) }
     fun onAuthCompleted(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
     fun onOpenOtherAccount(email: String) { AuthStepHandler(this, 0).invoke(email) }
+    fun savePhone(phone: String) = runAction { AccountRequestJob(this, phone, 0) }
     fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
     fun onLearnMore(mode: AuthMode) {
         if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)

@@ -7,45 +7,44 @@ import android.net.Uri;
 
 import app.session.AuthUiState;
 
-import app.core.U3;
 
 /**
  * Opens the state's verification URL with an ACTION_VIEW intent, then calls onDone.
  */
-public final class OpenUrlJob extends V4.j_2 implements c5.e_2 {
+public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final Context context;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenUrlJob(AuthUiState authUiState, Context context, c5.a_2 onDone, T4.c_2 continuation) {
+    public OpenUrlJob(AuthUiState authUiState, Context context, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = authUiState;
         this.context = context;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        n5.u_2 scope = (n5.u_2) obj;
-        OpenUrlJob job = (OpenUrlJob) j((T4.c_2) continuation, scope);
-        P4.o_2 unit = P4.o_2.a;
-        job.l(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        OpenUrlJob job = (OpenUrlJob) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenUrlJob(this.state, this.context, this.onDone, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         String verificationUrl = this.state.verificationUrl;
         // With no URL, nothing is opened and onDone is not called.
         if (verificationUrl != null) {
             Context context = this.context;
-            c5.a_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function0 onDone = this.onDone;
             // Only ActivityNotFoundException is caught. Any other exception from startActivity
             // still propagates, after onDone has run.
             try {
@@ -54,9 +53,9 @@ public final class OpenUrlJob extends V4.j_2 implements c5.e_2 {
                 // No activity can open the URL.
             } finally {
                 // Because onDone is in finally, it runs whether or not an activity was found.
-                onDone.a();
+                onDone.invoke();
             }
         }
-        return P4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,14 +84,16 @@ class BillingViewModel(
         val bought = store.launchPurchase(activity, product) ?: throw IllegalStateException("No se completó la compra.")
         activeSubscription = bought
         onPurchase(product.product.productId, bought.purchaseToken)
+        onRefresh()
         uiState.value = uiState.value.copy(purchased = true)
     }
 
-    /** Restore: a purchase Play still holds goes to the server; without one the server's status is refreshed. */
+    /** Restore: a purchase Play still holds goes to the server again, then the server's status is refreshed. */
     fun restore() = run(true) { store ->
         val held = store.purchases().firstOrNull()
         activeSubscription = held
-        if (held != null) onPurchase(held.products.first().productId, held.purchaseToken) else onRefresh()
+        if (held != null) onPurchase(held.products.first().productId, held.purchaseToken)
+        onRefresh()
         uiState.value = uiState.value.copy(purchased = held != null)
     }
 }

@@ -1,19 +1,21 @@
 package animation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Action;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saved state that lets runAnimation resume on this owner.
  */
 public final class AnimateContinuation extends ContinuationImpl {
-    public Action block;
+    public Function1 block;
     public Object result;
     public int label;
-    public final AnimationOwner owner;
+    public final SnapFlingBehavior owner;
 
-    public AnimateContinuation(AnimationOwner animationOwner, ContinuationImpl continuation) {
+    public AnimateContinuation(SnapFlingBehavior animationOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationOwner;
     }
@@ -23,6 +25,6 @@ public final class AnimateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume, so runAnimation reads this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runAnimation(null, 0.0f, null, this);
+        return AnimationOwner.runAnimation(this.owner, null, 0.0f, null, this);
     }
 }

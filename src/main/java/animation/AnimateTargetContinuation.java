@@ -1,14 +1,14 @@
 package animation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import shared.AnimationsKt;
 
-import anim.Animatable;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Holds the start and target values, the animatable and the value ref across suspension of
@@ -17,7 +17,7 @@ import anim.Animatable;
 public final class AnimateTargetContinuation extends ContinuationImpl {
     public float startValue;
     public float targetValue;
-    public Animatable animatable;
+    public AnimationState animatable;
     public FloatRef value;
     public Object result;
     public int label;

@@ -1,21 +1,21 @@
 package animation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import shared.AnimationsKt;
 
-import anim.Animatable;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Holds velocity, the animatable and the value ref across suspension of animateWithVelocity.
  */
 public final class AnimateValueContinuation extends ContinuationImpl {
     public float velocity;
-    public Animatable animatable;
+    public AnimationState animatable;
     public FloatRef value;
     public Object result;
     public int label;

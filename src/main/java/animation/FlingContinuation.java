@@ -1,6 +1,8 @@
 package animation;
 
-import continuation.ContinuationImpl;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state that lets fling resume on this owner.
@@ -8,9 +10,9 @@ import continuation.ContinuationImpl;
 public final class FlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AnimationOwner owner;
+    public final SnapFlingBehavior owner;
 
-    public FlingContinuation(AnimationOwner animationOwner, ContinuationImpl continuation) {
+    public FlingContinuation(SnapFlingBehavior animationOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationOwner;
     }
@@ -20,6 +22,6 @@ public final class FlingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume, so fling reads this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fling(null, 0.0f, null, this);
+        return this.owner.performFling(null, 0.0f, null, this);
     }
 }

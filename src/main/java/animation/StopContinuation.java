@@ -1,6 +1,8 @@
 package animation;
 
-import continuation.ContinuationImpl;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state that lets AnimationOwner.stop resume on this owner.
@@ -8,9 +10,9 @@ import continuation.ContinuationImpl;
 public final class StopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AnimationOwner owner;
+    public final SnapFlingBehavior owner;
 
-    public StopContinuation(AnimationOwner animationOwner, ContinuationImpl continuation) {
+    public StopContinuation(SnapFlingBehavior animationOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationOwner;
     }

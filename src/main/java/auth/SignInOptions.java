@@ -2,7 +2,7 @@ package auth;
 
 import common.Config;
 
-import util.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 import api.client.ClientConstants;
 
@@ -34,7 +34,7 @@ public final class SignInOptions implements ClientConstants {
       } else {
          SignInOptions options = (SignInOptions)other;
          options.getClass();
-         return Equality.equal(null, null) && this.offlineAccess == options.offlineAccess && Equality.equal(this.serverClientId, options.serverClientId);
+         return Objects.equal(null, null) && this.offlineAccess == options.offlineAccess && Objects.equal(this.serverClientId, options.serverClientId);
       }
    }
 

@@ -1,14 +1,14 @@
 package state2;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import runtime.StateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder implements StateSource {
     public final State state;
 
     public StateHolder(int i) {
         // The derived state is built once, from StateLambda(i).
-        this.state = StateKt.derivedStateOf(new StateLambda(i));
+        this.state = SnapshotStateKt.derivedStateOf(new StateLambda(i));
     }
 }

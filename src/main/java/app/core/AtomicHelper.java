@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 /**
+ * The future's Waiter and Listener node types are private to it, so they stand here as Object.
  * Subclasses supply the compare-and-set and plain-write mechanics for these node and state fields.
  */
 public abstract class AtomicHelper {
-    public abstract boolean casHead(e1.g_2 atomicOp, e1.c_2 head);
+    public abstract boolean casHead(AbstractResolvableFuture atomicOp, Object head);
 
-    public abstract boolean casLink(e1.g_2 op, e1.f next, e1.f newNext);
+    public abstract boolean casLink(AbstractResolvableFuture op, Object next, Object newNext);
 
-    public abstract boolean casState(e1.g_2 atomicRef, Object expect, Object update);
+    public abstract boolean casState(AbstractResolvableFuture atomicRef, Object expect, Object update);
 
-    public abstract void setNext(e1.f curr, e1.f value);
+    public abstract void setNext(Object curr, Object value);
 
-    public abstract void setThread(e1.f curr, Thread value);
+    public abstract void setThread(Object curr, Thread value);
 }

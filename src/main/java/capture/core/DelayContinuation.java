@@ -1,21 +1,23 @@
 package capture.core;
 
-public final class DelayContinuation extends V4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DelayCapture owner;
+    public final Object owner;
 
-    public DelayContinuation(DelayCapture delayCapture, V4.c_2 continuation) {
+    public DelayContinuation(Object delayCapture, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = delayCapture;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label, then re-enters delay with a zero argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.delay(0.0f, this);
+        return DelayCapture.delay(this.owner, 0.0f, this);
     }
 }

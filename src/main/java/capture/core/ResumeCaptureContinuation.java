@@ -1,22 +1,27 @@
 package capture.core;
 
-public final class ResumeCaptureContinuation extends V4.c_2 {
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback;
+import androidx.compose.ui.unit.IntRect;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeCaptureContinuation extends ContinuationImpl {
     public Object result;
-    public a1.k_2 bounds;
+    public IntRect bounds;
     public int label;
     public int mark;
     public Object value;
     public int flags;
-    public final CaptureSession owner;
+    public final ComposeScrollCaptureCallback owner;
 
-    public ResumeCaptureContinuation(CaptureSession owner, V4.c_2 continuation) {
+    public ResumeCaptureContinuation(ComposeScrollCaptureCallback owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit while keeping the other bits, then re-enters capture with this same
         // frame and null arguments.

@@ -1,0 +1,23 @@
+package capture.core;
+
+import android.view.ScrollCaptureSession;
+
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback;
+import androidx.compose.ui.unit.IntRect;
+
+import app.core.LibraryAccessors;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Bridge: ComposeScrollCaptureCallback's suspending onScrollCaptureImageRequest is private; this
+ * re-enters it through the library's own accessor.
+ */
+public final class CaptureSession {
+    private CaptureSession() {
+    }
+
+    public static Object capture(ComposeScrollCaptureCallback owner, ScrollCaptureSession session, IntRect captureArea, Continuation continuation) {
+        return LibraryAccessors.call(ComposeScrollCaptureCallback.class, "access$onScrollCaptureImageRequest", owner, session, captureArea, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package state2;
+
+/**
+ * A holder of a derived state (StateHolder).
+ */
+public interface StateSource {
+}

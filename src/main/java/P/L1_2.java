@@ -83,4 +83,9 @@ public final class L1_2 {
     public static void d(SnackbarData snackbarData, Modifier modifier, Composer composer, int changed) {
         Material3.snackbar(snackbarData, modifier, composer);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material3.horizontalDivider(modifier, thickness, color, composer, defaults);
+    }
 }

@@ -40,5 +40,12 @@ fun cardColors(containerColor: Long, composer: Composer): CardColors {
     return (colors as (Composer, Int) -> CardColors).invoke(composer, 0)
 }
 
+/** material3 HorizontalDivider(modifier, thickness, color). */
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, defaults: Int) = runComposable(composer, 0) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    HorizontalDivider(if (set(0)) modifier!! else Modifier, if (set(1)) thickness.dp else DividerDefaults.Thickness,
+        if (set(2)) Color(color.toULong()) else DividerDefaults.color)
+}
+
 /** material3 Snackbar(snackbarData, modifier). */
 fun snackbar(snackbarData: SnackbarData, modifier: Modifier?, composer: Composer) = runComposable(composer, 0) { Snackbar(snackbarData, modifier ?: Modifier) }

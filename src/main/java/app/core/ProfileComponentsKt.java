@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public abstract class ProfileComponentsKt {
-    public static final void ExpandableSection(app.ui.screens.SectionState sectionState, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer,
+    public static final void ExpandableSection(app.auth.ui.MenuEntry sectionState, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-52413752);
         // sectionState sets bit 4 or 2 and onToggle sets bit 32 or 16.

@@ -8,7 +8,6 @@ import P.R2_2;
 import P.X_2;
 import P.Y_2;
 
-import Object;
 import androidx.compose.runtime.State;
 import S.Z0_2;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +60,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
      * The assignment order differs from the parameter order: launcher goes to sixth and uiState to
      * fifth, which is where case 0 reads them.
      */
-    public NutritionScreens(PushSettingsViewModel viewModel, X_2 colors, String key, b0_2 pendingPermission, c.h launcher, Context context, b0_2 uiState) {
+    public NutritionScreens(PushSettingsViewModel viewModel, X_2 colors, String key, MutableState pendingPermission, androidx.activity.result.ActivityResultLauncher launcher, Context context, MutableState uiState) {
         this.kind = 0;
         this.first = viewModel;
         this.second = colors;
@@ -78,7 +77,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
@@ -180,12 +179,12 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         G2_2.b("Las notificaciones aún no están disponibles para esta versión.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
-                    Y0_2 uiState = (b0_2) this.fifth;
+                    State uiState = (MutableState) this.fifth;
                     // The switch shows on only if push is enabled and notifications are allowed,
                     // so a denied permission shows it off even while pushEnabled is true.
                     boolean checked = ((PushUiState) uiState.getValue()).enabled && ((PushUiState) uiState.getValue()).systemAllowed;
                     boolean updating = ((PushUiState) uiState.getValue()).busy;
-                    Y0_2 pendingPermission = (b0_2) this.fourth;
+                    State pendingPermission = (MutableState) this.fourth;
                     PushRegistrar client = pushSettingsViewModel.client;
                     boolean switchEnabled;
                     // The switch is disabled while an update runs or a permission request is
@@ -208,7 +207,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     // state or launcher changes. Otherwise the cached instance is reused across
                     // recompositions.
                     boolean toggleInvalid = viewModelChanged | composer.changed(key) | composer.changed(pendingPermission);
-                    c.h launcher = (c.h) this.sixth;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.sixth;
                     boolean toggleInvalidAll = toggleInvalid | composer.changedInstance(launcher);
                     Object toggleHandler = composer.rememberedValue();
                     if (toggleInvalidAll || toggleHandler == empty) {
@@ -397,7 +396,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     D0.g_2 setModifier = D0.i_2.d;
                     S.x_2.A(composer, setModifier, firstRowModifier);
                     h0_2 rowScope = h0_2.a;
-                    b0_2 kcalState = (b0_2) this.fourth;
+                    MutableState kcalState = (MutableState) this.fourth;
                     String kcal = (String) kcalState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean kcalChanged = composer.changed(kcalState);
@@ -413,7 +412,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     // Each field receives rowScope.a(modifier), so both fields of a row are laid
                     // out the same way.
                     NutritionComposablesKt.showLabeledTextField("kcal/día", kcal, onKcalChange, rowScope.a(modifier), false, composer, 6, 16);
-                    b0_2 proteinState = (b0_2) this.fifth;
+                    MutableState proteinState = (MutableState) this.fifth;
                     String protein = (String) proteinState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean proteinChanged = composer.changed(proteinState);
@@ -443,7 +442,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         f2.c_2.s(secondRowHash, composer, secondRowHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, secondRowModifier);
-                    b0_2 carbsState = (b0_2) this.first;
+                    MutableState carbsState = (MutableState) this.first;
                     String carbs = (String) carbsState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean carbsChanged = composer.changed(carbsState);
@@ -455,7 +454,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetter;
                     composer.endReplaceGroup();
                     NutritionComposablesKt.showLabeledTextField("Carbohid. g", carbs, onCarbsChange, rowScope.a(modifier), false, composer, 6, 16);
-                    b0_2 fatState = (b0_2) this.second;
+                    MutableState fatState = (MutableState) this.second;
                     String fat = (String) fatState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean fatChanged = composer.changed(fatState);
@@ -470,7 +469,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.endNode();
                     // The error text appears only when errorState holds a non-null value, drawn in
                     // the scheme's w color.
-                    String error = (String) ((b0_2) this.sixth).getValue();
+                    String error = (String) ((MutableState) this.sixth).getValue();
                     composer.startReplaceGroup(-27026527);
                     if (error != null) {
                         G2_2.b(error, null, ((X_2) composer.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -486,14 +485,14 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     if (saveInvalid || saveAction == empty) {
                         // The error state is passed so the save action can write to it, and the
                         // text above then shows the result.
-                        saveAction = new ActionLambda(dietViewModel, kcalState, proteinState, carbsState, fatState, (b0_2) this.sixth, 1);
+                        saveAction = new ActionLambda(dietViewModel, kcalState, proteinState, carbsState, fatState, (MutableState) this.sixth, 1);
                         composer.updateRememberedValue(saveAction);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.endReplaceGroup();
                     L1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, SectionLambdas.primaryLambda, composer, 805306416, 508);
                     // The reset button only appears while custom targets are set.
-                    if (((b0_2) this.seventh).getValue() != null) {
+                    if (((MutableState) this.seventh).getValue() != null) {
                         composer.startReplaceGroup(5004770);
                         boolean dietViewModelChanged = composer.changedInstance(dietViewModel);
                         Object resetAction = composer.rememberedValue();
@@ -530,7 +529,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
      * The state slots are not in parameter order: carbs and fat go to first and second, kcal and
      * protein to fourth and fifth, matching the casts in the default case.
      */
-    public NutritionScreens(b0_2 kcalState, b0_2 proteinState, b0_2 carbsState, b0_2 fatState, DietViewModel dietViewModel, b0_2 errorState, b0_2 overridesState) {
+    public NutritionScreens(MutableState kcalState, MutableState proteinState, MutableState carbsState, MutableState fatState, DietViewModel dietViewModel, MutableState errorState, MutableState overridesState) {
         this.kind = 2;
         this.fourth = kcalState;
         this.fifth = proteinState;

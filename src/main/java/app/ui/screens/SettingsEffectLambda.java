@@ -11,17 +11,17 @@ import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.NutritionResultCallback;
 import app.nutrition.ui.ProductLookupTask;
 
-import P.w0_2;
+import androidx.compose.material3.DrawerState;
 import P.x0_2;
 import P.x1_2;
 
-import S.Y0_2;
-import S.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
 // Single-argument effect, placement and drawing callbacks; kind selects which one runs.
-public final class SettingsEffectLambda implements c5.c_2 {
+public final class SettingsEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object target;
@@ -44,7 +44,7 @@ public final class SettingsEffectLambda implements c5.c_2 {
      * Always kind 4: source is the title, target is the drawer state and extra is the coroutine
      * scope.
      */
-    public SettingsEffectLambda(String str, w0_2 drawerState, n5.u_2 coroutineScope) {
+    public SettingsEffectLambda(String str, DrawerState drawerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 4;
 
         this.source = str;
@@ -53,15 +53,15 @@ public final class SettingsEffectLambda implements c5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        P4.o_2 unit = P4.o_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 {
-                    d5.j_2.f((S.H_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.H_2) obj, "$this$DisposableEffect");
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
                     String str = (String) source;
                     // The status is refreshed at once, and again on every ON_RESUME through the
@@ -77,19 +77,19 @@ public final class SettingsEffectLambda implements c5.c_2 {
             case 1:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    b0_2 pendingUserState = (b0_2) source;
+                    MutableState pendingUserState = (MutableState) source;
                     String pendingUser = (String) pendingUserState.getValue();
                     // The pending user is cleared before the check, so each permission result is
                     // consumed at most once.
                     pendingUserState.setValue(null);
-                    Y0_2 userState = (b0_2) extra;
+                    State userState = (MutableState) extra;
                     // A result is applied only if the user who asked is still the current one;
                     // otherwise it is dropped.
-                    if (d5.j_2.a(pendingUser, (String) userState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pendingUser, (String) userState.getValue())) {
                         PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
                         if (booleanValue) {
                             String user = (String) userState.getValue();
-                            d5.j_2.f(user, "user");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                             pushSettingsViewModel.enablePush(user,
                                     new EnablePushJob(pushSettingsViewModel, user, null, 1));
                         } else {
@@ -113,8 +113,8 @@ public final class SettingsEffectLambda implements c5.c_2 {
                     String str = (String) obj;
                     // A null code starts no lookup.
                     if (str != null) {
-                        b0_2 secondState = (b0_2) extra;
-                        b0_2 firstState = (b0_2) source;
+                        MutableState secondState = (MutableState) extra;
+                        MutableState firstState = (MutableState) source;
                         NutritionResultCallback callback = new NutritionResultCallback(firstState, secondState, 0);
                         DietViewModel dietViewModel = (DietViewModel) target;
                         n5.w_2.r(androidx.lifecycle.U_2.h(dietViewModel), null,
@@ -152,10 +152,10 @@ public final class SettingsEffectLambda implements c5.c_2 {
                     L0.w_2 titleKey = L0.t_2.d;
                     j5.d_2 property = L0.v_2.a[2];
                     titleKey.a(semantics, (String) source);
-                    w0_2 drawerState = (w0_2) target;
+                    DrawerState drawerState = (DrawerState) target;
                     // The dismiss action is offered only while the drawer is Open.
                     if ((x0_2) drawerState.b.h.getValue() == x0_2.Open) {
-                        n5.u_2 coroutineScope = (n5.u_2) extra;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                         LaunchAction dismissAction = new LaunchAction(drawerState, coroutineScope);
                         semantics.g(L0.j_2.u, new L0.a_2(null, dismissAction));
                     }

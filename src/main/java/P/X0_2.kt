@@ -1,10 +1,10 @@
 package P
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -18,7 +18,7 @@ object X0_2 {
      */
     @JvmStatic
     fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
-          content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) = runComposable(composer, 0) {
+          content: ComposableLambda, composer: Composer, changed: Int) = runComposable(composer, 0) {
         val container = if (containerColor == 0L) NavigationBarDefaults.containerColor else Color(containerColor.toULong())
         NavigationBar(modifier ?: Modifier, container,
             if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),

@@ -27,4 +27,9 @@ public final class x_2 {
     public static int r(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Compose rememberCoroutineScope's scope: the composition's coroutine scope (callers remember it). */
+    public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -4,12 +4,21 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -21,6 +30,8 @@ import app.session.AuthUiState
 import app.session.MainViewModel
 import app.ui.screens.NotificationsViewModel
 import app.ui.screens.ScreenContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.ui.screens.NutritionScreens as NavHostContent
 
 // HomeScreen.kt's Kotlin names for the Java composables that draw the home screen.
@@ -76,4 +87,27 @@ fun NutritionScreens(userId: String?, vm: NotificationsViewModel, ensureBound: s
             vm.refresh(userId)
         }
     }
+}
+
+/**
+ * The drawer's main pane: the top bar (menu button, title, premium star and the bell), the bottom
+ * bar, the snackbars, and the content under the drawer's scrim.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DrawerScaffoldContent(
+    bottomBar: ComposableLambda, snackbarHost: ComposableLambda, scope: CoroutineScope, drawerState: DrawerState, title: ComposableLambda,
+    onPremium: () -> Unit, topBarActions: ComposableLambda, premiumLabel: String, content: ComposableLambda,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { title.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton({ scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Abrir menú") } },
+                actions = { ScreenContent(onPremium, topBarActions, premiumLabel, 9).invoke(this, currentComposer, 0) },
+            )
+        },
+        bottomBar = { bottomBar.invoke(currentComposer, 0) },
+        snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
+    ) { padding -> ScreenContent(content, drawerState, scope, 10).invoke(padding, currentComposer, 0) }
 }

@@ -13,8 +13,14 @@ public abstract class ProfileComponentsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560963660, true, new app.ui.screens.l_2(sectionState, 1), composer, 0);
-            androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143806219, true, new app.ui.screens.l_2(sectionState, 0), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560963660, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (labelComposer, labelChanged) -> {
+                P.G2_2.b(sectionState.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143806219, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (iconComposer, iconChanged) -> {
+                P.F0.b(sectionState.icon, null, null, 0L, iconComposer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             boolean enabled = sectionState.enabled;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             if (enabled) {
@@ -28,23 +34,26 @@ public abstract class ProfileComponentsKt {
             } else {
                 // Disabled: dimmed, marked disabled for semantics and not clickable.
                 composer.startReplaceGroup(1910787549);
-                androidx.compose.ui.Modifier dimmed = k3.w_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2), 0.38F);
+                androidx.compose.ui.Modifier dimmed = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2), 0.38F);
                 composer.startReplaceGroup(1849434622);
                 // When composer.rememberedValue() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a new value is built and passed to
                 // g0. Any other value is reused as it is.
                 Object semanticsValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (semanticsValue == empty) {
-                    semanticsValue = new app.ui.o_2(13);
+                    semanticsValue = (kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> {
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(receiver);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(semanticsValue);
                 }
                 kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier disabledModifier = L0.m_2.a(dimmed, false, semantics);
+                androidx.compose.ui.Modifier disabledModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(dimmed, false, semantics);
                 composer.startReplaceGroup(1849434622);
                 Object clickValue = composer.rememberedValue();
                 if (clickValue == empty) {
-                    clickValue = new app.ui.y_2(4);
+                    clickValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 noOpClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -56,7 +65,10 @@ public abstract class ProfileComponentsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.i_2(changed, 7, sectionState, onToggle));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ExpandableSection(sectionState, onToggle, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -145,22 +157,29 @@ public abstract class ProfileComponentsKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            P.o1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-808241078, true, new app.ui.screens.x_2(userName, crudPlantType, coroutineScope, drawerState,
+            P.o1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-808241078, true, new app.auth.ui.DrawerSurface(userName, crudPlantType, coroutineScope, drawerState,
                     onProfile, menuItems, onNavigate, userEmail, onPremium, onCloseDrawer, onToggleFavorites), composer, 0),
                     modifier, drawerState, false, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2104176347, true, new app.ui.screens.C_2(onDeletePhoto, onPremiumCardClick, coroutineScope,
-                            drawerState, onToggleFavorites, onPremium, onToggleTheme, userEmail, content), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2104176347, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (paneComposer, paneChanged) -> {
+                        HomeScreenPartsKt.DrawerScaffoldContent(onDeletePhoto, onPremiumCardClick, coroutineScope,
+                            drawerState, onToggleFavorites, onPremium, onToggleTheme, userEmail, content, paneComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0),
                     composer, dirtyFirst >> 18 & 0x70 | 0x30006);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.screens.k_2(userName, onProfile, onPremium, onNavigate, content, crudPlantType,
-                    userEmail, menuItems, currentSelected, onCloseDrawer, onToggleFavorites, onToggleTheme,
-                    onDeletePhoto, onPremiumCardClick, changed, changed1));
+            kotlin.collections.EmptyList restartSelected = currentSelected;
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ProfileMenu(userName, onProfile, onPremium, onNavigate, content, crudPlantType, userEmail, menuItems, restartSelected,
+                        onCloseDrawer, onToggleFavorites, onToggleTheme, onDeletePhoto, onPremiumCardClick, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final void launchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.DrawerState lazyListState, kotlin.jvm.functions.Function0 action) {
-        n5.w_2.r(coroutineScope, null, new app.ui.screens.D_2(lazyListState, action, null), 3);
+        n5.w_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (jobScope, cont) -> DrawerJobs.closeDrawerThen(lazyListState, action, cont), 3);
     }
 }

@@ -1,20 +1,19 @@
 package app.nutrition.ui;
 
-import app.checks.Checks;
-import app.collections.Iterables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.core.MainNavigationScreens;
 import app.hash.HashUtils;
-import app.lambdas.ComposeContent;
-import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.layout.LayoutInsets;
 import app.material.ContainerDefaults;
 import app.material.SurfaceStyle;
 import app.measure.NodeMeasurePolicy;
-import app.merge.Action;
-import app.merge.BinaryLambda;
-import app.merge.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.ContainerShape;
@@ -24,10 +23,10 @@ import app.node.HashSetter;
 import app.node.NodeFactory;
 import app.node.UiNodeCompanion;
 import app.node.UiNodeSetters;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.PropertyRef;
 import app.ui.Shapes;
 import app.ui.screens.SettingsEffectLambda;
@@ -39,15 +38,15 @@ import java.util.List;
  * the navigation action and a callback. Other kinds read them as a state, a surface style, insets
  * and content.
  */
-public final class ListContentComposable implements BinaryLambda {
+public final class ListContentComposable implements Function2 {
 
     public final int kind;
     public final Object callback;
     public final Object action;
     public final Object navController;
-    public final FunctionType content;
+    public final Function content;
 
-    public ListContentComposable(Object callback, Object action, Object navController, FunctionType content, int kind) {
+    public ListContentComposable(Object callback, Object action, Object navController, Function content, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.action = action;
@@ -58,7 +57,7 @@ public final class ListContentComposable implements BinaryLambda {
     @Override
     public final Object invoke(Object o, Object o2) {
         Unit res = Unit.INSTANCE;
-        FunctionType content = this.content;
+        Function content = this.content;
         Object navController = this.navController;
         Object action = this.action;
         Object callback = this.callback;
@@ -67,15 +66,15 @@ public final class ListContentComposable implements BinaryLambda {
             case 0: {
                 Composer composer = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List list = (List) callback;
                     String str = (String) action;
                     // The bar shows only when the current route is in the list. A null route
                     // reaches the "today" fallback only if the list itself contains null.
-                    if (Iterables.contains(list, str)) {
-                        MainNavigationScreens.bottomNavigation(str == null ? "today" : str, (Action) navController, (Callback) content, composer, 0);
+                    if (CollectionsKt.contains(list, str)) {
+                        MainNavigationScreens.ScanSection(str == null ? "today" : str, (Function1) navController, (Function0) content, composer, 0);
                     }
                 }
                 return res;
@@ -115,7 +114,7 @@ public final class ListContentComposable implements BinaryLambda {
 
                     HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
                     // The hash is written on insertion or when it changed, and skipped otherwise.
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         HashUtils.setCompositeHash(keyHash, composer3, keyHash, hashSetter);
                     }
 
@@ -124,7 +123,7 @@ public final class ListContentComposable implements BinaryLambda {
                     // The content is invoked after the node is set up, so it becomes the box's
                     // child.
                     Integer i5 = 0;
-                    ((ComposeContent) content).invoke(composer3, i5);
+                    ((Function2) content).invoke(composer3, i5);
                     // Closes the node started above, on the only path that opens it.
                     composer3.endGroup(true);
                 } else {

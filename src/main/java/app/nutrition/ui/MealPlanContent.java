@@ -47,7 +47,7 @@ public final class MealPlanContent implements kotlin.jvm.functions.Function2 {
 
         // Arguments go through in constructor order. Only changed is altered, with its lowest bit
         // set before S.x_2.D.
-        MainNavigationScreens.MainScreen(this.title, this.onSelect, this.subtitle, this.modifier, this.leadingIcon, this.trailingIcon, this.header, this.footer, this.onEdit, this.placeholderContent, this.onDelete, this.content, this.extraContent, this.onPrimaryClick, composer, S.x_2.D(this.changed | 1));
+        MainNavigationScreens.MainScreen(this.title, this.onSelect, this.subtitle, this.modifier, this.leadingIcon, this.trailingIcon, this.header, this.footer, this.onEdit, this.placeholderContent, this.onDelete, this.content, this.extraContent, this.onPrimaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

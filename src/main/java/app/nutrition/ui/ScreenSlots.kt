@@ -3,7 +3,6 @@ package app.nutrition.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.QrCodeScanner
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -48,10 +47,10 @@ object EntrySlots {
     val actionLabel = buttonSlot(ActionButtonLambdas.slot13)
 }
 
-/** The top bar's menu icon. */
+/** The top bar's premium star, described by the premium label. */
 @Composable
 fun TopBarActionIcon(description: String) {
-    Icon(Icons.Filled.Menu, contentDescription = description)
+    Icon(app.core.OutlinedIconsKt.getStar(), contentDescription = description)
 }
 
 /** Opens the notifications route. */

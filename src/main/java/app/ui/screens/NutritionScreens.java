@@ -26,7 +26,7 @@ import app.nutrition.ui.MealPlanActions;
 import app.nutrition.ui.SectionLambdas;
 import app.nutrition.ui.StateSetterAction;
 import app.notifications.PushRegistrar;
-import session.AuthUiState;
+import app.session.AuthUiState;
 import app.session.MainViewModel;
 
 import x.Z_2;
@@ -75,7 +75,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
      * Every branch returns the same unit value, so callers get no result from the body.
      */
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -334,7 +334,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1224400529);
                     // The graph builder is rebuilt when any of the seven captured values changes,
                     // so a new view model or callback reaches the navigation graph.
-                    boolean invalid = composer.changedInstance((DietViewModel) this.second) | composer.changedInstance((d2.B_2) this.first) | composer.changedInstance((AuthUiState) this.third);
+                    boolean invalid = composer.changedInstance((DietViewModel) this.second) | composer.changedInstance((androidx.navigation.NavHostController) this.first) | composer.changedInstance((AuthUiState) this.third);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.fourth;
                     boolean invalidWithCallback = invalid | composer.changedInstance(notificationsViewModel) | composer.changed((kotlin.jvm.functions.Function1) this.fifth);
                     MainViewModel mainViewModel = (MainViewModel) this.sixth;
@@ -343,14 +343,14 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     if (invalidAll || graph == empty) {
                         // AppNavGraph takes its arguments in a different order from the slots.
                         // Keep this order in line with its constructor.
-                        graph = new AppNavGraph(notificationsViewModel, (DietViewModel) this.second, (kotlin.jvm.functions.Function0) this.seventh, (kotlin.jvm.functions.Function1) this.fifth, (d2.B_2) this.first, (AuthUiState) this.third, mainViewModel);
+                        graph = new AppNavGraph(notificationsViewModel, (DietViewModel) this.second, (kotlin.jvm.functions.Function0) this.seventh, (kotlin.jvm.functions.Function1) this.fifth, (androidx.navigation.NavHostController) this.first, (AuthUiState) this.third, mainViewModel);
                         composer.updateRememberedValue(graph);
                     }
                     kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) graph;
                     composer.endReplaceGroup();
                     // The same navController captured in first drives the host, and the scaffold
                     // padding is applied through paddedModifier.
-                    k3.j_2.b((d2.B_2) this.first, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
+                    k3.j_2.b((androidx.navigation.NavHostController) this.first, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
                 }
                 return unit;
             }
@@ -514,7 +514,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
     /**
      * navController goes to first because case 1 passes it both to the graph and to the host call.
      */
-    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onEvent, d2.B_2 navController, AuthUiState authUiState, MainViewModel mainViewModel) {
+    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onEvent, androidx.navigation.NavHostController navController, AuthUiState authUiState, MainViewModel mainViewModel) {
         this.kind = 1;
         this.first = navController;
         this.second = dietViewModel;

@@ -21,7 +21,7 @@ public abstract class GoalsSectionKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.MutableState adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
+            androidx.compose.runtime.State adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
             Targets targets = (Targets) targetState.getValue();
             // Restart variant 0 lets the section run again once targets exist. Variant 1 at 619
             // covers the normal path.

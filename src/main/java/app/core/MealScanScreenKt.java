@@ -55,7 +55,7 @@ public abstract class MealScanScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object slotValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -234,7 +234,7 @@ public abstract class MealScanScreenKt {
                 composer.startReplaceGroup(-199062541);
                 kotlin.enums.EnumEntries slots = MealSlot.entries;
                 ArrayList mealOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
-                Q4.b_2 slotIterator = new Q4.b_2(0, slots);
+                java.util.Iterator slotIterator = slots.iterator();
                 while (slotIterator.hasNext()) {
                     MealSlot slot = (MealSlot) slotIterator.next();
                     String label = app.ui.components.Labels.mealSlotLabel(slot);
@@ -291,7 +291,7 @@ public abstract class MealScanScreenKt {
                             }
                             kotlin.jvm.functions.Function1 labelFormat = (kotlin.jvm.functions.Function1) labelFormatValue;
                             composer.endReplaceGroup();
-                            String labelText = f2.c_2.h("Etiquetas detectadas: ", Q4.m_2.q(shownLabels, null, null, null, labelFormat, 31));
+                            String labelText = f2.c_2.h("Etiquetas detectadas: ", kotlin.collections.CollectionsKt.joinToString(shownLabels, ", ", "", "", -1, "...", labelFormat));
                             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                             P.G2_2.b(labelText, null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 0, 0, 131066);
@@ -557,7 +557,7 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function1 onKcalChange = (kotlin.jvm.functions.Function1) kcalSetterValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier kcalModifier = rowScope.a(modifier);
+            androidx.compose.ui.Modifier kcalModifier = rowScope.weight(modifier, 1.0F, true);
             NutritionComposablesKt.showLabeledTextField("kcal", value2, onKcalChange, kcalModifier, true, composer, 24966, 0);
             String value3 = (String) protein$delegate.getValue();
             composer.startReplaceGroup(5004770);
@@ -568,7 +568,7 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function1 onProteinChange = (kotlin.jvm.functions.Function1) proteinSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Prot. g", value3, onProteinChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Prot. g", value3, onProteinChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
             // The first row (kcal and protein) must close before the second row (carbs and fat)
             // opens.
             composer.endNode();
@@ -597,7 +597,7 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Carb. g", value4, onCarbsChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Carb. g", value4, onCarbsChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
             String value5 = (String) fat$delegate.getValue();
             composer.startReplaceGroup(5004770);
             Object fatSetterValue = composer.rememberedValue();
@@ -607,14 +607,14 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function1 onFatChange = (kotlin.jvm.functions.Function1) fatSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Grasa g", value5, onFatChange, rowScope.a(modifier), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Grasa g", value5, onFatChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
             composer.endNode();
             // Saving needs a name and a kcal value between 0 and 950.
             boolean canSave;
             // A kcal text that does not parse becomes -1 and fails the range. For example, "0" and
             // "950" allow saving, while "950.5", "" and "abc" do not. Protein, carbs and fat are
             // never checked here.
-            if (!l5.d_2.r((String) name$delegate.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) name$delegate.getValue())) {
                 Double kcal = NutritionComposablesKt.parseDecimal((String) kcal$delegate.getValue());
                 double kcalAmount;
                 if (kcal != null) {
@@ -684,7 +684,7 @@ public abstract class MealScanScreenKt {
             NutritionComposablesKt.showSectionCard(item.name, content, composer, 48);
             kotlin.enums.EnumEntries slots = MealSlot.entries;
             ArrayList slotOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
-            Q4.b_2 slotIterator = new Q4.b_2(0, slots);
+            java.util.Iterator slotIterator = slots.iterator();
             while (slotIterator.hasNext()) {
                 MealSlot slot2 = (MealSlot) slotIterator.next();
                 String label = app.ui.components.Labels.mealSlotLabel(slot2);

@@ -272,8 +272,8 @@ public abstract class ProfileScreensKt {
             // receives.
             headerContent = PreferenceKeys.keyOne;
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
-            androidx.compose.runtime.MutableState targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.MutableState selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
+            androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
+            androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
             composer.startReplaceGroup(1849434622);
             Object editingSlot = composer.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -301,14 +301,14 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState backupBusyState = (androidx.compose.runtime.MutableState) backupBusySlot;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             // The scope is created only on the first pass, which keeps it stable as a key at 272.
             if (scopeSlot == emptySlot) {
                 scopeSlot = S.x_2.o(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            n5.u_2 coroutineScope = (n5.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json");
             composer.startReplaceGroup(-1224400529);
             // Using | instead of || evaluates all three comparisons on every pass. The handler is
@@ -414,7 +414,7 @@ public abstract class ProfileScreensKt {
                 f2.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            headerContent.h(composer, 6);
+            headerContent.invoke(composer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium();
             P.G2_2.b("Mi perfil", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);

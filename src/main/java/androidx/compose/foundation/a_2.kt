@@ -9,4 +9,8 @@ object a_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Modifier.clickable(onClickLabel = label, onClick = onClick); mask bits 0 and 2 leave enabled and role at their defaults. */
+    @JvmStatic
+    fun e(modifier: Modifier, label: String?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(onClickLabel = label, onClick = onClick)
 }

@@ -2,54 +2,58 @@ package app.nutrition.ui;
 
 import app.session.AuthUiState;
 import app.session.MainViewModel;
-import app.session.TokenCheckCoroutine;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.core.U3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that starts a token check from the main view model once a user is present.
  */
-public final class OnboardingSyncJob extends V4.j_2 implements c5.e_2 {
+public final class OnboardingSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final MainViewModel repository;
     public final String source;
 
-    public OnboardingSyncJob(AuthUiState state, MainViewModel mainViewModel, String source, T4.c_2 continuation) {
+    public OnboardingSyncJob(AuthUiState state, MainViewModel mainViewModel, String source, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.repository = mainViewModel;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        n5.u_2 scope = (n5.u_2) obj;
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy made by j, so no state carries over from an earlier run.
-        OnboardingSyncJob job = (OnboardingSyncJob) j((T4.c_2) continuation, scope);
-        P4.o_2 unit = P4.o_2.a;
-        job.l(unit);
+        OnboardingSyncJob job = (OnboardingSyncJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnboardingSyncJob(this.state, this.repository, this.source, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        U3.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AuthUiState state = this.state;
         // With no user, nothing is launched.
         if (state.user != null) {
             MainViewModel mainViewModel = this.repository;
             String source = this.source;
-            // A null source falls back to "onboarding" before it is passed to TokenCheckCoroutine.
+            // A null source falls back to "onboarding" before the token check runs.
             if (source == null) {
                 source = "onboarding";
             }
-            n5.w_2.r(androidx.lifecycle.U_2.h(mainViewModel), null, new TokenCheckCoroutine(mainViewModel, source, null), 3);
+            mainViewModel.onRouteChanged(state, source);
         }
-        return P4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.content, (androidx.compose.ui.Modifier) this.holder, (androidx.compose.ui.window.DialogProperties) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.content, (androidx.compose.ui.Modifier) this.holder, (androidx.compose.ui.window.DialogProperties) this.first, (kotlin.jvm.functions.Function2) this.second, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).getClass();
-                androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.holder, (androidx.compose.material3.Shapes) this.content, (androidx.compose.material3.Typography) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.holder, (androidx.compose.material3.Shapes) this.content, (androidx.compose.material3.Typography) this.first, (kotlin.jvm.functions.Function2) this.second, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

@@ -41,6 +41,12 @@ public final class L1_2 {
                 tonalElevation, properties, composer, defaults);
     }
 
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void c(Modifier modifier, Shape shape, CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** material3 CardDefaults.cardColors(containerColor). */
     public static CardColors l(long containerColor, Composer composer) {
         return Material3.cardColors(containerColor, composer);

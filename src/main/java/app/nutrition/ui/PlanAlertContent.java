@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
 import P.L1_2;
-import app.account.UserProfile;
+import app.model.UserProfile;
 import ui.NotificationsScreenKt;
 import app.session.AuthUiState;
 import app.ui.screens.NotificationsViewModel;

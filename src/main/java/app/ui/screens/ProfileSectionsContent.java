@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x.h0_2;
 
 /**
  * A single kotlin.jvm.functions.Function3 whose layout depends on variant. The five fields are shared slots whose type

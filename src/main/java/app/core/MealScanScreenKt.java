@@ -699,14 +699,11 @@ public abstract class MealScanScreenKt {
             composer.startReplaceGroup(-1633490746);
             boolean saveChanged = (dirty & 0x1c00) == 2048;
             // The remembered save action is also keyed on the parsed grams.
-            Object lastGrams = ((androidx.compose.runtime.ComposerImpl) composer).nextSlot();
             // The exact double compare keeps the stored action while the parsed grams are
             // unchanged. Any new value is stored and forces a new QuantityAction, so saving always
             // uses the grams currently shown.
-            if (lastGrams instanceof Double && portionG == ((Number) lastGrams).doubleValue()) {
+            if (!composer.changed(portionG)) {
                 gramsChanged = false;
-            } else {
-                ((androidx.compose.runtime.ComposerImpl) composer).updateValue(portionG);
             }
             Object saveValue = composer.rememberedValue();
             if (saveChanged || gramsChanged || saveValue == empty) {

@@ -14,23 +14,41 @@ public final class NavCallbackAdapter implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 String route = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
-                this.delegate.i(route);
+                this.delegate.invoke(route);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                P.x0_2 parentEntry = (P.x0_2) p0;
+                androidx.compose.material3.DrawerValue parentEntry = (androidx.compose.material3.DrawerValue) p0;
                 return new androidx.compose.material3.DrawerState(parentEntry, this.delegate);
             default:
-                c0.f result = (c0.f) this.delegate.i((c0.j_2) p0);
-                // The read and replace of c0.m_2.d happen together inside synchronized(c0.m_2.c).
-                synchronized (c0.m_2.c) {
-                    c0.m_2.d = c0.m_2.d.h(result.g());
+                androidx.compose.runtime.snapshots.Snapshot result = (androidx.compose.runtime.snapshots.Snapshot) this.delegate.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) p0);
+                // The read and replace of openSnapshots happen together inside synchronized(lock).
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+                    openSnapshots(openSnapshots().set(result.getSnapshotId()));
                 }
                 return result;
+        }
+    }
+
+    // SnapshotKt.openSnapshots is private; its accessors are synthetic, so javac cannot name them.
+    private static androidx.compose.runtime.snapshots.SnapshotIdSet openSnapshots() {
+        return (androidx.compose.runtime.snapshots.SnapshotIdSet) snapshotAccessor("access$getOpenSnapshots$p");
+    }
+
+    private static void openSnapshots(androidx.compose.runtime.snapshots.SnapshotIdSet set) {
+        snapshotAccessor("access$setOpenSnapshots$p", set);
+    }
+
+    private static Object snapshotAccessor(String name, Object... args) {
+        try {
+            Class<?>[] types = args.length == 0 ? new Class<?>[0] : new Class<?>[]{androidx.compose.runtime.snapshots.SnapshotIdSet.class};
+            return androidx.compose.runtime.snapshots.SnapshotKt.class.getMethod(name, types).invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

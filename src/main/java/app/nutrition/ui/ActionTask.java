@@ -36,13 +36,6 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
         this.secondary = secondary;
     }
 
-    public ActionTask(S.q_2 composer, T.a_2 snapshot, S.F0 slotTable, S.a0_2 hook) {
-        this.kind = 6;
-        this.primary = composer;
-        this.tertiary = snapshot;
-        this.secondary = slotTable;
-    }
-
     public ActionTask(AuthActions settings, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary) {
         this.kind = 5;
         this.primary = settings;
@@ -67,7 +60,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     dietViewModel.resetFoodState();
                     ((kotlin.jvm.functions.Function0) tertiary).invoke();
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DietViewModel photoViewModel = (DietViewModel) primary;
                 // Food state is reset before the photo target is created, so the new target starts
@@ -76,19 +69,19 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 kotlin.Pair photo = photoViewModel.createPhotoTarget();
                 ((androidx.activity.result.ActivityResultLauncher) tertiary).launch(photo.getSecond(), null);
                 ((androidx.compose.runtime.MutableState) secondary).setValue(photo);
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                List root = Q4.l_2.b(new String[]{"account", "premium", "notifications"});
+                List root = kotlin.collections.CollectionsKt.listOf(new String[]{"account", "premium", "notifications"});
                 String route = (String) primary;
                 // Routes account, premium, notifications and any route starting with "add/" take
                 // the n() path; every other route, null included, goes to "today". The null check
                 // keeps h from ever receiving null.
-                if (Q4.m_2.j(root, route) || (route != null && l5.k_2.h(route, "add/"))) {
-                    ((d2.B_2) tertiary).n();
+                if (kotlin.collections.CollectionsKt.contains(root, route) || (route != null && kotlin.text.StringsKt.startsWith(route, "add/", false))) {
+                    ((androidx.navigation.NavController) tertiary).popBackStack();
                 } else {
-                    ((c5.c_2) secondary).i("today");
+                    ((kotlin.jvm.functions.Function1) secondary).invoke("today");
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DietViewModel planViewModel = (DietViewModel) primary;
                 PlannedMeal plannedMeal = (PlannedMeal) tertiary;
@@ -112,7 +105,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) secondary;
                     scanViewModel.launch((scope, cont) -> scan.ScanTask.scanTask(scanViewModel, result, activity, cont));
                 }
-                return P4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.ui.graphics.Shape defaultTag = AuthScreenKt.fieldShape;
                 androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) secondary;
@@ -130,61 +123,31 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     settingsState.sendReset.invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
-            case 6:
-                T.a_2 snapshot = (T.a_2) tertiary;
-                S.F0 slotTable = (S.F0) secondary;
-                S.q_2 composer = (S.q_2) primary;
-                T.b_2 snapshotHolder = composer.M;
-                T.a_2 previousSnapshot = snapshotHolder.b;
-                try {
-                    snapshotHolder.b = snapshot;
-                    S.F0 previousSlotTable = composer.G;
-                    int[] savedInts = composer.o_3;
-                    n.x_2 scope = composer.v;
-                    composer.o_3 = null;
-                    composer.v = null;
-                    try {
-                        composer.G = slotTable;
-                        boolean savedFlag = snapshotHolder.e;
-                        try {
-                            snapshotHolder.e = false;
-                            throw null;
-                        } finally {
-                            snapshotHolder.e = savedFlag;
-                        }
-                    } finally {
-                        composer.G = previousSlotTable;
-                        composer.o_3 = savedInts;
-                        composer.v = scope;
-                    }
-                } finally {
-                    snapshotHolder.b = previousSnapshot;
-                }
             default:
-                S.J0_2 chain = (S.J0_2) tertiary;
-                S.a_2 node = (S.a_2) primary;
+                androidx.compose.runtime.SlotWriter chain = (androidx.compose.runtime.SlotWriter) tertiary;
+                androidx.compose.runtime.Anchor node = (androidx.compose.runtime.Anchor) primary;
                 // A null node skips the offset; otherwise the node position is stored relative to
                 // t.
                 if (node != null) {
-                    chain.a(chain.c(node) - chain.t);
+                    chain.advanceBy(chain.anchorIndex(node) - chain.getCurrentGroup());
                 }
-                List chainItems = i3.s5_2.a(chain, null, chain.t, null);
-                d0.b_2 item = (d0.b_2) Q4.m_2.s(chainItems);
-                Integer key = item != null ? item.a : null;
-                T.J itemSource = (T.J) secondary;
-                List headers = itemSource.e(key);
+                List chainItems = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(chain, null, chain.getCurrentGroup(), null);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame item = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(chainItems);
+                Integer key = item != null ? item.getGroupOffset() : null;
+                androidx.compose.runtime.changelist.OperationErrorContext itemSource = (androidx.compose.runtime.changelist.OperationErrorContext) secondary;
+                List headers = itemSource.buildStackTrace(key);
                 // With a key and at least one header, the first header is replaced by a new header
                 // holding that key, and the rest keep their order.
                 if (key != null && !headers.isEmpty()) {
-                    Q4.m_2.k(headers);
+                    kotlin.collections.CollectionsKt.first(headers);
                     // For example, 3 headers leave 2 in rest.
                     int restCount = headers.size() - 1;
                     List rest;
                     // Everything after the first header
                     if (restCount <= 0) {
-                        rest = Q4.v_2.g;
+                        rest = kotlin.collections.EmptyList.INSTANCE;
                     } else if (restCount == 1) {
-                        rest = Q4.n_2.c(Q4.m_2.r(headers));
+                        rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(headers));
                     } else {
                         ArrayList tail = new ArrayList(restCount);
                         // Index access is used only for random-access lists; other lists are
@@ -202,10 +165,10 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    headers = Q4.m_2.v(Q4.n_2.c(new d0.b_2(null, key)), rest);
+                    headers = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(null, key)), rest);
                 }
                 // Chain items always come before headers in the result.
-                return Q4.m_2.v(chainItems, headers);
+                return kotlin.collections.CollectionsKt.plus(chainItems, headers);
         }
     }
 }

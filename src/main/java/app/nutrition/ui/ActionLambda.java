@@ -12,7 +12,7 @@ import app.fitness.GoalOverrides;
  * Holds up to six references whose types depend on kind. Each branch casts them, so arguments that
  * do not fit the kind fail with ClassCastException only when a() runs.
  */
-public final class ActionLambda implements c5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object first;
@@ -32,28 +32,28 @@ public final class ActionLambda implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final var unit = P4.o_2.a;
+    public final Object invoke() {
+        final var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                // Nothing is submitted unless the amount parses, l5.d_2.r returns false for the
-                // second field, and the amount lies in 0..950. For example, 950 passes while 950.5
+                // Nothing is submitted unless the amount parses, the name field is not blank
+                // and the amount lies in 0..950. For example, 950 passes while 950.5
                 // and -1 do not, and a NaN amount fails both comparisons.
-                final Double amount = NutritionComposablesKt.parseDecimal((String) ((S.b0_2) this.first).getValue());
-                final S.Y0_2 nameState = (S.b0_2) this.second;
-                if (!l5.d_2.r((String) nameState.getValue()) && amount != null) {
+                final Double amount = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.first).getValue());
+                final androidx.compose.runtime.State nameState = (androidx.compose.runtime.MutableState) this.second;
+                if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && amount != null) {
                     final double amountValue = amount.doubleValue();
                     if (amountValue >= 0.0 && amountValue <= 950.0) {
-                        final String name = l5.d_2.A((String) nameState.getValue()).toString();
-                        final Double parsedThird = NutritionComposablesKt.parseDecimal((String) ((S.b0_2) this.third).getValue());
+                        final String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
+                        final Double parsedThird = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.third).getValue());
                         // The last three fields are optional: an unparsable value becomes 0.0
                         // instead of blocking the call.
                         final Double thirdValue = parsedThird != null ? parsedThird.doubleValue() : 0.0;
-                        final Double parsedFourth = NutritionComposablesKt.parseDecimal((String) ((S.b0_2) this.fourth).getValue());
+                        final Double parsedFourth = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue());
                         final Double fourthValue = parsedFourth != null ? parsedFourth.doubleValue() : 0.0;
-                        final Double parsedFifth = NutritionComposablesKt.parseDecimal((String) ((S.b0_2) this.fifth).getValue());
+                        final Double parsedFifth = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fifth).getValue());
                         final Double fifthValue = parsedFifth != null ? parsedFifth.doubleValue() : 0.0;
-                        ((c5.h) this.receiver).b(name, amount, thirdValue, fourthValue, fifthValue);
+                        ((kotlin.jvm.functions.Function5) this.receiver).invoke(name, amount, thirdValue, fourthValue, fifthValue);
                     }
                 }
                 return unit;
@@ -62,19 +62,19 @@ public final class ActionLambda implements c5.a_2 {
                 // All four values must parse, and a single null blocks the save. The bounds are
                 // 500..10000 for kcal and 0..2000 for each macro. The error text below quotes
                 // them, so change both together.
-                final Integer kcal = l5.k_2.i((String) ((S.b0_2) this.first).getValue());
-                final Integer protein = l5.k_2.i((String) ((S.b0_2) this.second).getValue());
-                final Integer carbs = l5.k_2.i((String) ((S.b0_2) this.third).getValue());
-                final Integer fat = l5.k_2.i((String) ((S.b0_2) this.fourth).getValue());
-                final S.b0_2 errorState = (S.b0_2) this.fifth;
+                final Integer kcal = kotlin.text.StringsKt.toIntOrNull((String) ((androidx.compose.runtime.MutableState) this.first).getValue());
+                final Integer protein = kotlin.text.StringsKt.toIntOrNull((String) ((androidx.compose.runtime.MutableState) this.second).getValue());
+                final Integer carbs = kotlin.text.StringsKt.toIntOrNull((String) ((androidx.compose.runtime.MutableState) this.third).getValue());
+                final Integer fat = kotlin.text.StringsKt.toIntOrNull((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue());
+                final androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.fifth;
                 if (kcal != null && protein != null && carbs != null && fat != null
-                        && new i5.d_2(500, 10000, 1).d(kcal) && new i5.d_2(0, 2000, 1).d(protein)
-                        && new i5.d_2(0, 2000, 1).d(carbs) && new i5.d_2(0, 2000, 1).d(fat)) {
+                        && new kotlin.ranges.IntRange(500, 10000).contains(kcal) && new kotlin.ranges.IntRange(0, 2000).contains(protein)
+                        && new kotlin.ranges.IntRange(0, 2000).contains(carbs) && new kotlin.ranges.IntRange(0, 2000).contains(fat)) {
                     // The error is cleared only on the success path, before the job is launched.
                     errorState.setValue(null);
                     final GoalOverrides overrides = new GoalOverrides(kcal, protein, carbs, fat);
-                    final DiaryStore store = (DiaryStore) this.receiver;
-                    store.launch(new DiaryStoreJob(store, overrides, null, 0));
+                    final DietViewModel store = (DietViewModel) this.receiver;
+                    store.launch((scope, cont) -> BackgroundTaskCoroutineKt.applyGoals(store, overrides, cont));
                 } else {
                     errorState.setValue("Usa 500\u201310.000 kcal y entre 0 y 2.000 g para cada macro.");
                 }
@@ -111,35 +111,16 @@ public final class ActionLambda implements c5.a_2 {
                 return unit;
             }
             default: {
-                // Update the saveable holder and re-register when the registry or key changed
-                final b0.a_2 holder = (b0.a_2) this.receiver;
-                final b0.d_2 registry = (b0.d_2) this.second;
-                // needsRegister ends true when the key changed, or when only the registry changed.
-                // With both unchanged it is false.
-                boolean registryChanged = false;
-                if (holder.h != registry) {
-                    holder.h = registry;
-                    registryChanged = true;
-                }
-                final String key = (String) this.third;
-                boolean needsRegister = true;
-                if (!d5.j_2.a(holder.i, key)) {
-                    holder.i = key;
-                } else {
-                    needsRegister = registryChanged;
-                }
-                // All holder fields are assigned before holder.a() runs, so any read there sees
-                // the new values.
-                holder.g = (b0.h) this.first;
-                holder.j = this.fourth;
-                holder.k = (Object[]) this.fifth;
-                final A.e0_2 entry = holder.l;
-                // With no existing entry, nothing is re-registered here even if the key or
-                // registry changed.
-                if (entry != null && needsRegister) {
-                    entry.M();
-                    holder.l = null;
-                    holder.a();
+                // rememberSaveable's SaveableHolder.update(saver, registry, key, value, inputs): it
+                // re-registers when the registry or key changed. The class is private to the library.
+                final Object holder = this.receiver;
+                try {
+                    java.lang.reflect.Method update = holder.getClass().getMethod("update", androidx.compose.runtime.saveable.Saver.class,
+                            androidx.compose.runtime.saveable.SaveableStateRegistry.class, String.class, Object.class, Object[].class);
+                    update.setAccessible(true);
+                    update.invoke(holder, this.first, this.second, this.third, this.fourth, this.fifth);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
                 return unit;
             }

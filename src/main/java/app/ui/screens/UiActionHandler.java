@@ -10,25 +10,23 @@ import app.prefs.PrefsKt;
 
 import app.recent.RecentStore;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import d2.NavController;
+import androidx.navigation.NavController;
 
-import N1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.core.D3;
+import kotlinx.coroutines.CoroutineScope;
 
-import n5.CoroutineScope;
+import kotlin.Unit;
 
-import P4.Unit;
-
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -66,7 +64,7 @@ public final class UiActionHandler implements Function1 {
         this.$onPickFavorite$inlined = context;
     }
 
-    @Override // c5.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.$kind;
         Object selected = this.$selected$delegate;
@@ -130,20 +128,20 @@ public final class UiActionHandler implements Function1 {
                 RecentStore recentStore = (RecentStore)navigate;
                 String id = (String)scan;
                 String groupName = (String)pickFavorite;
-                N1.d_2 groupKey = (N1.d_2)selected;
+                androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)selected;
                 // Repeating the last stored id only moves it to another group; the count is not
                 // changed.
                 if(((String)PrefsKt.get(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
-                    N1.d_2 currentKey = recentStore.find(preferences, id);
+                    androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.find(preferences, id);
                     // Nothing is written when the id is in no group or is already in groupName.
-                    if(currentKey != null && !currentKey.a.equals(groupName)) {
+                    if(currentKey != null && !currentKey.getName().equals(groupName)) {
                         synchronized(recentStore) {
                             recentStore.remove(preferences, id);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
                             Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
                             ids.add(id);
-                            preferences.e(groupKey, ids);
+                            preferences.set(groupKey, ids);
                         }
                     }
                 }
@@ -170,7 +168,7 @@ public final class UiActionHandler implements Function1 {
                                         // The smaller value by String.compareTo wins, so the order
                                         // is lexicographic.
                                         if(oldest == null || oldest.compareTo(value) > 0) {
-                                            oldestKeyName = ((N1.d_2)((Map.Entry)entryObject).getKey()).a;
+                                            oldestKeyName = ((androidx.datastore.preferences.core.Preferences.Key)((Map.Entry)entryObject).getKey()).getName();
                                             oldestSet = (Set)((Map.Entry)entryObject).getValue();
                                             oldest = value;
                                         }
@@ -179,18 +177,18 @@ public final class UiActionHandler implements Function1 {
                             }
                             Set remaining = new HashSet(oldestSet);
                             remaining.remove(oldest);
-                            preferences.e(D3.a(oldestKeyName), remaining);
+                            preferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(oldestKeyName), remaining);
                             // With a stored count of 29, this sets 28, and the write after adding
                             // stores 29 again, so the total stays below 30.
                             count = storedCount - 1L;
-                            preferences.d(RecentStore.COUNT_KEY, count);
+                            preferences.set(RecentStore.COUNT_KEY, count);
                         }
                     }
                     Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
                     ids.add(id);
-                    preferences.e(groupKey, ids);
-                    preferences.d(RecentStore.COUNT_KEY, count + 1L);
-                    preferences.d(RecentStore.LAST_ID_KEY, id);
+                    preferences.set(groupKey, ids);
+                    preferences.set(RecentStore.COUNT_KEY, count + 1L);
+                    preferences.set(RecentStore.LAST_ID_KEY, id);
                 }
                 // Returns null rather than Unit for this kind.
                 return null;

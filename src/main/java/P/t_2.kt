@@ -30,4 +30,9 @@ object t_2 {
     /** foundation RoundedCornerShape(size). */
     @JvmStatic
     fun c(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** foundation RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) as R8 left it: topStart dropped (0), then the default mask (bit 3: bottomStart takes 0). */
+    @JvmStatic
+    fun e(topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        RoundedCornerShape(0.dp, topEnd.dp, bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
 }

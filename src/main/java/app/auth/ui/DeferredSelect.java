@@ -12,9 +12,9 @@ public final class DeferredSelect implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final MenuEntry item;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 session;
+    public final DrawerState session;
 
-    public DeferredSelect(kotlin.jvm.functions.Function1 onSelect, MenuEntry item, kotlinx.coroutines.CoroutineScope scope, w0_2 session) {
+    public DeferredSelect(kotlin.jvm.functions.Function1 onSelect, MenuEntry item, kotlinx.coroutines.CoroutineScope scope, DrawerState session) {
         this.onSelect = onSelect;
         this.item = item;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class DeferredSelect implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SelectAction selectAction = new SelectAction(this.onSelect, this.item);
         ProfileComponentsKt.launchAction(this.scope, this.session, selectAction);
         return kotlin.Unit.INSTANCE;

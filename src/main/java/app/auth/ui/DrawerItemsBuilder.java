@@ -19,7 +19,7 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
     public final String expandedSection;
     public final String frameId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 viewModel;
+    public final DrawerState viewModel;
     public final kotlin.jvm.functions.Function0 onShowNotifications;
     public final kotlin.jvm.functions.Function1 onNavigateTo;
     public final String selectedRoute;
@@ -29,7 +29,7 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
      * The only caller passes the current route as expandedSection, the subtitle as frameId and the
      * premium title as selectedRoute. The field names do not match what they carry.
      */
-    public DrawerItemsBuilder(List list, kotlin.jvm.functions.Function0 drawerPremium, String expandedSection, String frameId, kotlinx.coroutines.CoroutineScope scope, w0_2 viewModel, kotlin.jvm.functions.Function0 onShowNotifications, kotlin.jvm.functions.Function1 onNavigateTo, String selectedRoute, kotlin.jvm.functions.Function0 onDrawerNavigate) {
+    public DrawerItemsBuilder(List list, kotlin.jvm.functions.Function0 drawerPremium, String expandedSection, String frameId, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, kotlin.jvm.functions.Function0 onShowNotifications, kotlin.jvm.functions.Function1 onNavigateTo, String selectedRoute, kotlin.jvm.functions.Function0 onDrawerNavigate) {
         this.drawerHome = list;
         this.drawerPremium = drawerPremium;
         this.expandedSection = expandedSection;
@@ -43,14 +43,14 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z.e_2 lazyListScope = (z.e_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String section = this.expandedSection;
         kotlin.jvm.functions.Function0 accountAction = this.onShowNotifications;
         String frame = this.frameId;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        w0_2 drawerState = this.viewModel;
+        DrawerState drawerState = this.viewModel;
         // Type 0 builds the account row. Its route comes from the current route and its title from
         // the subtitle.
         SidebarItem accountItem = new SidebarItem(section, frame, coroutineScope, drawerState, accountAction, 0);

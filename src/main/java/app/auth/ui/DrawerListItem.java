@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Builds the row content for one drawerHome index. Arity 4 matches the four arguments of f.
  */
-public final class DrawerListItem extends d5.k_2 implements c5.g_2 {
+public final class DrawerListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List drawerHome;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 viewModel;
+    public final DrawerState viewModel;
     public final kotlin.jvm.functions.Function1 registerFailed;
 
-    public DrawerListItem(List list, kotlinx.coroutines.CoroutineScope scope, w0_2 viewModel, kotlin.jvm.functions.Function1 registerFailed) {
+    public DrawerListItem(List list, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, kotlin.jvm.functions.Function1 registerFailed) {
         super(4);
         this.drawerHome = list;
         this.scope = scope;
@@ -24,8 +24,8 @@ public final class DrawerListItem extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 itemScope = (z.b_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -40,7 +40,7 @@ public final class DrawerListItem extends d5.k_2 implements c5.g_2 {
         if ((flags & 0x30) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // get throws if the list has shrunk below the size registered for this interval.
             MenuEntry entry = (MenuEntry) this.drawerHome.get(index);
             // Two groups are opened here. They are closed by the two p(false) calls, inner first.

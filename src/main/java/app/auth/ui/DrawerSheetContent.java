@@ -26,7 +26,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
     public final String route;
     public final String subtitle;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 drawerState;
+    public final DrawerState drawerState;
     public final kotlin.jvm.functions.Function0 onAccountClick;
     public final List entries;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -35,7 +35,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function0 onExtraClick;
     public final androidx.compose.runtime.internal.ComposableLambda headerIcon;
 
-    public DrawerSheetContent(String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, w0_2 drawerState, kotlin.jvm.functions.Function0 onAccountClick, List entries, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onExtraClick, androidx.compose.runtime.internal.ComposableLambda headerIcon) {
+    public DrawerSheetContent(String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, kotlin.jvm.functions.Function0 onAccountClick, List entries, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onExtraClick, androidx.compose.runtime.internal.ComposableLambda headerIcon) {
         this.route = route;
         this.subtitle = subtitle;
         this.scope = scope;
@@ -136,7 +136,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1633490746);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            w0_2 drawerState = this.drawerState;
+            DrawerState drawerState = this.drawerState;
             boolean stateChanged = scopeChanged | composer.changed(drawerState);
             Object cachedClose = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

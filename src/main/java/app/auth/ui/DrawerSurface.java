@@ -13,7 +13,7 @@ public final class DrawerSurface implements kotlin.jvm.functions.Function2 {
     public final String route;
     public final String subtitle;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 drawerState;
+    public final DrawerState drawerState;
     public final kotlin.jvm.functions.Function0 onAccountClick;
     public final List entries;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -22,7 +22,7 @@ public final class DrawerSurface implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onExtraClick;
     public final androidx.compose.runtime.internal.ComposableLambda headerIcon;
 
-    public DrawerSurface(String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, w0_2 drawerState, kotlin.jvm.functions.Function0 onAccountClick, List entries, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onExtraClick, androidx.compose.runtime.internal.ComposableLambda headerIcon) {
+    public DrawerSurface(String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, kotlin.jvm.functions.Function0 onAccountClick, List entries, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onExtraClick, androidx.compose.runtime.internal.ComposableLambda headerIcon) {
         this.route = route;
         this.subtitle = subtitle;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class DrawerSurface implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 0.88F);
             float cornerRadius = 24;
             // Radius 24 goes to the first two corner arguments and 0 to the third.
-            D.d_2 sheetShape = D.e_2.b(cornerRadius, cornerRadius, 0.0F, 9);
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = P.t_2.e(cornerRadius, cornerRadius, 0.0F, 9);
             // A new DrawerSheetContent is created on every pass that is not skipped. It is wrapped
             // with key 1316537126.
             o1_2.b(sheetModifier, sheetShape, 0L, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1316537126, true, new DrawerSheetContent(this.route, this.subtitle, this.scope, this.drawerState, this.onAccountClick, this.entries, this.onNavigate, this.premiumTitle, this.onPremiumClick, this.onExtraClick, this.headerIcon), composer, 0), composer,

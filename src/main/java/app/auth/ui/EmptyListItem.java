@@ -2,17 +2,17 @@ package app.auth.ui;
 
 /**
  * Row content for a zero-size interval. No index is valid there, so any call that gets past
- * composer.N throws.
+ * composer.shouldExecute throws.
  */
-public final class EmptyListItem extends d5.k_2 implements c5.g_2 {
+public final class EmptyListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public EmptyListItem(int arity) {
         super(arity);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 itemScope = (z.b_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -21,10 +21,10 @@ public final class EmptyListItem extends d5.k_2 implements c5.g_2 {
             changed |= composer.changed(index) ? 32 : 16;
         }
 
-        if (composer.N(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
         }
-        // Reached only when composer.N returns false.
+        // Reached only when composer.shouldExecute returns false.
         composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,27 +10,27 @@ import P.x0_2;
  */
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final w0_2 session;
+    public final DrawerState session;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This constructor fixes mode at 3, so a() always takes the default branch to
      * closeIfConfirmed.
      */
-    public LaunchAction(w0_2 session, kotlinx.coroutines.CoroutineScope scope) {
+    public LaunchAction(DrawerState session, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 3;
         this.session = session;
         this.scope = scope;
     }
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, w0_2 session, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DrawerState session, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.session = session;
     }
 
     private Object closeIfConfirmed() {
-        w0_2 session = this.session;
+        DrawerState session = this.session;
         x0_2 target = x0_2.Closed;
         // Only launch when the drawer state accepts the change to Closed
         if ((Boolean) session.a.i(target)) {
@@ -61,7 +61,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return this.launchCloseJob();

@@ -2,9 +2,9 @@ package app.auth.ui;
 
 /**
  * Callbacks for the zero-size interval. Types 0 and 1 throw for every index. Other types accept an
- * x0.e_2 and return TRUE.
+ * value and return TRUE.
  */
-public final class ListIndexCheck extends d5.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ListIndexCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 
@@ -22,18 +22,18 @@ public final class ListIndexCheck extends d5.k_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 return this.failIndex(((Number) obj).intValue());
             case 1:
                 return this.failIndex(((Number) obj).intValue());
             default:
-                return this.accept((x0.e_2) obj);
+                return this.accept(obj);
         }
     }
 
-    private Object accept(x0.e_2 value) {
+    private Object accept(Object value) {
         // getClass() throws NullPointerException for a null value before TRUE is returned.
         value.getClass();
         return Boolean.TRUE;

@@ -12,9 +12,9 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 viewModel;
+    public final DrawerState viewModel;
 
-    public NavigateAction(kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope, w0_2 viewModel, int kind) {
+    public NavigateAction(kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.launchForAccount();

@@ -13,8 +13,8 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.i(this.item.id);
+    public final Object invoke() {
+        this.onSelect.invoke(this.item.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
     public final String route;
     public final String title;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final w0_2 session;
+    public final DrawerState session;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public SidebarItem(String route, String title, kotlinx.coroutines.CoroutineScope scope, w0_2 session, kotlin.jvm.functions.Function0 onClick, int type) {
+    public SidebarItem(String route, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState session, kotlin.jvm.functions.Function0 onClick, int type) {
         this.type = type;
         this.route = route;
         this.title = title;
@@ -28,7 +28,7 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
         this.onClick = onClick;
     }
 
-    private Object accountItem(z.b_2 itemScope, androidx.compose.runtime.Composer composer, int flags) {
+    private Object accountItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 16 and composer.getSkipping() holds, nothing is rebuilt and
         // composer.skipToGroupEnd() runs instead.
@@ -37,40 +37,40 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
         } else {
             // The cache is a static field, so every SidebarItem shares one icon. It is built on
             // the first account render and then reused.
-            r0.f icon = SharedValueHolderTwo.sharedValue;
+            androidx.compose.ui.graphics.vector.ImageVector icon = SharedValueHolderTwo.sharedValue;
             // Build the person icon once and cache it
             if (icon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = r0.G_2.a;
                 long fillColor = l0.q_2.b;
                 l0.K fill = new l0.K(fillColor);
-                g4.c_2 path = new g4.c_2(24);
-                path.w(12.0F, 6.0F);
-                path.n(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                path.y(-0.9F, 2.0F, -2.0F, 2.0F);
-                path.y(-2.0F, -0.9F, -2.0F, -2.0F);
-                path.y(0.9F, -2.0F, 2.0F, -2.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(12.0F, 6.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 // Some segments go straight into the builder's node list instead of through a
                 // method. Their position between the surrounding calls sets their place in the
                 // path.
-                ArrayList nodes = (ArrayList) path.h;
-                nodes.add(new r0.v_2(0.0F, 10.0F));
-                path.n(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
-                path.u(6.0F, 18.0F);
-                path.n(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-                nodes.add(new r0.v_2(0.0F, -12.0F));
-                path.m(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
-                path.y(1.79F, 4.0F, 4.0F, 4.0F);
-                path.y(4.0F, -1.79F, 4.0F, -4.0F);
-                path.y(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.f();
-                path.w(12.0F, 14.0F);
-                path.n(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                path.C(2.0F);
-                path.t(16.0F);
-                path.C(-2.0F);
-                path.n(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                path.f();
+                ArrayList nodes = (ArrayList) path.getNodes();
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, 10.0F));
+                path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+                path.lineTo(6.0F, 18.0F);
+                path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, -12.0F));
+                path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 14.0F);
+                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.close();
                 r0.e_2.a(iconBuilder, nodes, fill);
                 icon = iconBuilder.b();
                 SharedValueHolderTwo.sharedValue = icon;
@@ -99,12 +99,12 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object premiumItem(z.b_2 itemScope, androidx.compose.runtime.Composer composer, int flags) {
+    private Object premiumItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.f icon = OutlinedIconsKt.getStar();
+            androidx.compose.ui.graphics.vector.ImageVector icon = OutlinedIconsKt.getStar();
             // In this row, title holds the current route and route holds the premium label. A null
             // title throws NullPointerException here.
             boolean selected = this.title.equals("premium");
@@ -125,10 +125,10 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return switch (this.type) {
-            case 0 -> this.accountItem((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-            default -> this.premiumItem((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+            case 0 -> this.accountItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+            default -> this.premiumItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         };
     }
 }

@@ -5,7 +5,7 @@ import app.core.GoalsSectionKt;
 import k3.T3_2;
 
 /**
- * Kinds 0 and 1 both call GoalsSection with target cast to DiaryStore. Any other kind casts target
+ * Kinds 0 and 1 both call GoalsSection with target cast to DietViewModel. Any other kind casts target
  * to androidx.compose.ui.Modifier, and a mismatched target throws ClassCastException.
  */
 public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
@@ -24,19 +24,19 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
         final var composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0: {
-                // S.x_2.D always receives changed with bit 0 set, whatever value the constructor
+                // updateChangedFlags always receives changed with bit 0 set, whatever value the constructor
                 // got.
-                int flags = S.x_2.D(this.changed | 1);
-                GoalsSectionKt.GoalsSection((DiaryStore) this.target, composer, flags);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                GoalsSectionKt.GoalsSection((DietViewModel) this.target, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int flags = S.x_2.D(this.changed | 1);
-                GoalsSectionKt.GoalsSection((DiaryStore) this.target, composer, flags);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                GoalsSectionKt.GoalsSection((DietViewModel) this.target, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int flags = S.x_2.D(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 T3_2.a((androidx.compose.ui.Modifier) this.target, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,12 +15,12 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // This is always the fixed value 49; the constructor's changed is ignored.
-        int formChanged = S.x_2.D(49);
+        int formChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         ProfileScreensKt.ProfileForm(profile, enabled, onSaved, composer, formChanged);
         return unit;
     }

@@ -28,8 +28,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // The flags are fixed: 385 is 0x181, so bit 0 is set as in ComposableWrapper. obj2 is
         // never read.
-        int flags = S.x_2.D(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         MealScanScreenKt.FoodResultCard(this.food, this.mealSlot, this.onConfirm, this.onDismiss, composer, flags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.nutrition.ui;
 
-import app.checks.Checks;
-import app.collections.Lists;
-import app.lambdas.ComposeContent;
-import app.lang.Unit;
-import app.merge.Action;
-import app.merge.Callback;
-import app.navigation.ArgSpec;
-import app.navigation.ArgType;
-import app.navigation.ArgTypes;
-import app.navigation.NamedArg;
-import app.navigation.RouteController;
-import app.navigation.RouteGraphBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 import app.screens.NavRoutes;
 import app.session.AuthUiState;
 import app.session.MainViewModel;
-import app.widgets.Session;
+import app.ui.screens.NotificationsViewModel;
 
 import java.util.List;
 
@@ -23,17 +21,17 @@ import java.util.List;
  * Builds the navigation graph by registering every route with its screen content. Route strings
  * must match the ones used when navigating.
  */
-public final class AppNavGraph implements Action {
+public final class AppNavGraph implements Function1 {
 
     public final DietViewModel viewModel;
-    public final RouteController navController;
+    public final NavHostController navController;
     public final AuthUiState uiState;
-    public final Action onAction;
-    public final Session session;
+    public final Function1 onAction;
+    public final NotificationsViewModel session;
     public final MainViewModel user;
-    public final Callback onPurchase;
+    public final Function0 onPurchase;
 
-    public AppNavGraph(Session session, DietViewModel viewModel, Callback onPurchase, Action onAction, RouteController navController, AuthUiState uiState, MainViewModel user) {
+    public AppNavGraph(NotificationsViewModel session, DietViewModel viewModel, Function0 onPurchase, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel user) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.uiState = uiState;
@@ -45,53 +43,53 @@ public final class AppNavGraph implements Action {
 
     @Override
     public final Object invoke(Object o) {
-        RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) o;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
         // The receiver must not be null. The name given here appears in the exception message.
-        Checks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         DietViewModel dietViewModel = this.viewModel;
-        RouteController navController = this.navController;
+        NavHostController navController = this.navController;
 
         // SlotScreenRoute serves two routes: kind 0 is registered under "today" and kind 1 under
         // "add/{slot}".
         SlotScreenRoute todayRoute = new SlotScreenRoute(dietViewModel, navController, 0);
-        NavRoutes.composable(navGraphBuilder, "today", null, new ComposeContent(1690158283, todayRoute, true), 254);
+        NavRoutes.composable(navGraphBuilder, "today", null, ComposableLambdaKt.composableLambdaInstance(1690158283, true, todayRoute), 254);
 
         // SimpleScreenRoute kinds 0, 1 and 2 are registered under "plan", "exercise" and
         // "profile". A kind must stay paired with its route.
         SimpleScreenRoute planRoute = new SimpleScreenRoute(dietViewModel, 0);
-        NavRoutes.composable(navGraphBuilder, "plan", null, new ComposeContent(76481730, planRoute, true), 254);
+        NavRoutes.composable(navGraphBuilder, "plan", null, ComposableLambdaKt.composableLambdaInstance(76481730, true, planRoute), 254);
 
         SimpleScreenRoute exerciseRoute = new SimpleScreenRoute(dietViewModel, 1);
-        NavRoutes.composable(navGraphBuilder, "exercise", null, new ComposeContent(-1342842301, exerciseRoute, true), 254);
+        NavRoutes.composable(navGraphBuilder, "exercise", null, ComposableLambdaKt.composableLambdaInstance(-1342842301, true, exerciseRoute), 254);
 
-        Session session = this.session;
+        NotificationsViewModel session = this.session;
         AuthUiState uiState = this.uiState;
-        Action onAction = this.onAction;
-        NotificationsRoute notificationsRoute = new NotificationsRoute(uiState, onAction, session, navController);
-        NavRoutes.composable(navGraphBuilder, "notifications", null, new ComposeContent(1532800964, notificationsRoute, true), 254);
+        Function1 onAction = this.onAction;
+        PlanAlertContent notificationsRoute = new PlanAlertContent(uiState, onAction, session, navController);
+        NavRoutes.composable(navGraphBuilder, "notifications", null, ComposableLambdaKt.composableLambdaInstance(1532800964, true, notificationsRoute), 254);
 
         SimpleScreenRoute profileRoute = new SimpleScreenRoute(dietViewModel, 2);
-        NavRoutes.composable(navGraphBuilder, "profile", null, new ComposeContent(113476933, profileRoute, true), 254);
+        NavRoutes.composable(navGraphBuilder, "profile", null, ComposableLambdaKt.composableLambdaInstance(113476933, true, profileRoute), 254);
 
         MainViewModel user = this.user;
-        Callback onPurchase = this.onPurchase;
+        Function0 onPurchase = this.onPurchase;
         // The account route is the only one that receives the purchase callback as well as the
         // session state.
-        AccountRoute accountRoute = new AccountRoute(dietViewModel, uiState, user, onAction, navController, onPurchase);
-        NavRoutes.composable(navGraphBuilder, "account", null, new ComposeContent(-1305847098, accountRoute, true), 254);
+        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, user, onAction, navController, onPurchase);
+        NavRoutes.composable(navGraphBuilder, "account", null, ComposableLambdaKt.composableLambdaInstance(-1305847098, true, accountRoute), 254);
 
-        PremiumRoute premiumRoute = new PremiumRoute(uiState, user, onAction);
-        NavRoutes.composable(navGraphBuilder, "premium", null, new ComposeContent(1569796167, premiumRoute, true), 254);
+        BillingScreenContent premiumRoute = new BillingScreenContent(uiState, user, onAction);
+        NavRoutes.composable(navGraphBuilder, "premium", null, ComposableLambdaKt.composableLambdaInstance(1569796167, true, premiumRoute), 254);
 
         // "slot" route argument
-        ArgType stringType = ArgTypes.STRING;
+        NavType stringType = NavType.StringType;
         // "add/{slot}" declares a single string argument. Navigation must fill the {slot}
         // placeholder in the path, e.g. "add/breakfast".
-        ArgSpec slotSpec = new ArgSpec(stringType);
-        List list = Lists.of(new NamedArg(slotSpec));
+        androidx.navigation.NavArgument slotSpec = new androidx.navigation.NavArgument.Builder().setType(stringType).build();
+        List list = CollectionsKt.listOf(new NamedNavArgument("slot", slotSpec));
         SlotScreenRoute addRoute = new SlotScreenRoute(dietViewModel, navController, 1);
-        NavRoutes.composable(navGraphBuilder, "add/{slot}", list, new ComposeContent(150472136, addRoute, true), 252);
+        NavRoutes.composable(navGraphBuilder, "add/{slot}", list, ComposableLambdaKt.composableLambdaInstance(150472136, true, addRoute), 252);
 
         return Unit.INSTANCE;
     }

@@ -4,45 +4,44 @@ import java.time.LocalTime;
 
 import app.fitness.MealSlot;
 import app.nav.NavOptionsSetup;
-import app.util.Outlined;
 
 public final class NavShortcuts implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d2.B_2 $nav;
+    public final androidx.navigation.NavHostController $nav;
 
-    public NavShortcuts(d2.B_2 nav, int kind) {
+    public NavShortcuts(androidx.navigation.NavHostController nav, int kind) {
         this.kind = kind;
         this.$nav = nav;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        P4.Unit unit = P4.Unit.a;
-        d2.B_2 nav = this.$nav;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.navigation.NavHostController nav = this.$nav;
         switch (kind) {
             case 0:
                 int hour = LocalTime.now().getHour();
                 // Uses the device's local hour: before 11 breakfast, 11–15 lunch, 16–20 dinner, 21
                 // onward snack. For example, 15:59 is lunch and 21:00 is snack.
                 MealSlot slot = hour < 11 ? MealSlot.BREAKFAST : hour < 16 ? MealSlot.LUNCH : hour < 21 ? MealSlot.DINNER : MealSlot.SNACK;
-                nav.l(Outlined.concat("add/", slot.name()), new NavOptionsSetup(7));
+                nav.navigate("add/".concat(slot.name()), new NavOptionsSetup(7));
                 break;
             case 1:
-                nav.l("account", new NavOptionsSetup(4));
+                nav.navigate("account", new NavOptionsSetup(4));
                 break;
             case 2:
-                nav.l("premium", new NavOptionsSetup(6));
+                nav.navigate("premium", new NavOptionsSetup(6));
                 break;
             case 3:
-                nav.l("notifications", new NavOptionsSetup(8));
+                nav.navigate("notifications", new NavOptionsSetup(8));
                 break;
             case 4:
-                nav.l("premium", new NavOptionsSetup(10));
+                nav.navigate("premium", new NavOptionsSetup(10));
                 break;
             // Every kind above 4 lands here.
             default:
-                nav.n();
+                nav.popBackStack();
                 break;
         }
         return unit;

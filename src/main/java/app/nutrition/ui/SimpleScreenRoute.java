@@ -2,9 +2,9 @@ package app.nutrition.ui;
 
 import app.core.ProfileScreensKt;
 import app.core.WorkoutPlanScreenKt;
-import c5.Function4;
-import d5.Intrinsics;
-import P4.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route content that ignores the back-stack entry and picks a screen by kind: 0 is the meal plan,
@@ -23,8 +23,8 @@ public final class SimpleScreenRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                p.i_2 scope = (p.i_2) obj;
-                d2.k_2 dailyLog = (d2.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -33,8 +33,8 @@ public final class SimpleScreenRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p.i_2 scope2 = (p.i_2) obj;
-                d2.k_2 dailyLog2 = (d2.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry dailyLog2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -43,8 +43,8 @@ public final class SimpleScreenRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                p.i_2 scope3 = (p.i_2) obj;
-                d2.k_2 dailyLog3 = (d2.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry dailyLog3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");

@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 
 import app.core.DailySummaryScreen;
 import app.core.MealScanScreenKt;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.fitness.MealSlot;
-import c5.Function0;
-import c5.Function1;
-import c5.Function4;
-import d5.Intrinsics;
-import P4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route content for two destinations chosen by kind: 0 shows the daily summary, and any other
@@ -19,9 +19,9 @@ import P4.Unit;
 public final class SlotScreenRoute implements Function4 {
     public final int kind;
     public final DietViewModel dietViewModel;
-    public final d2.B_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SlotScreenRoute(DietViewModel dietViewModel, d2.B_2 navController, int kind) {
+    public SlotScreenRoute(DietViewModel dietViewModel, androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
         this.dietViewModel = dietViewModel;
         this.navController = navController;
@@ -31,14 +31,14 @@ public final class SlotScreenRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                p.i_2 scope = (p.i_2) obj;
-                d2.k_2 dailyLog = (d2.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(dailyLog, "it");
                 composer.startReplaceGroup(5004770);
-                d2.B_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean h = composer.changedInstance(navController);
                 Object K = composer.rememberedValue();
                 // The navigation callback is rebuilt only when h reports a change for
@@ -53,15 +53,15 @@ public final class SlotScreenRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                p.i_2 scope = (p.i_2) obj;
-                d2.k_2 entry = (d2.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Object slotResult;
                 try {
-                    BaseBundle arguments = entry.d();
+                    BaseBundle arguments = entry.getArguments();
                     String slotName;
                     // A null bundle or an absent "slot" string becomes "". valueOf rejects that
                     // like any unknown name, and the exception is captured as a failure instead of
@@ -75,9 +75,9 @@ public final class SlotScreenRoute implements Function4 {
                 }
                 // A missing or unknown slot argument falls back to lunch.
                 MealSlot fallback = MealSlot.LUNCH;
-                MealSlot mealSlot = (MealSlot) (slotResult instanceof P4.j_2 ? fallback : slotResult);
+                MealSlot mealSlot = (MealSlot) (slotResult instanceof kotlin.Result.Failure ? fallback : slotResult);
                 composer.startReplaceGroup(5004770);
-                d2.B_2 navController2 = this.navController;
+                androidx.navigation.NavHostController navController2 = this.navController;
                 boolean h2 = composer.changedInstance(navController2);
                 Object K2 = composer.rememberedValue();
                 if (h2 || K2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -10,12 +10,12 @@ import app.fitness.MealSlot;
 import app.nutrition.ui.DietViewModel;
 import app.session.AuthUiState;
 import app.settings.AuthSettingsScreenKt;
-import c5.Function0;
-import c5.Function1;
-import c5.Function2;
-import c5.Function3;
-import P4.Unit;
-import S.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of seven screen composables chosen by kind, passing first, second and third as that
@@ -56,37 +56,37 @@ public final class ScreenActionDispatcher implements Function2 {
         // type of third (Function1 versus Function2).
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                 NotificationsScreenKt.NotificationsScreen((String) this.first, (NotificationsViewModel) this.second, (Function1) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                S.q_2 composer2 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 NotificationSettingsScreenKt.NotificationSettingsScreen((String) this.first, (NotificationsViewModel) this.second, (Function2) this.third, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                S.q_2 composer3 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MealScanScreenKt.MealScanScreen((DietViewModel) this.first, (MealSlot) this.second, (Function0) this.third, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                S.q_2 composer4 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainNavigationScreens.ScanSection((String) this.first, (Function1) this.third, (Function0) this.second, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                S.q_2 composer5 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PushStatusCardKt.PushStatusCard((String) this.first, (Function3) this.second, (Function1) this.third, composer5, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                S.q_2 composer6 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(391);
-                P.r_2.b((a0.d_2) this.first, (e0.p_2) this.second, (a0.d_2) this.third, composer6, changedFlags6);
+                P.r_2.b((androidx.compose.runtime.internal.ComposableLambda) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer6, changedFlags6);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer7 = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthSettingsScreenKt.AuthSettingsScreen((AuthUiState) this.first, (SettingsState) this.second, (e0.m_2) this.third, composer7, changedFlags7);
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String section = this.expandedSection;
         kotlin.jvm.functions.Function0 accountAction = this.onShowNotifications;
@@ -54,7 +54,7 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
         // Type 0 builds the account row. Its route comes from the current route and its title from
         // the subtitle.
         SidebarItem accountItem = new SidebarItem(section, frame, coroutineScope, drawerState, accountAction, 0);
-        z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(483793585, accountItem, true), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(483793585, true, accountItem));
 
         ItemKeyProvider keyProvider = new ItemKeyProvider(14);
 
@@ -63,14 +63,12 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
         // drawerHome.get, so the list must keep this size while the builder is in use. An empty
         // list adds no rows.
         int size = entries.size();
-        A.V_2 keys = new A.V_2(18, keyProvider, entries);
-        A.s_2 contentTypes = new A.s_2(21, entries);
+        kotlin.jvm.functions.Function1 keys = index -> keyProvider.invoke(entries.get((Integer) index));
+        kotlin.jvm.functions.Function1 contentTypes = index -> null;
         kotlin.jvm.functions.Function1 onNavigate = this.onNavigateTo;
         DrawerListItem listItem = new DrawerListItem(entries, coroutineScope, drawerState, onNavigate);
-        androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambda(-632812321, listItem, true);
-        r2.r_2 interval = new r2.r_2(keys, contentTypes, itemContent, 3);
-        A.a0_2 intervals = lazyListScope.a;
-        intervals.a(size, interval);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItem);
+        lazyListScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) itemContent);
 
         String premiumTitle = this.selectedRoute;
         kotlin.jvm.functions.Function0 premiumAction = this.onDrawerNavigate;
@@ -78,12 +76,12 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
         // as the route and the current route goes in as the title, which premiumItem relies on for
         // its label and its selection check.
         SidebarItem premiumItem = new SidebarItem(premiumTitle, section, coroutineScope, drawerState, premiumAction, 1);
-        z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(1865962138, premiumItem, true), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1865962138, true, premiumItem));
 
         kotlin.jvm.functions.Function0 extraAction = this.drawerPremium;
         // The divider and the extra row share the same null check, so they always appear together.
         if (extraAction != null) {
-            z.e_2.a(lazyListScope, null, DrawerComposables.dividerItem, 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) DrawerComposables.dividerItem);
         }
 
         ItemKeyProvider emptyKeyProvider = new ItemKeyProvider(15);
@@ -91,15 +89,15 @@ public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 
         ListIndexCheck emptyKeys = new ListIndexCheck(0, emptyKeyProvider);
         ListIndexCheck emptyContentTypes = new ListIndexCheck(1);
         EmptyListItem emptyItem = new EmptyListItem(4);
-        androidx.compose.runtime.internal.ComposableLambda emptyContent = new androidx.compose.runtime.internal.ComposableLambda(-632812321, emptyItem, true);
+        androidx.compose.runtime.internal.ComposableLambda emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, emptyItem);
 
         // This interval has a count of zero, so it adds no rows. Its key, content-type and content
         // callbacks all throw IndexOutOfBoundsException if they are ever asked for an index.
-        intervals.a(0, new r2.r_2(emptyKeys, emptyContentTypes, emptyContent, 3));
+        lazyListScope.items(0, emptyKeys, emptyContentTypes, (kotlin.jvm.functions.Function4) emptyContent);
 
         if (extraAction != null) {
             ScreenContent extraContent = new ScreenContent(coroutineScope, drawerState, extraAction, 8);
-            z.e_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambda(128579231, extraContent, true), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(128579231, true, extraContent));
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.auth.ui;
 
-import P.k1;
 import androidx.compose.material3.DrawerState;
-import P.x0_2;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * Zero-argument callback whose mode picks the job to start. Modes 0, 1 and 2 each start one job.
@@ -31,10 +30,10 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
     private Object closeIfConfirmed() {
         DrawerState session = this.session;
-        x0_2 target = x0_2.Closed;
+        DrawerValue target = DrawerValue.Closed;
         // Only launch when the drawer state accepts the change to Closed
-        if ((Boolean) session.a.i(target)) {
-            k1 job = new k1(session, null);
+        if ((Boolean) session.getConfirmStateChange$material3().invoke(target)) {
+            kotlin.jvm.functions.Function2 job = (jobScope, cont) -> session.close((kotlin.coroutines.Continuation) cont);
             n5.w_2.r(this.scope, null, job, 3);
         }
         // Returns TRUE whether or not the job was started.
@@ -42,20 +41,20 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     private Object launchCloseJob() {
-        CloseDrawerJob job = new CloseDrawerJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
         // Each launcher passes the scope and a new job to n5.w_2.r and returns kotlin.Unit.INSTANCE.
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerJob() {
-        DrawerJob job = new DrawerJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.open((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerStateJob() {
-        DrawerStateJob job = new DrawerStateJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,8 @@ package app.auth.ui;
 
 import P.G2_2;
 import P.L1_2;
-import P.Q2_2;
-import P.R2_2;
 import androidx.compose.material3.DrawerState;
 
-import S.Z0_2;
-import S.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,8 +11,6 @@ import java.util.List;
 
 import k3.N3_2;
 
-import x.e0_2;
-import x.f0_2;
 
 /**
  * Body of the modal drawer sheet. It holds a header row (optional icon, title column, close
@@ -49,7 +43,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
         this.headerIcon = headerIcon;
     }
 
-    private Object sheetContent(x.u_2 columnScope, androidx.compose.runtime.Composer composer, int flags) {
+    private Object sheetContent(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // Skips rebuilding when the masked flags equal 18 and composer.getSkipping() holds.
         if ((((flags & 6) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -58,16 +52,16 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Header row: optional icon, app title and subtitle, close button
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 20);
-            e0.g_2 verticalAlignment = e0.c_2.q;
-            x.J horizontalArrangement = x.i_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The same 12 is used as the header row gap and as the list padding on all four sides.
             float spacing = 12;
-            f0_2 rowPolicy = e0_2.a(new x.f(spacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), verticalAlignment, composer, 54);
             int rowHash = S.x_2.r(composer);
-            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = e0.a_2.c(composer, headerModifier);
-            D0.j_2.a.getClass();
-            D0.h nodeFactory = D0.i_2.b;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When S_3 is set, a new node is created with nodeFactory. Otherwise the existing node
             // is reused. The hash setter then runs only on insert or when the stored value
@@ -77,35 +71,35 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            D0.g_2 setMeasurePolicy = D0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             S.x_2.A(composer, setMeasurePolicy, rowPolicy);
-            D0.g_2 setLocals = D0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocals, rowLocals);
-            D0.g_2 setHash = D0.i_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 f2.c_2.s(rowHash, composer, rowHash, setHash);
             }
-            D0.g_2 setModifier = D0.i_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, rowModifier);
             composer.startReplaceGroup(94348974);
             // Drawn only when an icon is supplied, sized 44.
             androidx.compose.runtime.internal.ComposableLambda headerIcon = this.headerIcon;
             if (headerIcon != null) {
-                headerIcon.g(androidx.compose.foundation.layout.c_2.h(modifier, 44), composer, 6);
+                headerIcon.invoke(androidx.compose.foundation.layout.c_2.h(modifier, 44), composer, 6);
             }
             composer.endReplaceGroup();
             // The weight is the constant 1.0, so this never fires. Any replacement weight must
             // stay above zero.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to true, the title column takes whatever width is left after the icon
             // and the close button.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            x.t_2 columnPolicy = x.s_2.a(x.i_2.c, e0.c_2.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = S.x_2.r(composer);
-            n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = e0.a_2.c(composer, weightElement);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -118,14 +112,14 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
                 f2.c_2.s(columnHash, composer, columnHash, setHash);
             }
             S.x_2.A(composer, setModifier, columnModifier);
-            Z0_2 typography = R2_2.a;
-            O0.O_2 titleStyle = ((Q2_2) composer.consume(typography)).g;
-            G2_2.b("Platunela", null, 0L, 0L, S0.k_2.l, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge();
+            G2_2.b("Platunela", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             composer.startReplaceGroup(-736718337);
             String subtitle = this.subtitle;
             // The subtitle line is drawn only when the subtitle is non-null.
             if (subtitle != null) {
-                O0.O_2 subtitleStyle = ((Q2_2) composer.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                 G2_2.b(subtitle, null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
                         110586);
             }
@@ -155,11 +149,11 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             // Throws NullPointerException if columnScope is null.
             columnScope.getClass();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fills the width, and weight 1 gives the list all the height below the header.
-            androidx.compose.ui.Modifier listModifier = fillWidth.c(new LayoutWeightElement(1.0F, true));
-            x.a0_2 listPadding = new x.a0_2(spacing, spacing, spacing, spacing);
+            androidx.compose.ui.Modifier listModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(spacing, spacing, spacing, spacing);
             x.f listArrangement = new x.f(4);
             composer.startReplaceGroup(-1224400529);
             boolean labelChanged = composer.changed("Cuenta");
@@ -189,7 +183,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        return this.sheetContent((x.u_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return this.sheetContent((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -23,4 +23,8 @@ object b_2 {
     /** foundation Modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** foundation PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun a(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

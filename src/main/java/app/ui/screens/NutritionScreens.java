@@ -3,15 +3,11 @@ package app.ui.screens;
 import P.G2_2;
 import P.J1_2;
 import P.L1_2;
-import P.Q2_2;
-import P.R2_2;
 import P.X_2;
 import P.Y_2;
 
 import androidx.compose.runtime.State;
-import S.Z0_2;
 import androidx.compose.runtime.MutableState;
-import S.n0_2;
 
 import android.content.Context;
 
@@ -29,10 +25,6 @@ import app.notifications.PushRegistrar;
 import app.session.AuthUiState;
 import app.session.MainViewModel;
 
-import x.Z_2;
-import x.e0_2;
-import x.f0_2;
-import x.h0_2;
 
 /**
  * Composable bodies for the push settings card (kind 0), the navigation host content (kind 1)
@@ -81,7 +73,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                x.u_2 cardScope = (x.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -94,13 +86,13 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     float cardPadding = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
                     x.f columnSpacing = new x.f(8);
-                    e0.f startAlignment = e0.c_2.r;
-                    x.t_2 columnPolicy = x.s_2.a(columnSpacing, startAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                     int columnHash = S.x_2.r(composer);
-                    n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = e0.a_2.c(composer, paddedModifier);
-                    D0.j_2.a.getClass();
-                    D0.h nodeFactory = D0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every composer.startReusableNode() opens a node that a later composer.endNode() closes. This
                     // branch opens five and closes five, so adding or removing a layout node must
                     // keep that balance.
@@ -110,25 +102,25 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D0.g_2 setMeasurePolicy = D0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     S.x_2.A(composer, setMeasurePolicy, columnPolicy);
-                    D0.g_2 setLocals = D0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     S.x_2.A(composer, setLocals, columnLocals);
-                    D0.g_2 setHash = D0.i_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when the node is new or the stored value differs, so an
                     // unchanged hash costs no write.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         f2.c_2.s(columnHash, composer, columnHash, setHash);
                     }
-                    D0.g_2 setModifier = D0.i_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     S.x_2.A(composer, setModifier, columnModifier);
                     float rowPadding = 14;
                     x.f rowSpacing = new x.f(rowPadding);
-                    e0.g_2 centerVertically = e0.c_2.q;
-                    f0_2 headerPolicy = e0_2.a(rowSpacing, centerVertically, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                     int headerHash = S.x_2.r(composer);
-                    n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier headerModifier = e0.a_2.c(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -143,13 +135,13 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     S.x_2.A(composer, setModifier, headerModifier);
                     NotificationIconKt.NotificationIcon(0.0f, 0L, 0L, composer, 0, 7);
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement headerWeight = new LayoutWeightElement(1.0F, true);
-                    x.t_2 headerTextPolicy = x.s_2.a(new x.f(4), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy headerTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), startAlignment, composer, 6);
                     int headerTextHash = S.x_2.r(composer);
-                    n0_2 headerTextLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier headerTextModifier = e0.a_2.c(composer, headerWeight);
+                    androidx.compose.runtime.CompositionLocalMap headerTextLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -162,10 +154,10 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         f2.c_2.s(headerTextHash, composer, headerTextHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, headerTextModifier);
-                    Z0_2 typographyLocal = R2_2.a;
-                    O0.O_2 titleStyle = ((Q2_2) composer.consume(typographyLocal)).h;
-                    G2_2.b("Notificaciones push", null, 0L, 0L, S0.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    O0.O_2 subtitleStyle = ((Q2_2) composer.consume(typographyLocal)).l;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    G2_2.b("Notificaciones push", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     X_2 colors = (X_2) this.second;
                     G2_2.b("Recibe tus avisos también fuera de la app.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     composer.endNode();
@@ -175,7 +167,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-802224292);
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.first;
                     if (!PushRegistrar.isFirebaseConfigured()) {
-                        O0.O_2 unavailableStyle = ((Q2_2) composer.consume(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle unavailableStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         G2_2.b("Las notificaciones aún no están disponibles para esta versión.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -218,15 +210,15 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The background is colors.r at 0.35 alpha with corners of cardPadding, which
                     // is 16.
-                    androidx.compose.ui.Modifier toggleBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l0.q_2.b(0.35F, colors.r), D.e_2.a(cardPadding));
+                    androidx.compose.ui.Modifier toggleBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l0.q_2.b(0.35F, colors.r), P.t_2.c(cardPadding));
                     L0.h switchRole = new L0.h(2);
                     // checked, switchEnabled and onToggle go to the whole row's modifier, and
                     // rowPadding of 14 is applied inside it.
                     androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(e0.a_2.a(toggleBackground, new C.b_2(checked, switchEnabled, switchRole, onToggle, 1)), rowPadding);
-                    f0_2 togglePolicy = e0_2.a(x.i_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int toggleHash = S.x_2.r(composer);
-                    n0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier toggleModifier = e0.a_2.c(composer, toggleRowModifier);
+                    androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -240,13 +232,13 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     S.x_2.A(composer, setModifier, toggleModifier);
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
-                    x.t_2 labelPolicy = x.s_2.a(x.i_2.c, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int labelHash = S.x_2.r(composer);
-                    n0_2 labelLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier labelModifier = e0.a_2.c(composer, labelWeight);
+                    androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -259,10 +251,10 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         f2.c_2.s(labelHash, composer, labelHash, setHash);
                     }
                     S.x_2.A(composer, setModifier, labelModifier);
-                    G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
+                    G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 131070);
                     // Status priority: a pending permission wins over updating, and updating wins
                     // over the checked state.
-                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q2_2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                     // onToggle is handed only to the row modifier above, not to this call.
                     androidx.compose.material3.a_2.a(checked, null, switchEnabled, null, composer, 48);
@@ -283,7 +275,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         String hint = !client.hasNotificationPermission()
                                 ? "Enciende el switch y acepta el permiso de Android para recibir avisos."
                                 : "Android bloquea los avisos. Puedes habilitarlos desde los ajustes.";
-                        O0.O_2 hintStyle = ((Q2_2) composer.consume(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         G2_2.b(hint, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.startReplaceGroup(5004770);
                         Context context = (Context) this.seventh;
@@ -304,7 +296,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     // The message line appears only for a non-null message. A null message leaves
                     // no empty text row.
                     if (message != null) {
-                        O0.O_2 messageStyle = ((Q2_2) composer.consume(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                         G2_2.b(message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -313,7 +305,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                Z_2 padding = (Z_2) scope;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -330,7 +322,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                 if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     composer.startReplaceGroup(-1224400529);
                     // The graph builder is rebuilt when any of the seven captured values changes,
                     // so a new view model or callback reaches the navigation graph.
@@ -355,7 +347,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                x.u_2 sectionScope = (x.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -364,38 +356,38 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O0.O_2 bodyStyle = ((Q2_2) composer.consume(R2_2.a)).l;
-                    Z0_2 colorSchemeLocal = Y_2.a;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = Y_2.a;
                     G2_2.b("Puedes ajustar los valores calculados desde tu perfil. Son objetivos de registro, no una prescripción médica.", null, ((X_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float fieldSpacing = 8;
                     x.f rowSpacing = new x.f(fieldSpacing);
-                    e0.g_2 topAlignment = e0.c_2.p;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     // The first row holds kcal and protein and the second holds carbs and fat.
                     // Each row fills the width, with 8 between its fields.
-                    f0_2 firstRowPolicy = e0_2.a(rowSpacing, topAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
                     int firstRowHash = S.x_2.r(composer);
-                    n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier firstRowModifier = e0.a_2.c(composer, fillWidth);
-                    D0.j_2.a.getClass();
-                    D0.h nodeFactory = D0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    D0.g_2 setMeasurePolicy = D0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     S.x_2.A(composer, setMeasurePolicy, firstRowPolicy);
-                    D0.g_2 setLocals = D0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     S.x_2.A(composer, setLocals, firstRowLocals);
-                    D0.g_2 setHash = D0.i_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                         f2.c_2.s(firstRowHash, composer, firstRowHash, setHash);
                     }
-                    D0.g_2 setModifier = D0.i_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     S.x_2.A(composer, setModifier, firstRowModifier);
-                    h0_2 rowScope = h0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     MutableState kcalState = (MutableState) this.fourth;
                     String kcal = (String) kcalState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -426,10 +418,10 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     NutritionComposablesKt.showLabeledTextField("Proteína g", protein, onProteinChange, rowScope.a(modifier), false, composer, 6, 16);
                     composer.endNode();
                     androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    f0_2 secondRowPolicy = e0_2.a(new x.f(fieldSpacing), topAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(fieldSpacing), topAlignment, composer, 6);
                     int secondRowHash = S.x_2.r(composer);
-                    n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier secondRowModifier = e0.a_2.c(composer, secondRowFill);
+                    androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class j_2 {
 
     public static void b(NavHostController navController, Modifier modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
-        // Default mask bit 3: route.
-        NavHostKt.NavHost(navController, "today", modifier, null, builder, composer, 0, 8);
+        // Default mask bits 3 to 9: alignment, route and the transitions.
+        NavHostKt.NavHost(navController, "today", modifier, null, null, null, null, null, null, null, builder, composer, 0, 0, 1016);
     }
 }

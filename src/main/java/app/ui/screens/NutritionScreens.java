@@ -211,10 +211,10 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     // The background is colors.r at 0.35 alpha with corners of cardPadding, which
                     // is 16.
                     androidx.compose.ui.Modifier toggleBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), l0.q_2.b(0.35F, colors.r), P.t_2.c(cardPadding));
-                    L0.h switchRole = new L0.h(2);
+                    int switchRole = 2;
                     // checked, switchEnabled and onToggle go to the whole row's modifier, and
                     // rowPadding of 14 is applied inside it.
-                    androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(e0.a_2.a(toggleBackground, new C.b_2(checked, switchEnabled, switchRole, onToggle, 1)), rowPadding);
+                    androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(toggleBackground, checked, switchEnabled, switchRole, onToggle), rowPadding);
                     androidx.compose.ui.layout.MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int toggleHash = S.x_2.r(composer);
                     androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                     // onToggle is handed only to the row modifier above, not to this call.
-                    androidx.compose.material3.a_2.a(checked, null, switchEnabled, null, composer, 48);
+                    androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, switchEnabled, null, null, composer, 0, 108);
                     composer.endNode();
                     composer.startReplaceGroup(-802169276);
                     // A full-width progress indicator is shown only while an update is in
@@ -401,9 +401,9 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onKcalChange = (kotlin.jvm.functions.Function1) kcalSetter;
                     composer.endReplaceGroup();
-                    // Each field receives rowScope.a(modifier), so both fields of a row are laid
+                    // Each field receives rowScope.weight(modifier, 1.0F, true), so both fields of a row are laid
                     // out the same way.
-                    NutritionComposablesKt.showLabeledTextField("kcal/día", kcal, onKcalChange, rowScope.a(modifier), false, composer, 6, 16);
+                    NutritionComposablesKt.showLabeledTextField("kcal/día", kcal, onKcalChange, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 16);
                     MutableState proteinState = (MutableState) this.fifth;
                     String protein = (String) proteinState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -415,7 +415,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onProteinChange = (kotlin.jvm.functions.Function1) proteinSetter;
                     composer.endReplaceGroup();
-                    NutritionComposablesKt.showLabeledTextField("Proteína g", protein, onProteinChange, rowScope.a(modifier), false, composer, 6, 16);
+                    NutritionComposablesKt.showLabeledTextField("Proteína g", protein, onProteinChange, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 16);
                     composer.endNode();
                     androidx.compose.ui.Modifier secondRowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(fieldSpacing), topAlignment, composer, 6);
@@ -445,7 +445,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetter;
                     composer.endReplaceGroup();
-                    NutritionComposablesKt.showLabeledTextField("Carbohid. g", carbs, onCarbsChange, rowScope.a(modifier), false, composer, 6, 16);
+                    NutritionComposablesKt.showLabeledTextField("Carbohid. g", carbs, onCarbsChange, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 16);
                     MutableState fatState = (MutableState) this.second;
                     String fat = (String) fatState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -457,7 +457,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFatChange = (kotlin.jvm.functions.Function1) fatSetter;
                     composer.endReplaceGroup();
-                    NutritionComposablesKt.showLabeledTextField("Grasa g", fat, onFatChange, rowScope.a(modifier), false, composer, 6, 16);
+                    NutritionComposablesKt.showLabeledTextField("Grasa g", fat, onFatChange, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 16);
                     composer.endNode();
                     // The error text appears only when errorState holds a non-null value, drawn in
                     // the scheme's w color.

@@ -27,4 +27,8 @@ object b_2 {
     /** foundation PaddingValues(start, top, end, bottom). */
     @JvmStatic
     fun a(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** foundation PaddingValues(horizontal, vertical). */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 }

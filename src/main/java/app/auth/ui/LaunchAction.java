@@ -1,8 +1,7 @@
 package app.auth.ui;
 
-import P.k1;
 import androidx.compose.material3.DrawerState;
-import P.x0_2;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * Zero-argument callback whose mode picks the job to start. Modes 0, 1 and 2 each start one job.
@@ -10,31 +9,31 @@ import P.x0_2;
  */
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final w0_2 session;
+    public final DrawerState session;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This constructor fixes mode at 3, so a() always takes the default branch to
      * closeIfConfirmed.
      */
-    public LaunchAction(w0_2 session, kotlinx.coroutines.CoroutineScope scope) {
+    public LaunchAction(DrawerState session, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 3;
         this.session = session;
         this.scope = scope;
     }
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, w0_2 session, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DrawerState session, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.session = session;
     }
 
     private Object closeIfConfirmed() {
-        w0_2 session = this.session;
-        x0_2 target = x0_2.Closed;
+        DrawerState session = this.session;
+        DrawerValue target = DrawerValue.Closed;
         // Only launch when the drawer state accepts the change to Closed
-        if ((Boolean) session.a.i(target)) {
-            k1 job = new k1(session, null);
+        if ((Boolean) session.getConfirmStateChange$material3().invoke(target)) {
+            kotlin.jvm.functions.Function2 job = (jobScope, cont) -> session.close((kotlin.coroutines.Continuation) cont);
             n5.w_2.r(this.scope, null, job, 3);
         }
         // Returns TRUE whether or not the job was started.
@@ -42,26 +41,26 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     private Object launchCloseJob() {
-        CloseDrawerJob job = new CloseDrawerJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
         // Each launcher passes the scope and a new job to n5.w_2.r and returns kotlin.Unit.INSTANCE.
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerJob() {
-        DrawerJob job = new DrawerJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.open((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerStateJob() {
-        DrawerStateJob job = new DrawerStateJob(this.session, null);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return this.launchCloseJob();

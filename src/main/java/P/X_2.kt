@@ -3,7 +3,7 @@ package P
 import androidx.compose.material3.ColorScheme
 
 /** material3 ColorScheme's colours as packed longs under their R8 names (constructor order), which Java cannot read from ColorScheme itself. */
-class X_2(scheme: ColorScheme) {
+class X_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val i = scheme.onSecondaryContainer.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()

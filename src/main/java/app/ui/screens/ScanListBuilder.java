@@ -48,7 +48,7 @@ public final class ScanListBuilder implements kotlin.jvm.functions.Function1 {
                 NotificationsUiState state = (NotificationsUiState) this.state;
                 X_2 scope = (X_2) this.scope;
                 lazyColumn.item("header", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(528524876, true, new NotificationsContent(scope, 2)));
-                lazyColumn.item("toolbar", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-583191051, true, new ScreenContent(this.onRetry, state, scope)));
+                lazyColumn.item("toolbar", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-583191051, true, new ScreenContent(this.onRetry, state, scope.scheme)));
                 if (state.loading) {
                     lazyColumn.item("loading", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2017869905, true, new NotificationsContent(scope, 3)));
                 }

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.ui.screens.NavOptionsAction;
+import app.nav.NavOptionsSetup;
 
 
 /**
@@ -54,7 +54,7 @@ public final class PurchaseCheckJob extends kotlin.coroutines.jvm.internal.Suspe
                     feature = null;
                 }
                 if (feature != null) {
-                    client.navigate(feature, new NavOptionsAction(3));
+                    client.navigate(feature, new NavOptionsSetup(3));
                 }
                 this.onDone.invoke();
             }

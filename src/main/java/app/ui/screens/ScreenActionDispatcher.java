@@ -83,7 +83,7 @@ public final class ScreenActionDispatcher implements Function2 {
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(391);
-                P.r_2.b((androidx.compose.runtime.internal.ComposableLambda) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer6, changedFlags6);
+                androidx.compose.material3.BadgeKt.BadgedBox((androidx.compose.runtime.internal.ComposableLambda) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer6, changedFlags6, 0);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;

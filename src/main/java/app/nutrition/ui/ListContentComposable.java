@@ -3,32 +3,13 @@ package app.nutrition.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.core.MainNavigationScreens;
-import app.hash.HashUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
-import app.layout.BoxLayout;
-import app.layout.LayoutInsets;
-import app.material.ContainerDefaults;
-import app.material.SurfaceStyle;
-import app.measure.NodeMeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ContainerShape;
-import app.modifier.ModifierUtils;
-import app.modifier.UiModifier;
-import app.node.HashSetter;
-import app.node.NodeFactory;
-import app.node.UiNodeCompanion;
-import app.node.UiNodeSetters;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
-import app.ui.PropertyRef;
-import app.ui.Shapes;
 import app.ui.screens.SettingsEffectLambda;
 
 import java.util.List;
@@ -83,49 +64,48 @@ public final class ListContentComposable implements Function2 {
                 Composer composer3 = (Composer) o;
                 int flags = ((Number) o2).intValue();
 
-                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier container = androidx.compose.ui.layout.a_2.c(BaseModifier.INSTANCE, "Container");
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    androidx.compose.ui.Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, "Container");
                     // The drawing effect receives a reference to the state's value property
                     // instead of a value read at this moment.
-                    PropertyRef valueRef = new PropertyRef((MutableState) callback, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    ContainerShape shape = Shapes.fromStyle((SurfaceStyle) action);
-                    float inset = ContainerDefaults.INSET;
-                    UiModifier drawn = androidx.compose.ui.draw.a_2.c(container, new SettingsEffectLambda(valueRef, (LayoutInsets) navController, shape, 5));
+                    kotlin.jvm.internal.PropertyReference0Impl valueRef = new kotlin.jvm.internal.PropertyReference0Impl((MutableState) callback, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) action;
+                    androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new SettingsEffectLambda(valueRef, (androidx.compose.foundation.layout.PaddingValues) navController, shape, 5));
 
-                    NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
                     // The compound key is folded to an int, and the same value is compared against
                     // the remembered hash below.
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
 
-                    LocalValueMap localMap = composer3.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer3, drawn);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, drawn);
 
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
 
-                    ComposerUtils.set(composer3, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUtils.set(composer3, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                    HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
+                    Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on insertion or when it changed, and skipped otherwise.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        HashUtils.setCompositeHash(keyHash, composer3, keyHash, hashSetter);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer3, keyHash, hashSetter);
                     }
 
-                    ComposerUtils.set(composer3, UiNodeSetters.SET_MODIFIER, materialized);
+                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The content is invoked after the node is set up, so it becomes the box's
                     // child.
                     Integer i5 = 0;
                     ((Function2) content).invoke(composer3, i5);
                     // Closes the node started above, on the only path that opens it.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -104,7 +104,7 @@ public final class UiActionHandler implements Function1 {
                 }
                 else if(destination.equals("notifications")) {
                     if(((AuthUiState)scan).user != null) {
-                        NavOptionsBuilderLambda builder = new NavOptionsBuilderLambda(5);
+                        app.nav.NavOptionsSetup builder = new app.nav.NavOptionsSetup(5);
                         ((NavController)pickFavorite).navigate("notifications", builder);
                     }
                 }

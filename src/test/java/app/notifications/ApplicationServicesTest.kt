@@ -31,35 +31,10 @@ import standin.AndroidKeyStoreStandIn
 import standin.AppServer
 
 @RunWith(RobolectricTestRunner::class)
-class ApplicationServicesTest {
-    private val server = AppServer()
-    private lateinit var app: NutriScanApplication
-    private val email = "ana@correo.example"
-
+class ApplicationServicesTest : app.notifications.SignedInAppTest() {
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        System.setProperty("nutriscan.hosts", server.hostsSetting())
-        app = ApplicationProvider.getApplicationContext()
-        // Firebase as an app built with its configuration would have it.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("nutriscan").setApiKey("key").build())
-        }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("nutriscan.hosts")
-    }
-
-    private fun signIn(address: String): String = runBlocking {
-        val client = app.authClient.value
-        client.postJson("/v1/auth/register", AuthRepository.buildClientBody(address).put("displayName", "Ana").put("password", "clave-segura-1"))
-        client.postJson("/v1/auth/email/confirm", AuthRepository.buildClientBody(address).put("code", server.lastCode(address)))
-        LockedLogin("/v1/auth/login", AuthRepository.buildClientBody(address).put("password", "clave-segura-1"), client).run().id
     }
 
     private fun deliver(service: AppMessagingService, data: Map<String, String>) =

@@ -26,45 +26,7 @@ import standin.AndroidKeyStoreStandIn
 import standin.AppServer
 
 @RunWith(RobolectricTestRunner::class)
-class NotificationsViewModelTest {
-    private val server = AppServer()
-    private lateinit var app: NutriScanApplication
-    private val email = "ana@correo.example"
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        System.setProperty("nutriscan.hosts", server.hostsSetting())
-        app = ApplicationProvider.getApplicationContext()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("nutriscan").setApiKey("key").build())
-        }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("nutriscan.hosts")
-    }
-
-    private fun signIn(address: String): String = runBlocking {
-        val client = app.authClient.value
-        client.postJson("/v1/auth/register", AuthRepository.buildClientBody(address).put("displayName", "Ana").put("password", "clave-segura-1"))
-        client.postJson("/v1/auth/email/confirm", AuthRepository.buildClientBody(address).put("code", server.lastCode(address)))
-        LockedLogin("/v1/auth/login", AuthRepository.buildClientBody(address).put("password", "clave-segura-1"), client).run().id
-    }
-
-    /** Runs the main looper until done holds (the jobs run on the main dispatcher, the requests beside it). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class NotificationsViewModelTest : app.notifications.SignedInAppTest() {
     private fun state(vm: NotificationsViewModel) = vm.uiState.value as NotificationsUiState
 
     @Test

@@ -25,44 +25,7 @@ import standin.AndroidKeyStoreStandIn
 import standin.AppServer
 
 @RunWith(RobolectricTestRunner::class)
-class PushSettingsViewModelTest {
-    private val server = AppServer()
-    private lateinit var app: NutriScanApplication
-    private val email = "ana@correo.example"
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        System.setProperty("nutriscan.hosts", server.hostsSetting())
-        app = ApplicationProvider.getApplicationContext()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("nutriscan").setApiKey("key").build())
-        }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("nutriscan.hosts")
-    }
-
-    private fun signIn(address: String): String = runBlocking {
-        val client = app.authClient.value
-        client.postJson("/v1/auth/register", AuthRepository.buildClientBody(address).put("displayName", "Ana").put("password", "clave-segura-1"))
-        client.postJson("/v1/auth/email/confirm", AuthRepository.buildClientBody(address).put("code", server.lastCode(address)))
-        LockedLogin("/v1/auth/login", AuthRepository.buildClientBody(address).put("password", "clave-segura-1"), client).run().id
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class PushSettingsViewModelTest : app.notifications.SignedInAppTest() {
     /** The toggle's job as the Java callers hand it on (a suspend function is a Function1 of its continuation). */
     @Suppress("UNCHECKED_CAST")
     private fun job(vm: PushSettingsViewModel, user: String, kind: Int) = EnablePushJob(vm, user, null, kind) as Any as Function1<Any?, Any?>

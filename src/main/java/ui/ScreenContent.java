@@ -23,6 +23,7 @@ import saveable.RememberKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.caldelia.nutriscan.MainActivity;
 
@@ -82,7 +83,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 actionCallback2 = (Function0) K2;
                         composer.endReplaceGroup();
-                        AnimatedMessage.show(actionCallback2, null, "Tu alimentación, paso a paso.", 700L, ComposableSingletons.lambda, composer, 224262);
+                        AnimatedMessage.show(actionCallback2, null, "Tu alimentación, paso a paso.", 700L, (Function3) ComposableSingletons.lambda, composer, 224262);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-89034103);
@@ -103,7 +104,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-821339271, true, new ScreenContent(this.activity, 0), composer2, 0), composer2, 12582918, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-821339271, true, new ScreenContent(this.activity, 0), composer2, 0), composer2, 12582918, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(888476340, true, new ScreenContent(this.activity, 1), composer3, 0), composer3, 48);
+                    ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(888476340, true, new ScreenContent(this.activity, 1), composer3, 0), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -51,19 +51,19 @@ public final class AuthActionHandler implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (S.q_2) o1;
+            Composer composer = (Composer) o1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            Composer composer = (S.q_2) o1;
+            Composer composer = (Composer) o1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (S.q_2) o1;
+            Composer composer = (Composer) o1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.nutrition.ui;
 
 import app.core.GoalsSectionKt;
 
-import k3.T3_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Kinds 0 and 1 both call GoalsSection with target cast to DietViewModel. Any other kind casts target
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                T3_2.a((androidx.compose.ui.Modifier) this.target, composer, flags);
+                SpacerKt.Spacer((androidx.compose.ui.Modifier) this.target, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

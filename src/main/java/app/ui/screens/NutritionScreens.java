@@ -484,7 +484,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     L1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, SectionLambdas.primaryLambda, composer, 805306416, 508);
                     // The reset button only appears while custom targets are set.
-                    if (((MutableState) this.seventh).getValue() != null) {
+                    if (((State) this.seventh).getValue() != null) {
                         composer.startReplaceGroup(5004770);
                         boolean dietViewModelChanged = composer.changedInstance(dietViewModel);
                         Object resetAction = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
      * The state slots are not in parameter order: carbs and fat go to first and second, kcal and
      * protein to fourth and fifth, matching the casts in the default case.
      */
-    public NutritionScreens(MutableState kcalState, MutableState proteinState, MutableState carbsState, MutableState fatState, DietViewModel dietViewModel, MutableState errorState, MutableState overridesState) {
+    public NutritionScreens(MutableState kcalState, MutableState proteinState, MutableState carbsState, MutableState fatState, DietViewModel dietViewModel, MutableState errorState, State overridesState) {
         this.kind = 2;
         this.fourth = kcalState;
         this.fifth = proteinState;

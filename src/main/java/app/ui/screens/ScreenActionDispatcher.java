@@ -1,25 +1,19 @@
 package app.ui.screens;
 
-import app.auth.ui.SettingsState;
 import app.core.MainNavigationScreens;
 import app.core.MealScanScreenKt;
-import app.core.NotificationSettingsScreenKt;
 import ui.NotificationsScreenKt;
-import app.core.PushStatusCardKt;
 import app.fitness.MealSlot;
 import app.nutrition.ui.DietViewModel;
-import app.session.AuthUiState;
-import app.settings.AuthSettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Runs one of seven screen composables chosen by kind, passing first, second and third as that
- * screen's three arguments. Any kind above 5 falls through to the account settings screen.
+ * Runs one of four screen composables chosen by kind, passing first, second and third as that
+ * screen's three arguments. Any kind above 3 runs the badged box.
  */
 public final class ScreenActionDispatcher implements Function2 {
     public final int kind;
@@ -52,18 +46,11 @@ public final class ScreenActionDispatcher implements Function2 {
     // The recompose flags are fixed per screen; the flags passed in are not used.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 0 and 1 both expect a NotificationsViewModel in second, but they differ in the
-        // type of third (Function1 versus Function2).
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                 NotificationsScreenKt.NotificationsScreen((String) this.first, (NotificationsViewModel) this.second, (Function1) this.third, composer, changedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                NotificationSettingsScreenKt.NotificationSettingsScreen((String) this.first, (NotificationsViewModel) this.second, (Function2) this.third, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -75,20 +62,10 @@ public final class ScreenActionDispatcher implements Function2 {
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainNavigationScreens.ScanSection((String) this.first, (Function1) this.third, (Function0) this.second, composer4, changedFlags4);
                 return Unit.INSTANCE;
-            case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PushStatusCardKt.PushStatusCard((String) this.first, (Function3) this.second, (Function1) this.third, composer5, changedFlags5);
-                return Unit.INSTANCE;
-            case 5:
+            default:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(391);
-                androidx.compose.material3.BadgeKt.BadgedBox((androidx.compose.runtime.internal.ComposableLambda) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer6, changedFlags6, 0);
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthSettingsScreenKt.AuthSettingsScreen((AuthUiState) this.first, (SettingsState) this.second, (e0.m_2) this.third, composer7, changedFlags7);
+                androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function3) this.third, composer6, changedFlags6, 0);
                 return Unit.INSTANCE;
         }
     }

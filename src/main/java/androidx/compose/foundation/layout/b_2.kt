@@ -31,4 +31,12 @@ object b_2 {
     /** foundation PaddingValues(horizontal, vertical). */
     @JvmStatic
     fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+    /** foundation PaddingValues.calculateTopPadding(), as a Dp value. */
+    @JvmStatic
+    fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** foundation PaddingValues.calculateBottomPadding(), as a Dp value. */
+    @JvmStatic
+    fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 }

@@ -26,4 +26,9 @@ public final class d_2 {
     public static String z(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** CharSequence.indexOf(string, startIndex), case-sensitive: indexOf$default with mask 4 (ignoreCase takes its default). */
+    public static int p(CharSequence text, String string, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, string, startIndex, false);
+    }
 }

@@ -75,4 +75,20 @@ public final class LibraryAccessors {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Calls, on target, the instance method named name that owner (a superclass or interface of target's class) declares. */
+    public static Object callAs(Class owner, Object target, String name, Object... args) {
+        return invoke(find(owner.getDeclaredMethods(), name, args.length), target, args);
+    }
+
+    /** Writes value into the field named name of owner in target. */
+    public static void setField(Class owner, Object target, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,7 +2,49 @@ package app.nutrition.ui;
 
 import android.graphics.RectF;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.text.TextInclusionStrategy;
+
+import app.core.LibraryAccessors;
 import app.core.MealScanScreenKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,9 +57,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Two-argument callback whose behaviour is chosen by kind. Each constructor fixes the kind and
  * what target must hold. A target or argument of the wrong type fails with ClassCastException
- * inside h.
+ * inside invoke.
  */
-public final class SwitchFunction implements c5.e_2 {
+public final class SwitchFunction implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +71,7 @@ public final class SwitchFunction implements c5.e_2 {
     /**
      * Always kind 2. The int argument is ignored.
      */
-    public SwitchFunction(a0.d_2 target, int i) {
+    public SwitchFunction(ComposableLambda target, int i) {
         kind = 2;
         float ignored = P.h.a;
         float ignoredAgain = P.h.a;
@@ -37,61 +79,63 @@ public final class SwitchFunction implements c5.e_2 {
     }
 
     /**
-     * Always kind 6. The saver must also be a d5.k_2, or construction itself throws
+     * Always kind 6. The saver must also be a Lambda, or construction itself throws
      * ClassCastException.
      */
-    public SwitchFunction(c5.e_2 saver) {
+    public SwitchFunction(Function2 saver) {
         kind = 6;
-        target = (d5.k_2) saver;
+        target = (Lambda) saver;
     }
 
     /**
      * Always kind 0. The int argument is ignored.
      */
-    public SwitchFunction(c5.h target, int i) {
+    public SwitchFunction(Function5 target, int i) {
         kind = 0;
         this.target = target;
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result = null;
         int i = 0;
         switch (this.kind) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // second only has to be an Integer. Its value is ignored and the flags passed
                     // on are a fixed value.
-                    int changed = S.x_2.D(7);
-                    MealScanScreenKt.ManualFoodForm((c5.h) this.target, composer, changed);
-                    return P4.o_2.a;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    MealScanScreenKt.NutritionLabelForm((Function5) this.target, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    // Returns a Boolean. When the target's g is 14, the rect.e check decides. Any
+                    // Returns a Boolean. When the target's g is 14, the rect.overlaps check decides. Any
                     // other g tests a single point of rect against other.
                     RectF firstRect = (RectF) first;
                     RectF secondRect = (RectF) second;
-                    k0.c_2 rect = l0.E_2.A(firstRect);
-                    k0.c_2 other = l0.E_2.A(secondRect);
+                    Rect rect = RectHelper_androidKt.toComposeRect(firstRect);
+                    Rect other = RectHelper_androidKt.toComposeRect(secondRect);
                     boolean matches;
-                    switch (((A3.l_2) this.target).g) {
+                    // 14 is the number the app's build gave the AnyOverlap strategy; the other one it
+                    // kept is ContainsCenter.
+                    switch (this.target == TextInclusionStrategy.Companion.getAnyOverlap() ? 14 : 0) {
                         case 14:
-                            matches = rect.e(other);
+                            matches = rect.overlaps(other);
                             break;
                         default:
                             {
                                 // The point is packed as two float bit patterns: x in the high half, y in the low half.
-                                long point = rect.a();
+                                long point = (Long) LibraryAccessors.callOn(rect, "getCenter-F1C5BW0");
                                 float pointX = Float.intBitsToFloat((int) (point >> 32));
                                 float pointY = Float.intBitsToFloat((int) (point & 0xffffffffL));
                                 // Half-open test: a point on the left or top edge matches, one on
                                 // the right or bottom edge does not. With other spanning
                                 // (0,0)-(10,10), x = 0 matches and x = 10 does not.
-                                matches = pointX >= other.a & pointX < other.c & pointY >= other.b
-                                        & pointY < other.d;
+                                matches = pointX >= other.getLeft() & pointX < other.getRight() & pointY >= other.getTop()
+                                        & pointY < other.getBottom();
                                 break;
                             }
                     }
@@ -99,59 +143,59 @@ public final class SwitchFunction implements c5.e_2 {
                 }
             case 2:
                 {
-                    S.q_2 composer = (S.q_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // second is only type-checked here as well.
-                    int changed = S.x_2.D(439);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(439);
                     float ignored = P.h.a;
                     float ignoredAgain = P.h.a;
-                    P.h.b((a0.d_2) this.target, composer, changed);
-                    return P4.o_2.a;
+                    P.h.b((ComposableLambda) this.target, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Integer) first).getClass();
-                    boolean isEntry = second instanceof S.j_2;
-                    a0.j_2 holder = (a0.j_2) this.target;
+                    boolean isEntry = second instanceof ComposeNodeLifecycleCallback;
+                    RememberManager holder = (RememberManager) this.target;
                     if (isEntry) {
-                        S.j_2 entry = (S.j_2) second;
-                        n.I_2 cache = (n.I_2) holder.h;
-                        // The cache is created on the first entry and stored back in holder.h, so
+                        ComposeNodeLifecycleCallback entry = (ComposeNodeLifecycleCallback) second;
+                        MutableScatterSet cache = (MutableScatterSet) LibraryAccessors.field(holder.getClass(), holder, "releasing");
+                        // The cache is created on the first entry and stored back in holder.releasing, so
                         // later calls add to the same cache.
                         if (cache == null) {
-                            int ignored = n.P_2.a;
-                            cache = new n.I_2();
-                            holder.h = cache;
+                            int ignored = androidx.collection.ScatterMapKt.DefaultScatterCapacity;
+                            cache = new MutableScatterSet();
+                            LibraryAccessors.setField(holder.getClass(), holder, "releasing", cache);
                         }
-                        cache.j(entry);
-                        ((U.e_2) holder.e).c(entry);
+                        cache.plusAssign(entry);
+                        ((MutableVector) LibraryAccessors.field(holder.getClass(), holder, "leaving")).add(entry);
                     }
                     // These are separate ifs, not else-if, so a value of several of these types
                     // runs every matching branch.
-                    if (second instanceof S.C0_2) {
-                        holder.d((S.C0_2) second);
+                    if (second instanceof RememberObserverHolder) {
+                        holder.forgetting((RememberObserverHolder) second);
                     }
-                    if (second instanceof S.t0_2) {
-                        ((S.t0_2) second).d();
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).release();
                     }
-                    return P4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    // Records changed values and picks what to resume under recomposer.b's lock.
+                    // Records changed values and picks what to resume under recomposer.stateLock's lock.
                     // The resume itself happens after the lock is released.
-                    S.A0_2 recomposer = (S.A0_2) this.target;
+                    Recomposer recomposer = (Recomposer) this.target;
                     Set changed = (Set) first;
-                    c0.f snapshot = (c0.f) second;
-                    synchronized (recomposer.b) {
+                    Snapshot snapshot = (Snapshot) second;
+                    synchronized (LibraryAccessors.field(Recomposer.class, recomposer, "stateLock")) {
                         // Only at or past Idle in the enum order are changes recorded. Earlier
                         // states drop them and resume nothing.
-                        if (((S.u0_2) recomposer.t.getValue()).compareTo(S.u0_2.Idle) >= 0) {
-                            n.I_2 pending = recomposer.g;
-                            if (changed instanceof U.h) {
-                                n.I_2 elements = ((U.h) changed).g;
-                                Object[] values = elements.b;
-                                long[] metadata = elements.a;
+                        if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                            MutableScatterSet pending = (MutableScatterSet) LibraryAccessors.field(Recomposer.class, recomposer, "snapshotInvalidations");
+                            if (changed instanceof ScatterSetWrapper) {
+                                ScatterSet elements = ((ScatterSetWrapper) changed).getSet$runtime();
+                                Object[] values = elements.elements;
+                                long[] metadata = elements.metadata;
                                 // The last group index is length - 2. With fewer than two metadata
                                 // words there is nothing to scan.
                                 int lastGroup = metadata.length - 2;
@@ -171,10 +215,10 @@ public final class SwitchFunction implements c5.e_2 {
                                             for (int slot = 0; slot < slots; slot++) {
                                                 if ((word & 0xffL) < 128L) {
                                                     Object value = values[(group << 3) + slot];
-                                                    // A c0.v_2 is kept only when b(1) is true. Every
+                                                    // A StateObjectImpl is kept only when isReadIn(1) is true. Every
                                                     // other value is always kept.
-                                                    if (!(value instanceof c0.v_2) || ((c0.v_2) value).b(1)) {
-                                                        pending.a(value);
+                                                    if (!(value instanceof StateObjectImpl) || isReadIn(value, 1)) {
+                                                        pending.add(value);
                                                     }
                                                 }
                                                 word >>= 8;
@@ -191,35 +235,35 @@ public final class SwitchFunction implements c5.e_2 {
                                     }
                                 }
                             } else {
-                                // Other Set types are iterated directly with the same b(1) filter.
+                                // Other Set types are iterated directly with the same isReadIn(1) filter.
                                 for (Object value : changed) {
-                                    if (value instanceof c0.v_2 && !((c0.v_2) value).b(1)) {
+                                    if (value instanceof StateObjectImpl && !isReadIn(value, 1)) {
                                         continue;
                                     }
-                                    pending.a(value);
+                                    pending.add(value);
                                 }
                             }
-                            result = recomposer.t();
+                            result = LibraryAccessors.callOn(recomposer, "deriveStateLocked");
                         }
                     }
                     // Resuming runs outside the synchronized block. Null means there was nothing
                     // to resume.
                     if (result != null) {
-                        P4.o_2 unit = P4.o_2.a;
-                        ((n5.g_2) result).r(unit);
+                        Unit unit = Unit.INSTANCE;
+                        ((CancellableContinuation) result).resumeWith(unit);
                     }
-                    return P4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    // Calls target.n at most once, with the whole set, as soon as one element is
-                    // not a c0.v_2 or passes b(4). If no element qualifies, n is never called.
+                    // Calls target.trySend at most once, with the whole set, as soon as one element is
+                    // not a StateObjectImpl or passes isReadIn(4). If no element qualifies, trySend is never called.
                     Set changed = (Set) first;
-                    c0.f snapshot = (c0.f) second;
-                    if (changed instanceof U.h) {
-                        n.I_2 elements = ((U.h) changed).g;
-                        Object[] values = elements.b;
-                        long[] metadata = elements.a;
+                    Snapshot snapshot = (Snapshot) second;
+                    if (changed instanceof ScatterSetWrapper) {
+                        ScatterSet elements = ((ScatterSetWrapper) changed).getSet$runtime();
+                        Object[] values = elements.elements;
+                        long[] metadata = elements.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -231,9 +275,9 @@ public final class SwitchFunction implements c5.e_2 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             Object value = values[(group << 3) + slot];
-                                            if (!(value instanceof c0.v_2) || ((c0.v_2) value).b(4)) {
-                                                ((p5.c_2) this.target).n(changed);
-                                                return P4.o_2.a;
+                                            if (!(value instanceof StateObjectImpl) || isReadIn(value, 4)) {
+                                                LibraryAccessors.callAs(SendChannel.class, this.target, "trySend-JP2dKIU", changed);
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -248,42 +292,42 @@ public final class SwitchFunction implements c5.e_2 {
                                 group++;
                             }
                         }
-                        return P4.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty Collection returns before any iterator is created.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return P4.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
-                    // Either a qualifying element breaks out to the n call, or the iterator runs
+                    // Either a qualifying element breaks out to the trySend call, or the iterator runs
                     // dry and the method returns.
                     while (true) {
                         if (iterator.hasNext()) {
                             Object value = iterator.next();
-                            if (value instanceof c0.v_2 && !((c0.v_2) value).b(4)) {
+                            if (value instanceof StateObjectImpl && !isReadIn(value, 4)) {
                                 continue;
                             }
                             break;
                         }
-                        return P4.o_2.a;
+                        return Unit.INSTANCE;
                     }
-                    ((p5.c_2) this.target).n(changed);
-                    return P4.o_2.a;
+                    LibraryAccessors.callAs(SendChannel.class, this.target, "trySend-JP2dKIU", changed);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    b0.a_2 scope = (b0.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Lets the wrapped saver produce the list, then checks it.
-                    List list = (List) ((c5.e_2) (d5.k_2) this.target).h(scope, second);
+                    List list = (List) ((Function2) (Lambda) this.target).invoke(scope, second);
                     int size = list.size();
                     for (; i < size; i++) {
                         Object item = list.get(i);
                         if (item != null) {
-                            b0.d_2 registry = scope.h;
+                            SaveableStateRegistry registry = (SaveableStateRegistry) LibraryAccessors.field(scope.getClass(), scope, "registry");
                             // Without a registry every item passes. With one, the first rejected
                             // non-null item throws, naming its index.
-                            if (registry != null && !registry.d(item)) {
+                            if (registry != null && !registry.canBeSaved(item)) {
                                 String message = "item at index " + i + " can't be saved: " + item;
                                 throw new IllegalArgumentException(message.toString());
                             }
@@ -296,36 +340,36 @@ public final class SwitchFunction implements c5.e_2 {
             case 7:
                 {
                     Set values = (Set) first;
-                    c0.f composition = (c0.f) second;
-                    // Lock-free merge into observer.b. Null takes values as they are. A Set is
+                    Snapshot composition = (Snapshot) second;
+                    // Lock-free merge into observer.pendingChanges. Null takes values as they are. A Set is
                     // combined with values. A List gets values appended. Any other type throws.
                     while (true) {
-                        c0.s_2 observer = (c0.s_2) this.target;
-                        AtomicReference trace = observer.b;
+                        SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
+                        AtomicReference trace = (AtomicReference) LibraryAccessors.field(SnapshotStateObserver.class, observer, "pendingChanges");
                         Object previous = trace.get();
                         Collection next;
                         if (previous == null) {
                             next = (Collection) values;
                         } else if (previous instanceof Set) {
-                            next = Q4.l_2.b(new Set[]{(Set) previous, values});
+                            next = CollectionsKt.listOf(new Set[]{(Set) previous, values});
                         } else {
                             if (!(previous instanceof List)) {
-                                S.r_2.d("Unexpected notification");
-                                throw new J0.e_2();
+                                androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification");
+                                throw new kotlin.KotlinNothingValueException();
                             }
-                            next = Q4.m_2.v((Collection) previous, Q4.n_2.c(values));
+                            next = CollectionsKt.plus((Collection) previous, CollectionsKt.listOf(values));
                         }
                         // Retries the swap while the reference is unchanged. If another thread
                         // replaced it, the outer loop rebuilds next from the new value.
                         do {
                             if (trace.compareAndSet(previous, next)) {
-                                // observer.a is only invoked after a successful swap and only when
-                                // observer.b() is true.
-                                if (observer.b()) {
-                                    F4.C_2 action = new F4.C_2(11, observer);
-                                    ((c5.c_2) observer.a).i(action);
+                                // observer.onChangedExecutor is only invoked after a successful swap and only when
+                                // observer.drainChanges() is true.
+                                if ((Boolean) LibraryAccessors.callOn(observer, "drainChanges")) {
+                                    Function0 action = () -> LibraryAccessors.call(SnapshotStateObserver.class, "sendNotifications$lambda$5", observer);
+                                    ((Function1) LibraryAccessors.field(SnapshotStateObserver.class, observer, "onChangedExecutor")).invoke(action);
                                 }
-                                return P4.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (trace.get() == previous);
                     }
@@ -336,9 +380,9 @@ public final class SwitchFunction implements c5.e_2 {
                     // delimiter at or after startIndex, or null when none matches.
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    d5.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List delimiters = (List) this.target;
-                    P4.h found;
+                    Pair found;
                     search: {
                         if (delimiters.size() == 1) {
                             int size = delimiters.size();
@@ -352,16 +396,16 @@ public final class SwitchFunction implements c5.e_2 {
                             int index = l5.d_2.p(sequence, delimiter, startIndex, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                found = new P4.h(position, delimiter);
+                                found = new Pair(position, delimiter);
                             } else {
                                 found = null;
                             }
                         } else {
                             // A negative startIndex starts the scan at 0, because i is still 0
                             // here.
-                            i5.b_2 indices = new i5.d_2(i = startIndex >= 0 ? startIndex : i, sequence.length(), 1);
+                            IntProgression indices = new IntProgression(i = startIndex >= 0 ? startIndex : i, sequence.length(), 1);
                             boolean isString = sequence instanceof String;
-                            int lastIndex = indices.h;
+                            int lastIndex = indices.getLast();
                             if (isString) {
                                 // Positions are tried in order, and at each one the delimiters in
                                 // list order. With "ab" listed before "a", a match at the same
@@ -380,11 +424,11 @@ public final class SwitchFunction implements c5.e_2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!l5.k_2.e(0, i, delimiter.length(), delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, i, delimiter.length(), false));
                                         String match = (String) candidate;
                                         if (match != null) {
                                             Integer position = i;
-                                            found = new P4.h(position, match);
+                                            found = new Pair(position, match);
                                             break search;
                                         }
                                         if (i == lastIndex) {
@@ -408,11 +452,11 @@ public final class SwitchFunction implements c5.e_2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!l5.d_2.s(delimiter, 0, sequence, i, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, i, delimiter.length(), false));
                                     String match = (String) candidate;
                                     if (match != null) {
                                         Integer position = i;
-                                        found = new P4.h(position, match);
+                                        found = new Pair(position, match);
                                         break search;
                                     }
                                     if (i == lastIndex) {
@@ -428,8 +472,8 @@ public final class SwitchFunction implements c5.e_2 {
                     }
                     // The delimiter is replaced by its length, so "--" found at 5 becomes (5, 2).
                     if (found != null) {
-                        Integer length = ((String) found.h).length();
-                        result = new P4.h(found.g, length);
+                        Integer length = ((String) found.getSecond()).length();
+                        result = new Pair(found.getFirst(), length);
                     }
                     return result;
                 }
@@ -437,14 +481,14 @@ public final class SwitchFunction implements c5.e_2 {
                 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    d5.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Any one of the target chars matches. The result is (index, 1), or null when
                     // none is found.
-                    int index = l5.d_2.q(sequence, (char[]) this.target, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, (char[]) this.target, startIndex, false);
                     if (index >= 0) {
                         Integer position = index;
                         Integer length = 1;
-                        result = new P4.h(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
@@ -452,23 +496,23 @@ public final class SwitchFunction implements c5.e_2 {
                 {
                     // Folds one context element into a running count.
                     int count = (Integer) first;
-                    T4.f element = (T4.f) second;
-                    T4.g_2 key = element.getKey();
-                    T4.f collectElement = ((r5.s_2) this.target).k.j(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = ((SafeCollector) this.target).collectContext.get(key);
                     // For the job key, the emitting job must reach collectJob by climbing only
-                    // through s5.p_2 jobs.
-                    if (key == n5.r_2.h) {
-                        n5.V_2 collectJob = (n5.V_2) collectElement;
-                        n5.V_2 job = (n5.V_2) element;
+                    // through ScopeCoroutine jobs.
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         // Climbs past scope jobs until reaching the collecting job or a non-scope job.
                         while (job != null) {
-                            if (job == collectJob || !(job instanceof s5.p_2)) {
+                            if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            s5.p_2 scope = (s5.p_2) job;
+                            ScopeCoroutine scope = (ScopeCoroutine) job;
                             // A missing handle ends the climb with a null result.
-                            n5.j_2 handle = (n5.j_2) n5.c0_2.h.get(scope);
+                            ChildHandle handle = (ChildHandle) scope.getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 job = handle.getParent();
                                 continue;
@@ -497,5 +541,10 @@ public final class SwitchFunction implements c5.e_2 {
                     return count;
                 }
         }
+    }
+
+    /** StateObjectImpl.isReadIn(ReaderKind(mask)), internal to the runtime and mangled for Java. */
+    private static boolean isReadIn(Object state, int mask) {
+        return (Boolean) LibraryAccessors.callAs(StateObjectImpl.class, state, "isReadIn-h_f27i8$runtime", mask);
     }
 }

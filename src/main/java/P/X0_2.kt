@@ -25,4 +25,8 @@ object X0_2 {
             if (tonalElevation == 0f) NavigationBarDefaults.Elevation else tonalElevation.dp,
             windowInsets ?: NavigationBarDefaults.windowInsets) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** NavigationBarItemColors.indicatorColor (its selectedIndicatorColor), packed. */
+    @JvmStatic
+    fun c(colors: androidx.compose.material3.NavigationBarItemColors): Long = colors.selectedIndicatorColor.value.toLong()
 }

@@ -35,4 +35,12 @@ object t_2 {
     @JvmStatic
     fun e(topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         RoundedCornerShape(0.dp, topEnd.dp, bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
+
+    /** ButtonDefaults.MinWidth, in dp. */
+    @JvmField
+    val c: Float = ButtonDefaults.MinWidth.value
+
+    /** ButtonDefaults.MinHeight, in dp. */
+    @JvmField
+    val d: Float = ButtonDefaults.MinHeight.value
 }

@@ -2,21 +2,21 @@ package app.nutrition.ui;
 
 import P.G2_2;
 import P.L1_2;
-import P.Q2_2;
-import P.R2_2;
-import P.S1_2;
-import P.b2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ShapesKt;
 
 import app.auth.ui.AuthHeader;
 import app.auth.ui.HeaderContent;
-import app.core.TextUnits;
-import app.util.Outlined;
+import androidx.compose.ui.unit.TextUnitKt;
+import f2.c_2;
 
 /**
  * Kind selects which content is emitted. The meaning and type of $store and $model depend on the
  * kind, and each branch casts them accordingly.
  */
-public final class AppContent implements c5.e_2 {
+public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object $store;
     public final Object $model;
@@ -28,196 +28,196 @@ public final class AppContent implements c5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.W_2 empty = S.l_2.a;
-        e0.m_2 viewState = e0.m_2.a;
-        P4.Unit unit = P4.Unit.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion viewState = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object model = this.$model;
         Object store = this.$store;
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
-                // The body runs unless the low two bits of the argument equal 2 and composer.z()
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // The body runs unless the low two bits of the argument equal 2 and composer.getSkipping()
                 // returns true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(-1633490746);
-                    S.b0_2 flag = (S.b0_2) store;
-                    boolean flagChanged = composer.f(flag);
-                    DiaryStore diaryStore = (DiaryStore) model;
+                    composer.startReplaceGroup(-1633490746);
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) store;
+                    boolean flagChanged = composer.changed(flag);
+                    DietViewModel diaryStore = (DietViewModel) model;
                     // The plain | makes both checks run every time. With || the second call would
                     // be skipped whenever the first reports true.
-                    boolean invalid = flagChanged | composer.h(diaryStore);
-                    Object remembered = composer.K();
+                    boolean invalid = flagChanged | composer.changedInstance(diaryStore);
+                    Object remembered = composer.rememberedValue();
                     // A new ViewModelAction is built only when a check reports a change or the
-                    // value from composer.K() is the empty marker. Otherwise that value is reused.
+                    // value from composer.rememberedValue() is the empty marker. Otherwise that value is reused.
                     if (invalid || remembered == empty) {
                         remembered = new ViewModelAction(1, diaryStore, flag);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    c5.a_2 onClick = (c5.a_2) remembered;
-                    // Pairs with composer.W above and must run on the same path before the button
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    // Pairs with composer.startReplaceGroup above and must run on the same path before the button
                     // is emitted.
-                    composer.p(false);
-                    L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.buttonContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.diaryTotalsLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    e0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
-                    l0.y_2 brush = AuthHeader.headerBrush;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
+                    androidx.compose.ui.graphics.Brush brush = AuthHeader.headerBrush;
                     float corner = 28;
-                    e0.p_2 background = e0.a_2.a(androidx.compose.foundation.a_2.a(fillWidth, brush, D.e_2.b(0.0f, corner, corner, 3), 4), new x.q0_2(3, 1));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.BackgroundKt.background(fillWidth, brush, P.t_2.e(0.0f, corner, corner, 3), 1.0f));
                     float horizontal = 24;
-                    e0.p_2 padded = androidx.compose.foundation.layout.b_2.k(background, horizontal, 20, horizontal, corner);
-                    x.J top = x.i_2.a;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(background, horizontal, 20, horizontal, corner, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Children are emitted in order (graphic, title, subtitle), 18 apart.
-                    x.t_2 column = x.s_2.a(new x.f(18), e0.c_2.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = S.x_2.r(composer);
-                    S.n0_2 locals = composer.l();
-                    e0.p_2 materialized = e0.a_2.c(composer, padded);
-                    D0.h factory = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(factory);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    S.x_2.A(composer, D0.i_2.f, column);
-                    S.x_2.A(composer, D0.i_2.e, locals);
-                    D0.g_2 setKeyHash = D0.i_2.g;
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.S_3 is set or the stored value
                     // differs. An unchanged value is not rewritten.
-                    if (composer.S_3 || !d5.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
-                        Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    S.x_2.A(composer, D0.i_2.d, materialized);
-                    e0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
                     HeaderContent header = (HeaderContent) store;
-                    AuthHeader.headerGraphic(header, (a0.d_2) model, fullWidth, composer, 384);
+                    AuthHeader.headerGraphic(header, (androidx.compose.runtime.internal.ComposableLambda) model, fullWidth, composer, 384);
                     long titleColor = AuthHeader.titleColor;
-                    long titleSize = TextUnits.sp(30);
-                    long titleLineHeight = TextUnits.sp(34);
-                    S0.k_2 titleWeight = S0.k_2.m;
+                    long titleSize = TextUnitKt.getSp(30);
+                    long titleLineHeight = TextUnitKt.getSp(34);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     // Negative letter spacing tightens the 30sp title, which uses a 34sp line
                     // height.
-                    long titleSpacing = TextUnits.em(-0.8d);
+                    long titleSpacing = TextUnitKt.getEm(-0.8d);
                     G2_2.b(header.title, null, titleColor, titleSize, titleWeight, titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
                     long subtitleColor = AuthHeader.subtitleColor;
-                    O0.O_2 subtitleStyle = ((Q2_2) composer.j(R2_2.a)).k;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     G2_2.b(header.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                    // Pairs with composer.Z() above. Every path that calls Z reaches this call.
-                    composer.p(true);
+                    // Pairs with composer.startReusableNode() above. Every path that calls startReusableNode reaches this call.
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                // Kinds 2 onward gate on composer.N, passing the low bit and whether the low two
-                // bits differ from 2. This replaces the z() check used by kinds 0 and 1.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    e0.p_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(viewState, P.t_2.c, P.t_2.d), (x.a0_2) store);
-                    x.f0_2 row = x.e0_2.a(x.i_2.e, e0.c_2.q, composer, 54);
+                // Kinds 2 onward gate on composer.shouldExecute, passing the low bit and whether the low two
+                // bits differ from 2. This replaces the getSkipping() check used by kinds 0 and 1.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(viewState, P.t_2.c, P.t_2.d), (PaddingValues) store);
+                    androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     // Here the key hash comes from composer.T_3, while kind 1 uses S.x_2.r.
-                    int keyHash = Long.hashCode(composer.T_3);
-                    S.n0_2 locals = composer.l();
-                    e0.p_2 materialized = e0.a_2.c(composer, padded);
-                    D0.h factory = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(factory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    S.x_2.A(composer, D0.i_2.f, row);
-                    S.x_2.A(composer, D0.i_2.e, locals);
-                    D0.g_2 setKeyHash = D0.i_2.g;
-                    if (composer.S_3 || !d5.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
-                        Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    S.x_2.A(composer, D0.i_2.d, materialized);
-                    ((c5.f) model).g(x.h0_2.a, composer, 6);
-                    composer.p(true);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ((kotlin.jvm.functions.Function3) model).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The store must be a Q2_2; only its field j is passed on.
-                    G2_2.a(((Q2_2) store).j, (a0.d_2) model, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The store must be a Typography; only its bodyLarge style is passed on.
+                    androidx.compose.material3.TextKt.ProvideTextStyle(((Typography) store).getBodyLarge(), (kotlin.jvm.functions.Function2) model, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    e0.p_2 tagged = androidx.compose.ui.layout.a_2.c(viewState, "indicator");
-                    S.Y0_2 indicatorState = (S.Y0_2) store;
-                    boolean stateChanged = composer.f(indicatorState);
-                    Object remembered = composer.K();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.LayoutIdKt.layoutId(viewState, "indicator");
+                    androidx.compose.runtime.State indicatorState = (androidx.compose.runtime.State) store;
+                    boolean stateChanged = composer.changed(indicatorState);
+                    Object remembered = composer.rememberedValue();
                     // The P.i0_2 is rebuilt only when indicatorState changes or nothing has been
                     // stored yet.
                     if (stateChanged || remembered == empty) {
                         remembered = new P.i0_2(indicatorState, 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(tagged, (c5.c_2) remembered), ((P.O0_2) model).c, b2_2.a(R.u_2.d, composer)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) remembered), P.X0_2.c((androidx.compose.material3.NavigationBarItemColors) model), ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0)), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The box is built with e0.c_2.g and false, and the model's content is emitted
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The box is built with Alignment.TopStart and false, and the model's content is emitted
                     // inside it.
-                    B0.N measurePolicy = x.m_2.d(e0.c_2.g, false);
-                    int keyHash = Long.hashCode(composer.T_3);
-                    S.n0_2 locals = composer.l();
-                    e0.p_2 materialized = e0.a_2.c(composer, viewState);
-                    D0.h factory = D0.i_2.b;
-                    composer.Z();
-                    if (composer.S_3) {
-                        composer.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, viewState);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    S.x_2.A(composer, D0.i_2.f, measurePolicy);
-                    S.x_2.A(composer, D0.i_2.e, locals);
-                    D0.g_2 setKeyHash = D0.i_2.g;
-                    if (composer.S_3 || !d5.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
-                        Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    S.x_2.A(composer, D0.i_2.d, materialized);
-                    ((a0.d_2) store).g((S1_2) model, composer, 6);
-                    composer.p(true);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ((androidx.compose.runtime.internal.ComposableLambda) store).invoke((PaddingValues) model, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ((a0.d_2) store).g((Q.v_2) model, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((androidx.compose.runtime.internal.ComposableLambda) store).invoke((androidx.compose.material3.TextFieldLabelScope) model, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

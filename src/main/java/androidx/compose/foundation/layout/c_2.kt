@@ -36,4 +36,8 @@ object c_2 {
     /** foundation Modifier.width(width). */
     @JvmStatic
     fun k(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** foundation Modifier.defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 }

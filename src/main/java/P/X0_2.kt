@@ -25,4 +25,9 @@ object X0_2 {
             if (tonalElevation == 0f) NavigationBarDefaults.Elevation else tonalElevation.dp,
             windowInsets ?: NavigationBarDefaults.windowInsets) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** material3 ripple(bounded, radius, color) as R8 left it: the defaults mask, then the radius (bit 1 set: unspecified); bounded and colour take their defaults. */
+    @JvmStatic
+    fun b(mask: Int, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
+        androidx.compose.material3.ripple(radius = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else radius.dp)
 }

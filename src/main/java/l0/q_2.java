@@ -11,4 +11,7 @@ public final class q_2 {
         long alphaBits = Math.round(alpha * 255.0f) & 0xFFL;
         return (((color >>> 32) & 0xFFFFFFL) | (alphaBits << 24)) << 32;
     }
+
+    /** ui-graphics Color.White. */
+    public static final long f = 0xFFFFFFFFL << 32;
 }

@@ -1,76 +1,66 @@
 package app.nutrition.ui;
 
 import app.model.UserProfile;
-import app.avatar.AvatarInfo;
-import app.buttons.LabeledContent;
-import app.checks.Checks;
-import app.checks.MethodRefBase;
-import app.colors.Colors;
-import app.common.ActionLambda;
 import app.common.SuspendMethodRef;
-import app.core.FontSizes;
 import app.core.HomeScreenKt;
-import app.core.IconsKt;
 import app.core.PlayBillingKt;
-import app.diet.ExerciseItem;
-import app.diet.FoodItem;
-import app.flow.ObservableState;
-import app.hash.HashUtils;
-import app.lambdas.ComposeContent;
-import app.lang.Unit;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.HorizontalArrangement;
-import app.layout.LayoutScope;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.ShapeDefaults;
-import app.layout.SpacedArrangement;
-import app.material.IconViews;
-import app.material.ItemDefaults;
-import app.material.MenuItemContent;
-import app.material.RippleIndication;
-import app.material.Ripples;
-import app.material.RowContentHolder;
-import app.material.Text;
-import app.material.ThemeColors;
-import app.material.WidthLimits;
-import app.measure.NodeMeasurePolicy;
-import app.merge.Action;
-import app.merge.BinaryLambda;
-import app.merge.TernaryLambda;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ModifierUtils;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
-import app.node.HashSetter;
-import app.node.NodeFactory;
-import app.node.UiNodeCompanion;
-import app.node.UiNodeSetters;
-import app.properties.SemanticsBlocks;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalValueMap;
-import app.screens.Backgrounds;
-import app.semantics.SemanticsModifiers;
+import app.fitness.ExerciseEntry;
+import app.fitness.FoodEntry;
 import app.session.AuthUiState;
 import app.session.MainViewModel;
-import app.shapes.OutlineShape;
-import app.strings.StringUtils;
-import app.text.TextWeight;
-import app.tokens.ColorToken;
-import app.ui.InteractionState;
-import app.ui.Strings;
+import P.F0;
+import P.G2_2;
+import P.X0_2;
+import S.x_2;
+import l0.q_2;
+import l5.d_2;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.NavigationBarOverrideScope;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * One BinaryLambda holds many composable bodies. `kind` picks the body, and `data` is cast to the
+ * One Function2 holds many composable bodies. `kind` picks the body, and `data` is cast to the
  * type that body expects. A kind paired with the wrong data type fails with ClassCastException
  * when invoked.
  */
-public final class ScreenContentComposable implements BinaryLambda {
+public final class ScreenContentComposable implements Function2 {
 
     public final int kind;
     public final Object data;
@@ -82,10 +72,10 @@ public final class ScreenContentComposable implements BinaryLambda {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         String userId = null;
-        LayoutScope scope = LayoutScope.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        RowScopeInstance scope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Used only as the fallback in the skip checks of kind 9 and the default kind. Because it
         // is false, `(flags & 3) != 2 ? true : executeDefault` is the same as `(flags & 3) != 2`,
         // matching the other kinds.
@@ -99,25 +89,25 @@ public final class ScreenContentComposable implements BinaryLambda {
 
                 // Low two bits equal to 2 together with a skipping composer means no inputs
                 // changed, so the body is skipped.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Needs a non-null profile and display name. String.concat throws on a null
                     // argument, and a null profile fails on field access.
-                    Text.render("Incorporar a ".concat(((AuthUiState) data).user.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    G2_2.b("Incorporar a ".concat(((AuthUiState) data).user.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             }
             case 1: {
                 Composer composer2 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) data;
                     // userId stays null when there is no profile or the profile has no id. The
                     // premium screen receives that null.
-                    UserProfile profile = ((AuthUiState) ((ObservableState) mainViewModel.uiState).getValue()).user;
+                    UserProfile profile = ((AuthUiState) ((StateFlow) mainViewModel.getUiState()).getValue()).user;
                     if (profile != null) {
                         String id = profile.id;
                         if (id != null) {
@@ -140,9 +130,9 @@ public final class ScreenContentComposable implements BinaryLambda {
                         composer2.updateRememberedValue(playRequest);
                         remembered = playRequest;
                     }
-                    MethodRefBase playReference = (MethodRefBase) remembered;
-                    composer2.endGroup(false);
-                    TernaryLambda onPlaySubscribe = (TernaryLambda) playReference;
+                    CallableReference playReference = (CallableReference) remembered;
+                    composer2.endReplaceGroup();
+                    Function3 onPlaySubscribe = (Function3) playReference;
 
                     composer2.startReplaceGroup(5004770);
                     boolean changedAgain = composer2.changedInstance(mainViewModel);
@@ -155,89 +145,89 @@ public final class ScreenContentComposable implements BinaryLambda {
                         composer2.updateRememberedValue(refresh);
                         rememberedRefresh = refresh;
                     }
-                    MethodRefBase refreshReference = (MethodRefBase) rememberedRefresh;
-                    composer2.endGroup(false);
-                    PlayBillingKt.premiumScreen(userId, onPlaySubscribe, (Action) refreshReference, composer2, 0);
+                    CallableReference refreshReference = (CallableReference) rememberedRefresh;
+                    composer2.endReplaceGroup();
+                    PlayBillingKt.premiumScreen(userId, onPlaySubscribe, (Function1) refreshReference, composer2, 0);
                 }
                 break;
             }
             case 2: {
                 Composer composer3 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    HomeScreenKt.homeScreen(androidx.compose.foundation.layout.c_2.c, (DietViewModel) data, composer3, 6);
+                    HomeScreenKt.GuestNotice(androidx.compose.foundation.layout.c_2.c, (DietViewModel) data, composer3, 6);
                 }
                 break;
             }
             case 3: {
                 Composer composer4 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The description names the item being removed, e.g. "Quitar Manzana" for an
                     // item named "Manzana". concat throws if the name is null.
-                    IconViews.vectorIcon(IconsKt.removeIcon(), "Quitar ".concat(((FoodItem) data).name), null, 0L, composer4, 0, 12);
+                    F0.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Quitar ".concat(((FoodEntry) data).name), null, 0L, composer4, 0, 12);
                 }
                 break;
             }
             case 4: {
                 Composer composer5 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Unlike kind 3, `+` turns a null name into "Quitar null" instead of throwing.
-                    IconViews.vectorIcon(IconsKt.removeIcon(), "Quitar " + ((ExerciseItem) data).name, null, 0L, composer5, 0, 12);
+                    F0.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Quitar " + ((ExerciseEntry) data).name, null, 0L, composer5, 0, 12);
                 }
                 break;
             }
             case 5: {
                 Composer composer6 = (Composer) o;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The box node is emitted by hand. The measure policy, the local map and the
-                    // materialized modifier are all computed before startNode, and then set on the
+                    // materialized modifier are all computed before startReusableNode, and then set on the
                     // node in that order.
-                    NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = ComposerUtils.currentKeyHash(composer6);
-                    LocalValueMap localMap = composer6.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer6, modifier);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = x_2.r(composer6);
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifier);
 
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    composer6.startNode();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer6.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused.
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
                     }
 
-                    ComposerUtils.set(composer6, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUtils.set(composer6, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    x_2.A(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    x_2.A(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                    HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written on insertion or when the remembered value
                     // differs. This skips the write on recompositions where the key is unchanged.
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash)) {
-                        HashUtils.setCompositeHash(keyHash, composer6, keyHash, hashSetter);
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer6, keyHash, hashSetter);
                     }
-                    ComposerUtils.set(composer6, UiNodeSetters.SET_MODIFIER, materialized);
+                    x_2.A(composer6, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // First character of the name, drawn large and bold
-                    String initial = StringUtils.take(1, ((AvatarInfo) data).name);
-                    long color = Colors.LIGHT;
-                    TextWeight weight = TextWeight.BOLD;
-                    Text.render(initial, null, color, FontSizes.sp(24), weight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
-                    // Closes the node opened by startNode above. Every path that starts a node
+                    String initial = d_2.z(1, (String) data);
+                    long color = q_2.f;
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    G2_2.b(initial, null, color, TextUnitKt.getSp(24), weight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
+                    // Closes the node opened by startReusableNode above. Every path that starts a node
                     // must reach this.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 }
                 break;
             }
@@ -247,9 +237,9 @@ public final class ScreenContentComposable implements BinaryLambda {
 
                 // The body runs when the forced bit (flags & 1) is set or the inputs changed.
                 // Otherwise the composer skips to the group end.
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     Integer i2 = 0;
-                    TernaryLambda f = (TernaryLambda) data;
+                    Function3 f = (Function3) data;
                     // The slot receives the shared layout scope and a change-flag value of 0.
                     f.invoke(scope, composer7, i2);
                 } else {
@@ -261,33 +251,33 @@ public final class ScreenContentComposable implements BinaryLambda {
                 Composer composer8 = (Composer) o;
                 int flags8 = ((Number) o2).intValue();
 
-                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     // The resolved label feeds a semantics block. That block is remembered and
                     // rebuilt only when the label string changes.
-                    String label = Strings.resource(2131689585, composer8);
+                    String label = StringResources_androidKt.stringResource(2131689585, composer8, 0);
 
-                    LabeledContent labeled = (LabeledContent) data;
-                    float minWidth = WidthLimits.MIN;
-                    float maxWidth = WidthLimits.MAX;
-                    UiModifier sized = androidx.compose.foundation.layout.c_2.j((BaseModifier) labeled.modifier, minWidth, Float.NaN, maxWidth, Float.NaN);
+                    BasicAlertDialogOverrideScope labeled = (BasicAlertDialogOverrideScope) data;
+                    float minWidth = AlertDialogKt.getDialogMinWidth();
+                    float maxWidth = AlertDialogKt.getDialogMaxWidth();
+                    Modifier sized = androidx.compose.foundation.layout.c_2.j(labeled.getModifier(), minWidth, Float.NaN, maxWidth, Float.NaN);
 
                     boolean changed = composer8.changed(label);
                     Object remembered = composer8.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new LabelLambda(2, label);
+                        remembered = new EntryFilter(2, label);
                         composer8.updateRememberedValue(remembered);
                     }
-                    UiModifier withLabel = sized.then(SemanticsModifiers.semantics(modifier, false, (Action) remembered));
+                    Modifier withLabel = sized.then(SemanticsModifierKt.semantics(modifier, false, (Function1) remembered));
 
-                    NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, true);
-                    int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                    LocalValueMap localMap = composer8.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer8, withLabel);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
+                    int keyHash = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer8, withLabel);
 
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    composer8.startNode();
-                    if (composer8.inserting) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
                         composer8.createNode(factory);
                     } else {
                         composer8.useNode();
@@ -295,19 +285,19 @@ public final class ScreenContentComposable implements BinaryLambda {
 
                     // Same node setup order as kind 5. The content is invoked after the modifier
                     // is set, so it composes as this box's child.
-                    ComposerUtils.set(composer8, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerUtils.set(composer8, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    x_2.A(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    x_2.A(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                    HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), keyHash)) {
-                        HashUtils.setCompositeHash(keyHash, composer8, keyHash, hashSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer8, keyHash, hashSetter);
                     }
-                    ComposerUtils.set(composer8, UiNodeSetters.SET_MODIFIER, materialized);
+                    x_2.A(composer8, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     Integer i2_2 = 0;
-                    ((ComposeContent) labeled.content).invoke(composer8, i2_2);
+                    ((Function2) labeled.getContent()).invoke(composer8, i2_2);
 
-                    composer8.endGroup(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -317,48 +307,48 @@ public final class ScreenContentComposable implements BinaryLambda {
                 Composer composer9 = (Composer) o;
                 int flags9 = ((Number) o2).intValue();
 
-                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
 
-                    MenuItemContent item = (MenuItemContent) data;
-                    OutlineShape shape = ShapeDefaults.RECTANGLE;
-                    UiModifier itemModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.a(
-                            ModifierUtils.composed(fullWidth, new ActionLambda(8, item.action)), Float.NaN, ItemDefaults.MIN_HEIGHT),
-                            false, SemanticsBlocks.ITEM);
+                    NavigationBarOverrideScope item = (NavigationBarOverrideScope) data;
+                    // The minimum height 80.0F is material3's private NavigationBarHeight (the tall container height token).
+                    Shape shape = RectangleShapeKt.getRectangleShape();
+                    Modifier itemModifier = SelectableGroupKt.selectableGroup(androidx.compose.foundation.layout.c_2.a(
+                            WindowInsetsPaddingKt.windowInsetsPadding(fullWidth, item.getWindowInsets()), Float.NaN, 80.0F));
 
-                    HorizontalArrangement start = Arrangements.START;
-                    float spacing = ItemDefaults.SPACING;
-                    // Row children are separated by ItemDefaults.SPACING and centred vertically.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.CENTER_VERTICALLY, composer9, 54);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    float spacing = NavigationBarKt.getNavigationBarItemHorizontalPadding();
+                    // Row children are separated by NavigationBarItemHorizontalPadding and centred vertically.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new x.f(spacing), Alignment.Companion.getCenterVertically(), composer9, 54);
 
-                    int keyHash = Long.hashCode(composer9.compoundKeyHash);
-                    LocalValueMap localMap = composer9.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer9, itemModifier);
+                    int keyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer9, itemModifier);
 
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    composer9.startNode();
-                    if (composer9.inserting) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
                         composer9.createNode(factory);
                     } else {
                         composer9.useNode();
                     }
 
-                    ComposerUtils.set(composer9, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerUtils.set(composer9, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    x_2.A(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    x_2.A(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                    HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
-                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash)) {
-                        HashUtils.setCompositeHash(keyHash, composer9, keyHash, hashSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer9, keyHash, hashSetter);
                     }
-                    ComposerUtils.set(composer9, UiNodeSetters.SET_MODIFIER, materialized);
+                    x_2.A(composer9, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     Integer i7 = 6;
                     // The item content composes inside the row node, so it lays out with the row's
                     // measure policy.
-                    item.content.invoke(scope, composer9, i7);
+                    item.getContent().invoke(scope, composer9, i7);
 
-                    composer9.endGroup(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -370,41 +360,41 @@ public final class ScreenContentComposable implements BinaryLambda {
 
                 // Behaves exactly like the checks of the other kinds, because executeDefault is
                 // false.
-                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2 ? true : executeDefault)) {
-                    HorizontalArrangement arrangement = Arrangements.CENTER;
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                if (composer10.shouldExecute((flags10 & 3) != 2 ? true : executeDefault, flags10 & 1)) {
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-                    ComposeContent composable = ((RowContentHolder) data).content;
+                    Function3 composable = (Function3) data;
 
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer10, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer10, 54);
 
-                    int keyHash = Long.hashCode(composer10.compoundKeyHash);
-                    LocalValueMap localMap = composer10.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer10, modifier);
+                    int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
 
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    composer10.startNode();
-                    if (composer10.inserting) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
                         composer10.createNode(factory);
                     } else {
                         composer10.useNode();
                     }
 
-                    ComposerUtils.set(composer10, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerUtils.set(composer10, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    x_2.A(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    x_2.A(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                    HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
-                    if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), keyHash)) {
-                        HashUtils.setCompositeHash(keyHash, composer10, keyHash, hashSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer10, keyHash, hashSetter);
                     }
-                    ComposerUtils.set(composer10, UiNodeSetters.SET_MODIFIER, materialized);
+                    x_2.A(composer10, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The content composes as a child of the centred row node that was just
                     // emitted.
                     composable.invoke(scope, composer10, 6);
 
-                    composer10.endGroup(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -415,14 +405,14 @@ public final class ScreenContentComposable implements BinaryLambda {
                 Composer composer11 = (Composer) o;
                 int flags11 = ((Number) o2).intValue();
 
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    // The background colour is resolved from the indicator-ripple token during
-                    // composition, so it follows the current theme colours.
-                    UiModifier rippleArea = Backgrounds.background(androidx.compose.ui.layout.a_2.c(modifier, "indicatorRipple"),
-                            ThemeColors.fromToken(ColorToken.INDICATOR_RIPPLE, composer11));
+                if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
+                    // The clip shape is resolved from the active-indicator token during
+                    // composition, so it follows the current theme shapes.
+                    Modifier rippleArea = ClipKt.clip(LayoutIdKt.layoutId(modifier, "indicatorRipple"),
+                            ShapesKt.getValue(NavigationBarTokens.INSTANCE.getItemActiveIndicatorShape(), composer11, 6));
 
-                    RippleIndication ripple = Ripples.create(7, 0.0F);
-                    BoxLayout.box(androidx.compose.foundation.c_2.a(rippleArea, (InteractionState) data, ripple), composer11, 0);
+                    IndicationNodeFactory ripple = X0_2.b(7, 0.0F);
+                    BoxKt.Box(IndicationKt.indication(rippleArea, (InteractionSource) data, ripple), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -433,7 +423,7 @@ public final class ScreenContentComposable implements BinaryLambda {
                 Composer composer12 = (Composer) o;
                 int flags12 = ((Number) o2).intValue();
 
-                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2 ? true : executeDefault)) {
+                if (composer12.shouldExecute((flags12 & 3) != 2 ? true : executeDefault, flags12 & 1)) {
                     throw null;
                 }
                 composer12.skipToGroupEnd();

@@ -36,4 +36,13 @@ object c_2 {
     /** foundation Modifier.width(width). */
     @JvmStatic
     fun k(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** foundation Modifier.defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** foundation Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 }

@@ -29,4 +29,9 @@ object X0_2 {
     /** NavigationBarItemColors.indicatorColor (its selectedIndicatorColor), packed. */
     @JvmStatic
     fun c(colors: androidx.compose.material3.NavigationBarItemColors): Long = colors.selectedIndicatorColor.value.toLong()
+
+    /** material3 ripple(bounded, radius, color) as R8 left it: the defaults mask, then the radius (bit 1 set: unspecified); bounded and colour take their defaults. */
+    @JvmStatic
+    fun b(mask: Int, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
+        androidx.compose.material3.ripple(radius = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else radius.dp)
 }

@@ -23,4 +23,7 @@ public final class x1_2 {
                 null, false, visualTransformation, keyboardOptions == null ? null : keyboardOptions.getOptions(), keyboardActions, singleLine, maxLines, minLines, null,
                 shape, colors, composer, changed, changed1, 0, defaults);
     }
+
+    /** material3 OutlinedTextFieldInnerPadding (private), in dp: the gap around the label in the outline. */
+    public static final float a = (Float) app.core.LibraryAccessors.field(OutlinedTextFieldKt.class, null, "OutlinedTextFieldInnerPadding");
 }

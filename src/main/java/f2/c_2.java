@@ -39,4 +39,10 @@ public final class c_2 {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    /** R8 outline, the end of DrawScope.withTransform: drawContext.canvas.restore(), then drawContext.size = previousSize. */
+    public static void u(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        app.compose.Units.setSize(drawContext, previousSize);
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import A.W_2;
-import A.e0_2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import B0.Z_2;
-import B0.a0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.auth.ui.LaunchAction;
 import app.nutrition.ui.DietViewModel;
@@ -12,7 +12,7 @@ import app.nutrition.ui.NutritionResultCallback;
 import app.nutrition.ui.ProductLookupTask;
 
 import androidx.compose.material3.DrawerState;
-import P.x0_2;
+import androidx.compose.material3.DrawerValue;
 import P.x1_2;
 
 import androidx.compose.runtime.State;
@@ -61,7 +61,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.H_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
                     String str = (String) source;
                     // The status is refreshed at once, and again on every ON_RESUME through the
@@ -117,70 +117,70 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                         MutableState firstState = (MutableState) source;
                         NutritionResultCallback callback = new NutritionResultCallback(firstState, secondState, 0);
                         DietViewModel dietViewModel = (DietViewModel) target;
-                        n5.w_2.r(androidx.lifecycle.U_2.h(dietViewModel), null,
-                                new ProductLookupTask(dietViewModel, str, callback, null), 3);
+                        n5.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(dietViewModel), null,
+                                (scope, cont) -> new ProductLookupTask(dietViewModel, str, callback).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Z_2 placementScope = (Z_2) obj;
-                    a0_2 placeable = (a0_2) target;
-                    int placeableWidth = placeable.g;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                    Placeable placeable = (Placeable) target;
+                    int placeableWidth = placeable.getWidth();
                     float threshold = R.c_2.e;
-                    a1.c_2 density = (B0.P_2) source;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) source;
                     // Placeables wider than the threshold use the larger offsets; narrower ones
                     // use the P.r_2.d offset on both axes.
-                    boolean aboveThreshold = placeableWidth > density.i(threshold);
+                    boolean aboveThreshold = placeableWidth > app.compose.Units.roundToPx(density, threshold);
                     float startOffset = aboveThreshold ? P.r_2.b : P.r_2.d;
                     float topOffset = aboveThreshold ? P.r_2.c : P.r_2.d;
-                    a0_2 anchor = (a0_2) extra;
+                    Placeable anchor = (Placeable) extra;
                     Z_2.m(placementScope, anchor, 0, 0);
                     // The smaller of the two values is taken for x and the larger for y, so each
                     // axis is clamped to its bound.
-                    int offsetX = Math.min(anchor.g - density.i(startOffset),
-                            (int) placementScope.b(P.r_2.f, Float.POSITIVE_INFINITY) - placeable.g);
-                    int negativeHeight = -placeable.h_2;
-                    Z_2.m(placementScope, placeable, offsetX, Math.max(density.i(topOffset) + negativeHeight,
-                            (int) placementScope.b(P.r_2.e, Float.NEGATIVE_INFINITY)));
+                    int offsetX = Math.min(anchor.getWidth() - app.compose.Units.roundToPx(density, startOffset),
+                            (int) placementScope.current(P.r_2.f, Float.POSITIVE_INFINITY) - placeable.getWidth());
+                    int negativeHeight = -placeable.getHeight();
+                    Z_2.m(placementScope, placeable, offsetX, Math.max(app.compose.Units.roundToPx(density, topOffset) + negativeHeight,
+                            (int) placementScope.current(P.r_2.e, Float.NEGATIVE_INFINITY)));
                     return unit;
                 }
             case 4:
                 {
-                    L0.k_2 semantics = (L0.k_2) obj;
-                    j5.d_2[] properties = L0.v_2.a;
-                    L0.w_2 titleKey = L0.t_2.d;
-                    j5.d_2 property = L0.v_2.a[2];
-                    titleKey.a(semantics, (String) source);
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    kotlin.reflect.KProperty[] properties = L0.v_2.a;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey titleKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
+                    kotlin.reflect.KProperty property = L0.v_2.a[2];
+                    titleKey.setValue(semantics, property, (String) source);
                     DrawerState drawerState = (DrawerState) target;
                     // The dismiss action is offered only while the drawer is Open.
-                    if ((x0_2) drawerState.b.h.getValue() == x0_2.Open) {
+                    if ((DrawerValue) drawerState.getCurrentValue() == DrawerValue.Open) {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                         LaunchAction dismissAction = new LaunchAction(drawerState, coroutineScope);
-                        semantics.g(L0.j_2.u, new L0.a_2(null, dismissAction));
+                        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction(null, dismissAction));
                     }
                     return unit;
                 }
             case 5:
                 {
-                    D0.K drawScope = (D0.K) obj;
-                    long labelSize = ((k0.e_2) ((Q.r_2) target).get()).a;
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                    long labelSize = ((androidx.compose.ui.geometry.Size) ((kotlin.reflect.KProperty0) target).get()).getPackedValue();
                     // The size is packed as two float bit patterns: width in the high 32 bits,
                     // height in the low 32 bits.
                     float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                     // A label of zero width draws the outline without a cut.
                     if (labelWidth > 0.0f) {
-                        float labelPadding = drawScope.M(x1_2.a);
-                        a1.m_2 layoutDirection = drawScope.getLayoutDirection();
-                        x.a0_2 paddingValues = (x.a0_2) source;
-                        float startPadding = drawScope.M(paddingValues.a(layoutDirection));
-                        float endPadding = drawScope.M(paddingValues.b(drawScope.getLayoutDirection()));
-                        int labelWidthPx = f5.a_2.c(labelWidth);
-                        n0.b_2 canvasScope = drawScope.g;
-                        int availableWidth = f5.a_2.c(
-                                Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - startPadding - endPadding);
-                        a1.m_2 layoutDirection2 = drawScope.getLayoutDirection();
-                        float labelStart = ((e0.f) extra).a(labelWidthPx, availableWidth, layoutDirection2)
+                        float labelPadding = app.compose.Units.toPx(drawScope, x1_2.a);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) source;
+                        float startPadding = app.compose.Units.toPx(drawScope, app.compose.Units.leftPadding(paddingValues, layoutDirection));
+                        float endPadding = app.compose.Units.toPx(drawScope, app.compose.Units.rightPadding(paddingValues, drawScope.getLayoutDirection()));
+                        int labelWidthPx = kotlin.math.MathKt.roundToInt(labelWidth);
+                        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
+                        int availableWidth = kotlin.math.MathKt.roundToInt(
+                                Float.intBitsToFloat((int) (app.compose.Units.size(canvasScope) >> 32)) - startPadding - endPadding);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
+                        float labelStart = ((androidx.compose.ui.Alignment.Horizontal) extra).align(labelWidthPx, availableWidth, layoutDirection2)
                                 + startPadding;
                         float divisor = 2;
                         float halfWidth = labelWidth / divisor;
@@ -192,43 +192,43 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                         // past the canvas.
                         float clippedLeft = left < 0.0f ? 0.0f : left;
                         float right = labelCenter + halfWidth + labelPadding;
-                        float canvasWidth = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
+                        float canvasWidth = Float.intBitsToFloat((int) (app.compose.Units.size(canvasScope) >> 32));
                         float clippedRight = right > canvasWidth ? canvasWidth : right;
                         float labelHeight = Float.intBitsToFloat((int) (labelSize & 4294967295L));
                         // The cut is centered on y = 0 and is one label height tall.
                         float top = -labelHeight / divisor;
                         float bottom = labelHeight / divisor;
-                        e0_2 drawContext = canvasScope.h;
-                        long previousSize = drawContext.y();
-                        drawContext.s().g();
+                        DrawContext drawContext = canvasScope.getDrawContext();
+                        long previousSize = app.compose.Units.size(drawContext);
+                        drawContext.getCanvas().save();
                         try {
                             // cut the label area out of the outline before drawing it
-                            ((e0_2) ((F2.i_2) drawContext.h_2).h).s().s(clippedLeft, top, clippedRight, bottom, 0);
-                            drawScope.a();
+                            app.compose.Units.clipRect(drawContext.getTransform(), clippedLeft, top, clippedRight, bottom, 0);
+                            drawScope.drawContent();
                         } finally {
                             // Restores the size saved before the try, even if drawing throws.
                             f2.c_2.u(drawContext, previousSize);
                         }
                     } else {
-                        drawScope.a();
+                        drawScope.drawContent();
                     }
                     return unit;
                 }
             default:
                 {
-                    S.H_2 effectScope = (S.H_2) obj;
-                    b0.c_2 stateHolder = (b0.c_2) target;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) target;
                     // Each key may be registered only once at a time; a duplicate throws before
                     // any state changes.
-                    if (stateHolder.h.b(source)) {
+                    if (((androidx.collection.MutableScatterMap) app.core.LibraryAccessors.field(stateHolder.getClass(), stateHolder, "registries")).contains(source)) {
                         String message = ("Key " + source + " was used multiple times ").toString();
                         throw new IllegalArgumentException(message);
                     }
                     // The key's entry is removed from g before the registry is stored in h.
-                    stateHolder.g.remove(source);
-                    n.H_2 registries = stateHolder.h;
-                    b0.g_2 registry = (b0.g_2) extra;
-                    registries.m(source, registry);
+                    ((java.util.Map) app.core.LibraryAccessors.field(stateHolder.getClass(), stateHolder, "savedStates")).remove(source);
+                    androidx.collection.MutableScatterMap registries = (androidx.collection.MutableScatterMap) app.core.LibraryAccessors.field(stateHolder.getClass(), stateHolder, "registries");
+                    androidx.compose.runtime.saveable.SaveableStateRegistryWrapper registry = (androidx.compose.runtime.saveable.SaveableStateRegistryWrapper) extra;
+                    registries.set(source, registry);
                     // Returned as the effect's cleanup, holding the holder, key and registry.
                     return new J4.f(stateHolder, source, registry, 1);
                 }

@@ -6,7 +6,7 @@ import app.nutrition.ui.ExportJsonJobKt;
 
 import app.session.AuthUiState;
 
-import app.prefs.PrefsKt;
+import com.google.firebase.datastorage.JavaDataStorageKt;
 
 import app.recent.RecentStore;
 
@@ -125,36 +125,36 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MutablePreferences preferences = (MutablePreferences)obj;
-                RecentStore recentStore = (RecentStore)navigate;
+                RecentStore recentStore = new RecentStore(navigate);
                 String id = (String)scan;
                 String groupName = (String)pickFavorite;
                 androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)selected;
                 // Repeating the last stored id only moves it to another group; the count is not
                 // changed.
-                if(((String)PrefsKt.get(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
+                if(((String)JavaDataStorageKt.getOrDefault(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
                     androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.find(preferences, id);
                     // Nothing is written when the id is in no group or is already in groupName.
                     if(currentKey != null && !currentKey.getName().equals(groupName)) {
-                        synchronized(recentStore) {
+                        synchronized(navigate) {
                             recentStore.remove(preferences, id);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
-                            Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
+                            Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
                             ids.add(id);
                             preferences.set(groupKey, ids);
                         }
                     }
                 }
                 else {
-                    long count = ((Number)PrefsKt.get(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                    long count = ((Number)JavaDataStorageKt.getOrDefault(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
                     // Eviction runs only when adding one reaches exactly 30, so a count already
                     // past 30 is not trimmed here.
                     if(count + 1L == 30L) {
                         // At the limit: evict the smallest stored id across all sets
-                        synchronized(recentStore) {
+                        synchronized(navigate) {
                             // The count is read again inside the lock rather than reusing the
                             // earlier value.
-                            long storedCount = ((Number)PrefsKt.get(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                            long storedCount = ((Number)JavaDataStorageKt.getOrDefault(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
                             String oldestKeyName = "";
                             Set oldestSet = new HashSet();
                             String oldest = null;
@@ -184,7 +184,7 @@ public final class UiActionHandler implements Function1 {
                             preferences.set(RecentStore.COUNT_KEY, count);
                         }
                     }
-                    Set ids = new HashSet(((Collection)PrefsKt.get(preferences, groupKey, new HashSet())));
+                    Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
                     ids.add(id);
                     preferences.set(groupKey, ids);
                     preferences.set(RecentStore.COUNT_KEY, count + 1L);

@@ -75,4 +75,15 @@ public final class LibraryAccessors {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Writes value to the field named name of owner in target (a private field the library keeps to itself). */
+    public static void setField(Class owner, Object target, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Run by the pom in `initialize`: unpacks the AARs that maven-dependency-plugin copied to
-# target/aars, compiles the resources with aapt into R.java and target/resources.ap_, and links
-# the sources that compile (src/main/java minus build/exclude.txt) into target/java.
+# target/aars and compiles the resources with aapt into R.java and target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -39,10 +38,3 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 
-# 3. The sources that compile so far.
-rm -rf "$T/java"; mkdir -p "$T/java"
-(cd src/main/java && find . -type f | sed 's#^\./##') | grep -vxF -f <(grep -v '^#' build/exclude.txt) |
-while read -r f; do
-  mkdir -p "$T/java/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/java/$f"
-done

@@ -1,5 +1,3 @@
-// Issue 12 panel tests, checked to pass with ActionLambda kind 2, ActionTask kind 5, StateSetterAction 28/29 and ScreenContent kind 11 compiled;
-// they move to src/test/java/app/auth/ui once AuthContent, AuthScreen and NutriAuthPanel.kt are off build/exclude.txt.
 package app.auth.ui
 
 import androidx.compose.runtime.collectAsState

@@ -1,0 +1,137 @@
+package app.screens
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.*
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.backup.GuestIdentityProvider
+import app.compose.composeRule
+import app.core.DailySummaryScreen
+import app.core.WorkoutPlanScreenKt
+import app.fitness.*
+import app.nutrition.ui.DietViewModel
+import app.nutrition.ui.ItemUpdater
+import app.nutrition.ui.MealPlanScreenKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+@RunWith(AndroidJUnit4::class)
+class ScreensTest {
+    private val rules = composeRule()
+    @get:Rule val chain = rules.first
+    private val rule = rules.second
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun await(done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+        fail("timed out")
+    }
+
+    private fun onboarded(kg: Double = 70.0): DietViewModel {
+        val vm = DietViewModel(app, GuestIdentityProvider.loadGuest(app))
+        await { vm.isLoaded.value }
+        val p = Profile(Sex.FEMALE, 30, 165, kg, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.INTERMEDIATE, false, 8)
+        vm.onEditProfile(p)
+        await { vm.profile.value == p && vm.target.value != null && vm.plan.value.isNotEmpty() }
+        return vm
+    }
+
+    @Test
+    fun todayShowsALoggedFoodAndTheDayBefore() {
+        val vm = onboarded()
+        @Suppress("UNCHECKED_CAST")
+        vm.launchSafely(ItemUpdater(FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "manual", 1L), 0) as (DayLog) -> DayLog)
+        await { vm.week.value.foods.isNotEmpty() }
+        rule.setContent { DailySummaryScreen.DailySummary(vm, { _: MealSlot -> }, currentComposer, 0) }
+        rule.onNodeWithText("Te quedan ${vm.target.value!!.kcal - 195} kcal para llegar a tu meta.").assertExists()
+        rule.onNodeWithText("Comida · 195 kcal").assertExists()
+        rule.onNodeWithText("Arroz").assertExists()
+        rule.onNodeWithText("Hoy").assertExists()
+        rule.onNodeWithContentDescription("Día anterior").performClick()
+        await { vm.date.value == LocalDate.now().minusDays(1) }
+        rule.waitForIdle()
+        rule.onNodeWithText("Ayer").assertExists()
+        rule.onNodeWithText("Arroz").assertDoesNotExist()
+    }
+
+    @Test
+    fun waterStaysWithinItsBounds() {
+        val vm = onboarded()
+        rule.setContent { DailySummaryScreen.DailySummary(vm, { _: MealSlot -> }, currentComposer, 0) }
+        rule.onNodeWithText("Quitar").performScrollTo().performClick()
+        shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, vm.week.value.waterGlasses)
+        repeat(2) { rule.onNodeWithText("1 vaso").performScrollTo().performClick(); await { vm.week.value.waterGlasses == it + 1 } }
+        rule.onNodeWithText("2 de 8 vasos").assertExists()
+    }
+
+    @Test
+    fun aPlannedMealAddedIsInTodaysLog() {
+        val vm = onboarded()
+        rule.setContent { MealPlanScreenKt.MealPlanScreen(vm, currentComposer, 0) }
+        val planned = vm.plan.value[0].meals[0] as kotlin.Pair<MealSlot, PlannedMeal>
+        rule.onNodeWithText("Meta: ${vm.target.value!!.kcal} kcal · Omnívora · Mantener mi peso").assertExists()
+        rule.onAllNodesWithText("Registrar en mi diario de hoy")[0].performScrollTo().performClick()
+        await { vm.week.value.foods.isNotEmpty() }
+        val food = vm.week.value.foods.single() as FoodEntry
+        assertEquals(planned.second.meal.name, food.name)
+        assertEquals(planned.first, food.slot)
+        assertEquals("Agregado a tu diario de hoy.", vm.errorMessage.value)
+    }
+
+    @Test
+    fun regenerateChangesThePlan() {
+        val vm = onboarded()
+        rule.setContent { MealPlanScreenKt.MealPlanScreen(vm, currentComposer, 0) }
+        val before = vm.plan.value.map { d -> d.meals.map { ((it as kotlin.Pair<*, *>).second as PlannedMeal).meal.name } }
+        rule.onNodeWithText("Cambiar platillos").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertNotEquals(before, vm.plan.value.map { d -> d.meals.map { ((it as kotlin.Pair<*, *>).second as PlannedMeal).meal.name } })
+        rule.onNodeWithText("Mar").performClick()
+        rule.onNodeWithText("Total del día", substring = true).assertExists()
+    }
+
+    @Test
+    fun anActivityIsAddedWithItsKcalAndDeleted() {
+        val vm = onboarded(70.0)
+        rule.setContent { WorkoutPlanScreenKt.WorkoutPlanScreen(vm, currentComposer, 0) }
+        rule.onNodeWithText("Mi semana (Intermedio)").assertExists()
+        // Caminar a paso moderado: MET 3.5 × 70 kg × 30 min / 60 = 122.5 -> 123 (rounded half up)
+        rule.onNodeWithText("≈ 123 kcal").assertExists()
+        rule.onNodeWithText("Agregar a hoy").performScrollTo().performClick()
+        await { vm.week.value.exercises.isNotEmpty() }
+        val entry = vm.week.value.exercises.single() as ExerciseEntry
+        assertEquals(listOf(30, 123), listOf(entry.minutes, entry.kcal))
+        rule.onNodeWithText("Caminar a paso moderado · 30 min · 123 kcal").assertExists()
+        rule.onNodeWithContentDescription("Quitar Caminar a paso moderado").performScrollTo().performClick()
+        await { vm.week.value.exercises.isEmpty() }
+    }
+
+    @Test
+    fun noPlanShowsTheNoticeUntilAProfileAllowsOne() {
+        val vm = DietViewModel(app, GuestIdentityProvider.loadGuest(app))
+        await { vm.isLoaded.value }
+        val medical = Profile(Sex.FEMALE, 30, 165, 70.0, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, true, 8)
+        vm.onEditProfile(medical)
+        await { vm.profile.value == medical }
+        rule.setContent { MealPlanScreenKt.MealPlanScreen(vm, currentComposer, 0) }
+        rule.onNodeWithText("Sin plan de comidas").assertExists()
+        vm.onEditProfile(Profile(Sex.FEMALE, 30, 165, 70.0, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, false, 8))
+        await { vm.plan.value.isNotEmpty() }
+        rule.waitForIdle()
+        rule.onNodeWithText("Sin plan de comidas").assertDoesNotExist()
+        rule.onNodeWithText("Cambiar platillos").assertExists()
+    }
+}

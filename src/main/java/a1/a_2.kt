@@ -15,4 +15,12 @@ object a_2 {
     /** The bounded maximum width in dp (Density.toDp of maxWidthPx), as BoxWithConstraintsScope.maxWidth gives it. */
     @JvmStatic
     fun d0(scope: BoxWithConstraintsScope, maxWidthPx: Int): Float = scope.maxWidth.value
+
+    /** Density.toPx(dp) (a mangled inline-class member). */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** ui-unit lerp(start, stop, fraction) of two Dp values, the Dp boxed. */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Any = androidx.compose.ui.unit.lerp(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(stop), fraction)
 }

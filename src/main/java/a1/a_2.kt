@@ -51,4 +51,12 @@ object a_2 {
     /** Density.toDp of pixels, as a Dp value. */
     @JvmStatic
     fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** Density.toPx(dp) (a mangled inline-class member). */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** ui-unit lerp(start, stop, fraction) of two Dp values, the Dp boxed. */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Any = androidx.compose.ui.unit.lerp(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(stop), fraction)
 }

@@ -221,7 +221,7 @@ public final class AuthContent implements Function3 {
             }
             long headlineFontSize = TextUnitKt.getSp(28);
             long headlineLineHeight = TextUnitKt.getSp(32);
-            G2_2.b(headline, null, 0L, headlineFontSize, fontWeight, TextUnitKt.getEm(-0.8), null, headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259758);
+            G2_2.b(headline, null, 0L, headlineFontSize, fontWeight, TextUnitKt.getSp(-0.8), null, headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259758);
 
             String message;
             // Only LOGIN shows loginMessage. Every other mode shares accountMessage.

@@ -106,7 +106,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     // Negative letter spacing tightens the 30sp title, which uses a 34sp line
                     // height.
-                    long titleSpacing = TextUnitKt.getEm(-0.8d);
+                    long titleSpacing = TextUnitKt.getSp(-0.8d);
                     G2_2.b(header.title, null, titleColor, titleSize, titleWeight, titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
                     long subtitleColor = AuthHeader.subtitleColor;
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();

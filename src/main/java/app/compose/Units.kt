@@ -12,13 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-/** Density, padding, size and clip members that Java cannot call (Dp and Size values mangle their names); dp as Float, sizes packed. */
-
-/** Density.roundToPx(dp). */
-fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
-
-/** Density.toPx(dp). */
-fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+/** Padding, size and clip members that Java cannot call (Dp and Size values mangle their names); dp as Float, sizes packed. */
 
 /** PaddingValues.calculateLeftPadding(layoutDirection). */
 fun leftPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateLeftPadding(layoutDirection).value

@@ -131,17 +131,17 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) source;
                     // Placeables wider than the threshold use the larger offsets; narrower ones
                     // use the P.r_2.d offset on both axes.
-                    boolean aboveThreshold = placeableWidth > app.compose.Units.roundToPx(density, threshold);
+                    boolean aboveThreshold = placeableWidth > a1.a_2.roundToPx(density, threshold);
                     float startOffset = aboveThreshold ? P.r_2.b : P.r_2.d;
                     float topOffset = aboveThreshold ? P.r_2.c : P.r_2.d;
                     Placeable anchor = (Placeable) extra;
                     Z_2.m(placementScope, anchor, 0, 0);
                     // The smaller of the two values is taken for x and the larger for y, so each
                     // axis is clamped to its bound.
-                    int offsetX = Math.min(anchor.getWidth() - app.compose.Units.roundToPx(density, startOffset),
+                    int offsetX = Math.min(anchor.getWidth() - a1.a_2.roundToPx(density, startOffset),
                             (int) placementScope.current(P.r_2.f, Float.POSITIVE_INFINITY) - placeable.getWidth());
                     int negativeHeight = -placeable.getHeight();
-                    Z_2.m(placementScope, placeable, offsetX, Math.max(app.compose.Units.roundToPx(density, topOffset) + negativeHeight,
+                    Z_2.m(placementScope, placeable, offsetX, Math.max(a1.a_2.roundToPx(density, topOffset) + negativeHeight,
                             (int) placementScope.current(P.r_2.e, Float.NEGATIVE_INFINITY)));
                     return unit;
                 }
@@ -170,11 +170,11 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                     // A label of zero width draws the outline without a cut.
                     if (labelWidth > 0.0f) {
-                        float labelPadding = app.compose.Units.toPx(drawScope, x1_2.a);
+                        float labelPadding = a1.a_2.toPx(drawScope, x1_2.a);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) source;
-                        float startPadding = app.compose.Units.toPx(drawScope, app.compose.Units.leftPadding(paddingValues, layoutDirection));
-                        float endPadding = app.compose.Units.toPx(drawScope, app.compose.Units.rightPadding(paddingValues, drawScope.getLayoutDirection()));
+                        float startPadding = a1.a_2.toPx(drawScope, app.compose.Units.leftPadding(paddingValues, layoutDirection));
+                        float endPadding = a1.a_2.toPx(drawScope, app.compose.Units.rightPadding(paddingValues, drawScope.getLayoutDirection()));
                         int labelWidthPx = kotlin.math.MathKt.roundToInt(labelWidth);
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                         int availableWidth = kotlin.math.MathKt.roundToInt(

@@ -8,44 +8,23 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.AuthActions
 import app.compose.composeRule
 import app.session.AuthMode
 import app.session.CredentialProvider
 import app.session.MainViewModel
-import com.caldelia.nutriscan.NutriScanApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import signin.GoogleAccountPickerStandIn
-import standin.AndroidKeyStoreStandIn
-import standin.AppServer
 
 @RunWith(AndroidJUnit4::class)
-class AuthPanelFlowTest {
+class AuthPanelFlowTest : app.notifications.SignedInAppTest() {
     private val rules = composeRule()
     @get:Rule val chain = rules.first
     private val rule = rules.second
-    private val server = AppServer()
-    private val email = "ana@correo.example"
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        System.setProperty("nutriscan.hosts", server.hostsSetting())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("nutriscan.hosts")
-    }
 
     /** Lets the view model's request (on the IO pool) finish and the panel recompose. */
     private fun await(done: () -> Boolean) {
@@ -59,7 +38,7 @@ class AuthPanelFlowTest {
 
     @Test
     fun registerConfirmAndSignIn() {
-        val vm = MainViewModel(ApplicationProvider.getApplicationContext<NutriScanApplication>())
+        val vm = MainViewModel(app)
         var guest = false
         rule.setContent {
             val auth by vm.authState.collectAsState()
@@ -89,7 +68,6 @@ class AuthPanelFlowTest {
 
     @Test
     fun emptyEmailWrongPasswordAndGoogle() {
-        val app = ApplicationProvider.getApplicationContext<NutriScanApplication>()
         GoogleAccountPickerStandIn.install(app)
         val vm = MainViewModel(app)
         val credentials = CredentialProvider(app)

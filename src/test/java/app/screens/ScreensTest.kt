@@ -1,6 +1,7 @@
 package app.screens
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.*
@@ -9,6 +10,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.backup.GuestIdentityProvider
 import app.compose.composeRule
 import app.core.DailySummaryScreen
+import app.core.MealScanScreenKt
+import app.core.ProfileScreensKt
 import app.core.WorkoutPlanScreenKt
 import app.fitness.*
 import app.nutrition.ui.DietViewModel
@@ -133,5 +136,30 @@ class ScreensTest {
         rule.waitForIdle()
         rule.onNodeWithText("Sin plan de comidas").assertDoesNotExist()
         rule.onNodeWithText("Cambiar platillos").assertExists()
+    }
+
+    @Test
+    fun thePortionChipsSetTheGramsFromTheServing() {
+        val oats = FoodItem("Avena", 380.0, 13.0, 60.0, 7.0, 40.0, "1/2 taza", "g", null)
+        val saved = mutableListOf<Double>()
+        // 384 as MealScanScreen passes it (its restart lambda passes the same bits back).
+        rule.setContent { MealScanScreenKt.FoodResultCard(oats, MealSlot.BREAKFAST, { _: MealSlot -> }, { g: Double -> saved += g }, currentComposer, 384) }
+        rule.onNodeWithText("≈ 152 kcal para esta porción").assertExists()
+        rule.onNodeWithText("×1.5").performClick()
+        rule.onNodeWithText("60").assertExists()
+        rule.onNodeWithText("≈ 228 kcal para esta porción").assertExists()
+        rule.onNodeWithText("×0.5").performClick()
+        rule.onNodeWithText("Agregar a desayuno").performClick()
+        assertEquals(listOf(20.0), saved)
+    }
+
+    @Test
+    fun theBackupButtonProposesTodaysFileName() {
+        val vm = onboarded()
+        rule.setContent { ProfileScreensKt.ProfileScreen(vm, { _: androidx.compose.runtime.Composer, _: Int -> }, currentComposer, 0) }
+        rule.onNodeWithText("Exportar copia JSON").performScrollTo().performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent.action)
+        assertEquals("platunela-${LocalDate.now()}.json", intent.getStringExtra(Intent.EXTRA_TITLE))
     }
 }

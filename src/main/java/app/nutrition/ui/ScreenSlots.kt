@@ -44,7 +44,7 @@ object WaterSlots {
 
 /** The planned meal card's button text. */
 object EntrySlots {
-    val actionLabel = buttonSlot(ActionButtonLambdas.slot13)
+    val actionLabel = buttonSlot(ActionButtonLambdas.slot15)
 }
 
 /** The top bar's premium star, described by the premium label. */

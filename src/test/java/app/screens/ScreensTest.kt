@@ -63,7 +63,7 @@ class ScreensTest {
         rule.onNodeWithText("Arroz").assertExists()
         rule.onNodeWithText("Hoy").assertExists()
         rule.onNodeWithContentDescription("Día anterior").performClick()
-        await { vm.date.value == LocalDate.now().minusDays(1) }
+        await { vm.week.value.date == LocalDate.now().minusDays(1).toString() }
         rule.waitForIdle()
         rule.onNodeWithText("Ayer").assertExists()
         rule.onNodeWithText("Arroz").assertDoesNotExist()

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.*
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.backup.GuestIdentityProvider
 import app.compose.composeRule
 import app.core.DailySummaryScreen
 import app.core.MealScanScreenKt
@@ -15,11 +14,12 @@ import app.core.ProfileScreensKt
 import app.core.WorkoutPlanScreenKt
 import app.fitness.*
 import app.nutrition.ui.DietViewModel
+import app.nutrition.ui.awaitMain
+import app.nutrition.ui.loadedDietViewModel
 import app.nutrition.ui.ItemUpdater
 import app.nutrition.ui.MealPlanScreenKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,21 +33,11 @@ class ScreensTest {
     private val rule = rules.second
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
-
     private fun onboarded(kg: Double = 70.0): DietViewModel {
-        val vm = DietViewModel(app, GuestIdentityProvider.loadGuest(app))
-        await { vm.isLoaded.value }
+        val vm = loadedDietViewModel()
         val p = Profile(Sex.FEMALE, 30, 165, kg, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.INTERMEDIATE, false, 8)
         vm.onEditProfile(p)
-        await { vm.profile.value == p && vm.target.value != null && vm.plan.value.isNotEmpty() }
+        awaitMain { vm.profile.value == p && vm.target.value != null && vm.plan.value.isNotEmpty() }
         return vm
     }
 
@@ -56,17 +46,23 @@ class ScreensTest {
         val vm = onboarded()
         @Suppress("UNCHECKED_CAST")
         vm.launchSafely(ItemUpdater(FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "manual", 1L), 0) as (DayLog) -> DayLog)
-        await { vm.week.value.foods.isNotEmpty() }
+        awaitMain { vm.week.value.foods.isNotEmpty() }
         rule.setContent { DailySummaryScreen.DailySummary(vm, { _: MealSlot -> }, currentComposer, 0) }
         rule.onNodeWithText("Te quedan ${vm.target.value!!.kcal - 195} kcal para llegar a tu meta.").assertExists()
         rule.onNodeWithText("Comida · 195 kcal").assertExists()
         rule.onNodeWithText("Arroz").assertExists()
         rule.onNodeWithText("Hoy").assertExists()
         rule.onNodeWithContentDescription("Día anterior").performClick()
-        await { vm.week.value.date == LocalDate.now().minusDays(1).toString() }
+        awaitMain { vm.week.value.date == LocalDate.now().minusDays(1).toString() }
         rule.waitForIdle()
         rule.onNodeWithText("Ayer").assertExists()
         rule.onNodeWithText("Arroz").assertDoesNotExist()
+        // ▶ leads back to today and is enabled only before today.
+        rule.onNodeWithContentDescription("Día siguiente").performClick()
+        awaitMain { vm.week.value.date == LocalDate.now().toString() }
+        rule.waitForIdle()
+        rule.onNodeWithText("Arroz").assertExists()
+        rule.onNodeWithContentDescription("Día siguiente").assertIsNotEnabled()
     }
 
     @Test
@@ -76,7 +72,7 @@ class ScreensTest {
         rule.onNodeWithText("Quitar").performScrollTo().performClick()
         shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, vm.week.value.waterGlasses)
-        repeat(2) { rule.onNodeWithText("1 vaso").performScrollTo().performClick(); await { vm.week.value.waterGlasses == it + 1 } }
+        repeat(2) { rule.onNodeWithText("1 vaso").performScrollTo().performClick(); awaitMain { vm.week.value.waterGlasses == it + 1 } }
         rule.onNodeWithText("2 de 8 vasos").assertExists()
     }
 
@@ -87,7 +83,7 @@ class ScreensTest {
         val planned = vm.plan.value[0].meals[0] as kotlin.Pair<MealSlot, PlannedMeal>
         rule.onNodeWithText("Meta: ${vm.target.value!!.kcal} kcal · Omnívora · Mantener mi peso").assertExists()
         rule.onAllNodesWithText("Registrar en mi diario de hoy")[0].performScrollTo().performClick()
-        await { vm.week.value.foods.isNotEmpty() }
+        awaitMain { vm.week.value.foods.isNotEmpty() }
         val food = vm.week.value.foods.single() as FoodEntry
         assertEquals(planned.second.meal.name, food.name)
         assertEquals(planned.first, food.slot)
@@ -114,25 +110,24 @@ class ScreensTest {
         // Caminar a paso moderado: MET 3.5 × 70 kg × 30 min / 60 = 122.5 -> 123 (rounded half up)
         rule.onNodeWithText("≈ 123 kcal").assertExists()
         rule.onNodeWithText("Agregar a hoy").performScrollTo().performClick()
-        await { vm.week.value.exercises.isNotEmpty() }
+        awaitMain { vm.week.value.exercises.isNotEmpty() }
         val entry = vm.week.value.exercises.single() as ExerciseEntry
         assertEquals(listOf(30, 123), listOf(entry.minutes, entry.kcal))
         rule.onNodeWithText("Caminar a paso moderado · 30 min · 123 kcal").assertExists()
         rule.onNodeWithContentDescription("Quitar Caminar a paso moderado").performScrollTo().performClick()
-        await { vm.week.value.exercises.isEmpty() }
+        awaitMain { vm.week.value.exercises.isEmpty() }
     }
 
     @Test
     fun noPlanShowsTheNoticeUntilAProfileAllowsOne() {
-        val vm = DietViewModel(app, GuestIdentityProvider.loadGuest(app))
-        await { vm.isLoaded.value }
+        val vm = loadedDietViewModel()
         val medical = Profile(Sex.FEMALE, 30, 165, 70.0, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, true, 8)
         vm.onEditProfile(medical)
-        await { vm.profile.value == medical }
+        awaitMain { vm.profile.value == medical }
         rule.setContent { MealPlanScreenKt.MealPlanScreen(vm, currentComposer, 0) }
         rule.onNodeWithText("Sin plan de comidas").assertExists()
         vm.onEditProfile(Profile(Sex.FEMALE, 30, 165, 70.0, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, false, 8))
-        await { vm.plan.value.isNotEmpty() }
+        awaitMain { vm.plan.value.isNotEmpty() }
         rule.waitForIdle()
         rule.onNodeWithText("Sin plan de comidas").assertDoesNotExist()
         rule.onNodeWithText("Cambiar platillos").assertExists()

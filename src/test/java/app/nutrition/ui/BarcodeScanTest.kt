@@ -1,20 +1,16 @@
 package app.nutrition.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.backup.GuestIdentityProvider
 import app.fitness.FoodItem
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import openfoodfacts.OpenFoodFactsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -28,24 +24,16 @@ class BarcodeScanTest {
         server.close()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun aScannedBarcodeIsLookedUpAndBecomesTheResult() {
         System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server.base())
         GmsBarcodeScanning.code = "8410000810004"
-        val vm = DietViewModel(app, GuestIdentityProvider.loadGuest(app)).also { vm -> await { vm.isLoaded.value } }
+        val vm = loadedDietViewModel()
         val source = mutableStateOf("manual")
         val result = mutableStateOf<FoodItem?>(null)
         ScanSetupAction(app, vm, source, result, 0).invoke()
-        await { result.value != null }
+        awaitMain { result.value != null }
         assertEquals("Yogur natural (Lácteos del Valle)", result.value!!.name)
         assertEquals("código", source.value)
         assertEquals(1, server.requests.get())

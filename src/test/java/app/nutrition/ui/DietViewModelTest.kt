@@ -2,12 +2,9 @@ package app.nutrition.ui
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.backup.Account
-import app.backup.GuestIdentityProvider
-import app.backup.Identity
 import app.energy.Metabolism
 import app.fitness.ActivityLevel
 import app.fitness.DietType
@@ -30,11 +27,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DietViewModelTest {
@@ -50,22 +45,10 @@ class DietViewModelTest {
     private fun profile(sex: Sex = Sex.MALE, age: Int = 30, heightCm: Int = 180, kg: Double = 80.0, goal: Goal = Goal.LOSE, medical: Boolean = false) =
         Profile(sex, age, heightCm, kg, ActivityLevel.MODERATE, goal, Pace.MODERATE, DietType.OMNIVORE, FitnessLevel.BEGINNER, medical, 8)
 
-    /** Runs the main looper (where viewModelScope resumes) until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
 
-    private fun loaded(identity: Identity = GuestIdentityProvider.loadGuest(app)) =
-        DietViewModel(app, identity).also { vm -> await { vm.isLoaded.value } }
-
-    private fun onboarded(p: Profile = profile()) = loaded().also { vm ->
+    private fun onboarded(p: Profile = profile()) = loadedDietViewModel().also { vm ->
         vm.onEditProfile(p)
-        await { vm.profile.value == p && vm.selectedFoods.value.isNotEmpty() }
+        awaitMain { vm.profile.value == p && vm.selectedFoods.value.isNotEmpty() }
     }
 
     @Test
@@ -109,7 +92,7 @@ class DietViewModelTest {
     fun customGoalsReplaceKcalAndMacrosOnly() {
         val vm = onboarded()
         vm.launch { applyGoals(vm, GoalOverrides(1900, 140, 200, 60)) }
-        await { vm.adjustment.value != null }
+        awaitMain { vm.adjustment.value != null }
         val t = vm.target.value!!
         assertEquals(listOf(1900, 140, 200, 60, 1780, 2759), listOf(t.kcal, t.protein, t.carbs, t.fat, t.bmr, t.tdee))
         assertEquals("Metas diarias actualizadas.", vm.errorMessage.value)
@@ -120,12 +103,12 @@ class DietViewModelTest {
         val vm = onboarded()
         val entry = FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "plan", 1L)
         vm.launchSafely(ItemUpdater(entry, 1) as (app.fitness.DayLog) -> app.fitness.DayLog)
-        await { vm.week.value.foods.isNotEmpty() }
-        val again = loaded()
+        awaitMain { vm.week.value.foods.isNotEmpty() }
+        val again = loadedDietViewModel()
         assertEquals(listOf(entry), again.week.value.foods)
         assertEquals(LocalDate.now().toString(), again.week.value.date)
         again.removeEntry(MealSlot.LUNCH, entry)
-        await { again.week.value.foods.isEmpty() }
+        awaitMain { again.week.value.foods.isEmpty() }
     }
 
     @Test
@@ -133,16 +116,16 @@ class DietViewModelTest {
         val vm = onboarded()
         vm.removeWaterGlass()
         repeat(21) { vm.addWaterGlass() }
-        await { vm.week.value.waterGlasses == 20 }
+        awaitMain { vm.week.value.waterGlasses == 20 }
         vm.removeWaterGlass()
-        await { vm.week.value.waterGlasses == 19 }
+        awaitMain { vm.week.value.waterGlasses == 19 }
     }
 
     @Test
     fun aWeightReplacesTheSameDaysEntry() {
         val vm = onboarded()
         vm.launch { updateWeightJob(vm, 81.5) }
-        await { vm.profile.value!!.weightKg == 81.5 }
+        awaitMain { vm.profile.value!!.weightKg == 81.5 }
         val weights = vm.selectedFoods.value
         assertEquals(1, weights.size)
         assertEquals(LocalDate.now().toString(), weights[0].date)
@@ -153,7 +136,7 @@ class DietViewModelTest {
     fun searchFindsCatalogAndOpenFoodFactsItems() {
         server = OpenFoodFactsServer()
         System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server!!.base())
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         runBlocking { vm.runFoodSearch("yogur") }
         val names = vm.draft.value!!.map { it.name }
         assertEquals(listOf("Yogur natural", "Yogur griego natural"), names.take(2))
@@ -165,7 +148,7 @@ class DietViewModelTest {
     fun aBarcodeFoundOnlineIsCachedAndThenFoundOffline() {
         server = OpenFoodFactsServer()
         System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server!!.base())
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         val found = mutableListOf<FoodItem>()
         runBlocking { ProductLookupTask(vm, "8410000810004") { found.add(it) }.run() }
         server!!.close()
@@ -180,7 +163,7 @@ class DietViewModelTest {
     @Test
     fun aPhotoIsMatchedToCatalogFoodsAndDeleted() {
         vision.PhotoLabelerStandIn.install()
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         val photo = File(app.cacheDir, "plato.txt").apply { writeText("pizza, salad") }
         runBlocking { photoAnalysisCoroutine(vm, {}, Uri.fromFile(photo), photo) }
         assertEquals(listOf("pizza", "salad"), vm.pantry.value.map { it.foodId })
@@ -204,12 +187,12 @@ class DietViewModelTest {
     fun deleteAllEmptiesTheDiary() {
         val vm = onboarded()
         vm.addWaterGlass()
-        await { vm.week.value.waterGlasses == 1 }
+        awaitMain { vm.week.value.waterGlasses == 1 }
         vm.launch { suspendTask(0, vm) }
-        await { vm.profile.value == null }
+        awaitMain { vm.profile.value == null }
         assertEquals(0, vm.week.value.waterGlasses)
         assertEquals(emptyList<Any>(), vm.selectedFoods.value)
-        val again = loaded()
+        val again = loadedDietViewModel()
         assertNull(again.profile.value)
         assertEquals(0, again.week.value.waterGlasses)
     }
@@ -218,13 +201,13 @@ class DietViewModelTest {
     fun guestDataIsImportedAfterSignIn() {
         val guest = onboarded()
         guest.addWaterGlass()
-        await { guest.week.value.waterGlasses == 1 }
-        val account = loaded(Account("4242"))
+        awaitMain { guest.week.value.waterGlasses == 1 }
+        val account = loadedDietViewModel(Account("4242"))
         assertNull(account.profile.value)
         // The account sees that guest data waits to be imported.
         assertTrue(account.loading.value)
         account.onAccountDialogConfirmed()
-        await { account.errorMessage.value != null }
+        awaitMain { account.errorMessage.value != null }
         assertEquals(profile(), account.profile.value)
         assertEquals(1, account.week.value.waterGlasses)
         assertTrue(account.errorMessage.value!!.startsWith("Se incorporaron "))

@@ -1,10 +1,8 @@
 package app.nutrition.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.backup.GuestIdentityProvider
 import app.fitness.ActivityLevel
 import app.fitness.DietType
 import app.fitness.FitnessLevel
@@ -13,31 +11,20 @@ import app.fitness.Pace
 import app.fitness.Profile
 import app.fitness.Sex
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The search field's and the profile editor's handlers on the add-food and profile screens. */
 @RunWith(RobolectricTestRunner::class)
 class ExportActionHandlerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
 
-    private fun loaded() = DietViewModel(app, GuestIdentityProvider.loadGuest(app)).also { vm -> await { vm.isLoaded.value } }
 
     @Test
     fun typingAQueryKeepsItsFirst80CharactersAndDropsTheLastResults() {
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         val query = mutableStateOf("")
         vm.draftState.value = emptyList()
         ExportActionHandler(0, vm, query).invoke("a".repeat(100))
@@ -47,12 +34,12 @@ class ExportActionHandlerTest {
 
     @Test
     fun savingTheEditedProfileClosesTheEditorAndRecordsTheWeight() {
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         val editing = mutableStateOf<Any?>(true)
         val profile = Profile(Sex.FEMALE, 40, 165, 70.5, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, false, 8)
         ExportActionHandler(2, vm, editing).invoke(profile)
         assertEquals(false, editing.value)
-        await { vm.profile.value == profile && vm.selectedFoods.value.isNotEmpty() }
+        awaitMain { vm.profile.value == profile && vm.selectedFoods.value.isNotEmpty() }
         assertEquals(70.5, vm.selectedFoods.value.last().kg, 0.0)
         assertEquals(true, vm.target.value != null)
     }

@@ -2,19 +2,15 @@ package app.nutrition.ui
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.backup.GuestIdentityProvider
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The add-food screen's photo path: the launchers' callbacks, through the FileProvider photo file
@@ -24,24 +20,15 @@ import org.robolectric.Shadows.shadowOf
 class PhotoPathTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun await(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
 
-    private fun loaded() = DietViewModel(app, GuestIdentityProvider.loadGuest(app)).also { vm -> await { vm.isLoaded.value } }
 
     @Test
     fun photosFromTheGalleryOrTheCameraAreAnalysedAndDeleted() {
         vision.PhotoLabelerStandIn.install()
-        val vm = loaded()
+        val vm = loadedDietViewModel()
         val picked = File(app.filesDir, "galeria.txt").apply { writeText("pizza, salad") }
         ScanCallback(vm, 0).invoke(Uri.fromFile(picked))
-        await { vm.shopping.value.isNotEmpty() }
+        awaitMain { vm.shopping.value.isNotEmpty() }
         assertEquals(listOf("pizza", "salad"), vm.pantry.value.map { it.foodId })
         assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.shopping.value.map { it.name })
         assertFalse(File(app.cacheDir, "photos/plato.jpg").exists())
@@ -56,7 +43,7 @@ class PhotoPathTest {
         pending.value = vm.createPhotoTarget()
         photo.writeText("salad")
         ExportActionHandler(1, vm, pending).invoke(true)
-        await { vm.shopping.value.isNotEmpty() }
+        awaitMain { vm.shopping.value.isNotEmpty() }
         assertEquals(listOf("Ensalada mixta"), vm.shopping.value.map { it.name })
         assertFalse(photo.exists())
         assertNull(pending.value)

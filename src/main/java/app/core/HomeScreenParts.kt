@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
@@ -16,6 +17,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -36,7 +38,10 @@ import app.ui.screens.NutritionScreens as NavHostContent
 
 // HomeScreen.kt's Kotlin names for the Java composables that draw the home screen.
 
-/** The drawer, top bar, bottom bar and content: MainNavigationScreens.MainScreen. */
+/**
+ * The drawer, top bar, bottom bar and content: MainNavigationScreens.MainScreen. The receiver slots are
+ * handed on as the composable lambdas they already are: one wrapped in another cannot take a receiver.
+ */
 @Composable
 fun DietScaffold(
     route: String, isGuest: Boolean, accountText: String, premiumLabel: String, onOpenPremium: () -> Unit, onOpenAccount: () -> Unit,
@@ -44,8 +49,8 @@ fun DietScaffold(
     bottomBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable PaddingValues.() -> Unit,
 ) {
     MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenPremium, onOpenAccount, onOpenRoute, onSignOut, onBack, modifier,
-        rememberComposableLambda(-1, true, topBarActions), rememberComposableLambda(-2, true, bottomBar),
-        rememberComposableLambda(-3, true, snackbarHost), rememberComposableLambda(-4, true, content), currentComposer, 0)
+        topBarActions as Any as ComposableLambda, rememberComposableLambda(-2, true, bottomBar),
+        rememberComposableLambda(-3, true, snackbarHost), content as Any as ComposableLambda, currentComposer, 0)
 }
 
 /** The top bar's bell: ScreenContent's scaffold header. */
@@ -91,7 +96,8 @@ fun NutritionScreens(userId: String?, vm: NotificationsViewModel, ensureBound: s
 
 /**
  * The drawer's main pane: the top bar (menu button, title, premium star and the bell), the bottom
- * bar, the snackbars, and the content under the drawer's scrim.
+ * bar, the snackbars, and the content under the drawer's scrim. ScreenContent casts its slots back to
+ * three-argument function types, so the composable lambdas reach it as plain three-argument ones.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -102,12 +108,12 @@ fun DrawerScaffoldContent(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { title.invoke(currentComposer, 0) },
+                title = { title.invoke(Modifier.size(32.dp), currentComposer, 0) },
                 navigationIcon = { IconButton({ scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Abrir menú") } },
-                actions = { ScreenContent(onPremium, topBarActions, premiumLabel, 9).invoke(this, currentComposer, 0) },
+                actions = { ScreenContent(onPremium, { r: RowScope, c: Composer, ch: Int -> topBarActions.invoke(r, c, ch) }, premiumLabel, 9).invoke(this, currentComposer, 0) },
             )
         },
         bottomBar = { bottomBar.invoke(currentComposer, 0) },
         snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
-    ) { padding -> ScreenContent(content, drawerState, scope, 10).invoke(padding, currentComposer, 0) }
+    ) { padding -> ScreenContent({ p: PaddingValues, c: Composer, ch: Int -> content.invoke(p, c, ch) }, drawerState, scope, 10).invoke(padding, currentComposer, 0) }
 }

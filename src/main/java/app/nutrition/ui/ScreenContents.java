@@ -7,7 +7,8 @@ public abstract class ScreenContents {
     /** The "Cancelar" label of the confirm dialog's dismiss button (MacroKeys.sexKey). */
     public static final ActionButtonLambdas sexKeyContent = ActionButtonLambdas.slot7;
     public static final ScreenLambda nutrientHeaderContent = ScreenLambda.todayLabelLambda;
-    public static final ScreenLambda calorieGoalContent = ScreenLambda.chartIconLambda;
+    /** The drawer header's 44 dp logo slot (takes the Modifier). */
+    public static final ActionButtonLambdas calorieGoalContent = ActionButtonLambdas.slot11;
     /** The scan screen's three source buttons. */
     public static final ActionButtonLambdas barcodeKeyContent = ActionButtonLambdas.slot2;
     public static final ActionButtonLambdas photoKeyContent = ActionButtonLambdas.slot4;

@@ -1,7 +1,13 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.caldelia.nutriscan.MainActivity
 import com.google.firebase.FirebaseApp
@@ -51,5 +57,22 @@ abstract class AppTest {
             rule.waitForIdle()
             Thread.sleep(10)
         }
+    }
+
+    /** Whether some node shows text (or a part of it). */
+    protected fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Past the splash, continues as a guest and fills the profile form (woman, 30 years, 165 cm, 70 kg): today's summary opens. */
+    protected fun guestWithProfile() {
+        rule.mainClock.advanceTimeBy(1_000)
+        until { shown("Continuar como invitado") }
+        rule.onNodeWithText("Continuar como invitado").performScrollTo().performClick()
+        until { shown("Tus datos") }
+        rule.onNodeWithText("Edad").performTextInput("30")
+        rule.onNodeWithText("Estatura (cm)").performTextInput("165")
+        rule.onNodeWithText("Peso (kg)").performTextInput("70")
+        rule.onAllNodes(isToggleable())[0].performClick() // "Soy mayor de 18 años y entiendo lo anterior."
+        rule.onNodeWithText("Calcular mis metas").performScrollTo().performClick()
+        until { shown("Tu resumen diario") }
     }
 }

@@ -1,7 +1,9 @@
 package app.core
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -23,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -77,8 +80,11 @@ fun PaddingValues.DietNavHost(
 /** The view model's error under the screen. */
 @Composable
 fun ErrorBanner(message: String) {
-    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.errorContainer) {
-        Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+    // The screen's surface hands its full size on as the minimum: the box keeps the banner to its own height, at the top.
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+        Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.errorContainer) {
+            Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+        }
     }
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.backup.GuestIdentityProvider
@@ -26,6 +27,7 @@ import java.io.File
 import java.time.LocalDate
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -37,9 +39,12 @@ import org.robolectric.Shadows.shadowOf
 class DiaryJourneyTest : AppTest() {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
+    @Before
     @After
-    fun noScannedCode() {
+    fun freshDevice() {
         GmsBarcodeScanning.code = null
+        // FileProvider keeps the first folders it resolved for the whole run, and each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** The diary as stored: a new view model over the guest's data. */
@@ -82,7 +87,8 @@ class DiaryJourneyTest : AppTest() {
         val food = addToLunch("Yogur natural (Lácteos del Valle)")
         rule.onNodeWithText("Comida · 76.3 kcal").assertExists()
         rule.onNodeWithText("Te quedan 1874 kcal para llegar a tu meta.").assertExists()
-        assertEquals(listOf(MealSlot.LUNCH, 125.0 * 0.61), listOf(food.slot, food.kcal))
+        assertEquals(MealSlot.LUNCH, food.slot)
+        assertEquals(76.25, food.kcal, 1e-9)
         rule.onNodeWithContentDescription("Quitar Yogur natural (Lácteos del Valle)").performScrollTo().performClick()
         until { !shown("Comida · ") }
         rule.onNodeWithText("Te quedan 1950 kcal para llegar a tu meta.").assertExists()
@@ -169,6 +175,7 @@ class DiaryJourneyTest : AppTest() {
         button("Exportar copia JSON").performScrollTo().performClick()
         val activity = shadowOf(rule.activity)
         val saving = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saving.intent.action)
         val copy = File(app.filesDir, "copia.json")
         activity.receiveResult(saving.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(copy)))
         messageGone("Copia JSON exportada. Guárdala en un lugar seguro.")

@@ -2,6 +2,14 @@ package app
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.caldelia.nutriscan.MainActivity
 import com.google.firebase.FirebaseApp
@@ -21,6 +29,8 @@ abstract class AppTest {
     private val standIns = object : ExternalResource() {
         override fun before() {
             AndroidKeyStoreStandIn.install()
+            // Lifecycle keeps the first Application it is given in a static factory; each test has its own.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             server.start()
             foods = OpenFoodFactsServer()
             System.setProperty("nutriscan.hosts", server.hostsSetting() + ",world.openfoodfacts.org=" + foods.base())
@@ -51,5 +61,28 @@ abstract class AppTest {
             rule.waitForIdle()
             Thread.sleep(10)
         }
+    }
+
+    /** True when a node with this text is shown. */
+    protected fun shows(text: String, substring: Boolean = false) = rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Past the splash, "Continuar como invitado", and the profile form filled (30, 165 cm, 70 kg) and sent. */
+    protected fun continueAsGuestWithProfile() {
+        rule.mainClock.advanceTimeBy(1_000)
+        until { shows("Continuar como invitado") }
+        rule.onNodeWithText("Continuar como invitado").performScrollTo().performClick()
+        until { shows("Calcular mis metas") }
+        fillProfileForm()
+        until { shows("Te quedan", substring = true) }
+    }
+
+    /** Fills the empty profile form and sends it. */
+    protected fun fillProfileForm() {
+        rule.onNodeWithText("Edad").performScrollTo().performTextInput("30")
+        rule.onNodeWithText("Estatura (cm)").performScrollTo().performTextInput("165")
+        rule.onNodeWithText("Peso (kg)").performScrollTo().performTextInput("70")
+        rule.onNodeWithText("Mujer").performScrollTo().performClick()
+        rule.onNode(isToggleable() and hasAnySibling(hasText("Soy mayor de 18 años y entiendo lo anterior."))).performScrollTo().performClick()
+        rule.onNodeWithText("Calcular mis metas").performScrollTo().performClick()
     }
 }

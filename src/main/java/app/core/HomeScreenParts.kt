@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
@@ -16,6 +17,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -43,9 +45,9 @@ fun DietScaffold(
     onOpenRoute: (String) -> Unit, onSignOut: () -> Unit, onBack: () -> Unit, modifier: Modifier?, topBarActions: @Composable RowScope.() -> Unit,
     bottomBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable PaddingValues.() -> Unit,
 ) {
-    MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenPremium, onOpenAccount, onOpenRoute, onSignOut, onBack, modifier,
-        rememberComposableLambda(-1, true, topBarActions), rememberComposableLambda(-2, true, bottomBar),
-        rememberComposableLambda(-3, true, snackbarHost), rememberComposableLambda(-4, true, content), currentComposer, 0)
+    MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenAccount, onOpenPremium, onOpenRoute, onSignOut, onBack, modifier,
+        rememberComposableLambda(-1, true, plain(topBarActions)), rememberComposableLambda(-2, true, bottomBar),
+        rememberComposableLambda(-3, true, snackbarHost), rememberComposableLambda(-4, true, plain(content)), currentComposer, 0)
 }
 
 /** The top bar's bell: ScreenContent's scaffold header. */
@@ -90,7 +92,7 @@ fun NutritionScreens(userId: String?, vm: NotificationsViewModel, ensureBound: s
 }
 
 /**
- * The drawer's main pane: the top bar (menu button, title, premium star and the bell), the bottom
+ * The drawer's main pane: the top bar (menu button, the app's mark as title, premium star and the bell), the bottom
  * bar, the snackbars, and the content under the drawer's scrim.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -102,12 +104,15 @@ fun DrawerScaffoldContent(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { title.invoke(currentComposer, 0) },
+                title = { title.invoke(Modifier.size(28.dp), currentComposer, 0) },
                 navigationIcon = { IconButton({ scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Abrir menú") } },
-                actions = { ScreenContent(onPremium, topBarActions, premiumLabel, 9).invoke(this, currentComposer, 0) },
+                actions = { ScreenContent(onPremium, plain(topBarActions), premiumLabel, 9).invoke(this, currentComposer, 0) },
             )
         },
         bottomBar = { bottomBar.invoke(currentComposer, 0) },
         snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
-    ) { padding -> ScreenContent(content, drawerState, scope, 10).invoke(padding, currentComposer, 0) }
+    ) { padding -> ScreenContent(plain(content), drawerState, scope, 10).invoke(padding, currentComposer, 0) }
 }
+
+/** The lambda as a plain three-argument function: ScreenContent's casts check the arity, which a ComposableLambda reports as 2. */
+private fun plain(lambda: Any): (Any?, Composer, Int) -> Any? = { receiver, composer, changed -> (lambda as ComposableLambda).invoke(receiver, composer, changed) }

@@ -54,34 +54,34 @@ class DiaryJourneyTest : AppTest() {
 
     /** Waits for the app's message and for its snackbar to pass (it covers the screen's foot). */
     private fun messageGone(text: String) {
-        until { shown(text) }
+        until { shows(text, substring = true) }
         rule.mainClock.advanceTimeBy(5_000)
-        until { !shown(text) }
+        until { !shows(text, substring = true) }
     }
 
     private fun tab(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
 
     private fun openLunch(mode: String) {
         rule.onNodeWithText("+ Agregar a comida").performScrollTo().performClick()
-        until { shown("Escanear y agregar") }
+        until { shows("Escanear y agregar", substring = true) }
         rule.onNodeWithText(mode).performClick()
     }
 
     /** Adds the chosen food's portion to lunch and waits for today's lunch card to show it. */
     private fun addToLunch(name: String): FoodEntry {
         button("Agregar a comida").performScrollTo().performClick()
-        until { shown("Comida · ") && shown(name) }
+        until { shows("Comida · ", substring = true) && shows(name, substring = true) }
         return stored().week.value.foods.single() as FoodEntry
     }
 
     @Test
     fun aFoodFoundBySearchIsInTodaysLunchAndItsTotalThenDeleted() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         rule.onNodeWithText("Te quedan 1950 kcal para llegar a tu meta.").assertExists()
         openLunch("Buscar")
         rule.onNodeWithText("Buscar alimento").performTextInput("yogur")
         button("Buscar").performClick()
-        until { shown("Yogur natural (Lácteos del Valle)") }
+        until { shows("Yogur natural (Lácteos del Valle)", substring = true) }
         rule.onNodeWithText("Yogur natural (Lácteos del Valle)").performScrollTo().performClick()
         rule.onNodeWithText("≈ 76.3 kcal para esta porción").assertExists()
         val food = addToLunch("Yogur natural (Lácteos del Valle)")
@@ -90,18 +90,18 @@ class DiaryJourneyTest : AppTest() {
         assertEquals(MealSlot.LUNCH, food.slot)
         assertEquals(76.25, food.kcal, 1e-9)
         rule.onNodeWithContentDescription("Quitar Yogur natural (Lácteos del Valle)").performScrollTo().performClick()
-        until { !shown("Comida · ") }
+        until { !shows("Comida · ", substring = true) }
         rule.onNodeWithText("Te quedan 1950 kcal para llegar a tu meta.").assertExists()
         assertEquals(emptyList<Any>(), stored().week.value.foods)
     }
 
     @Test
     fun aScannedBarcodeAddsItsProduct() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         GmsBarcodeScanning.code = "8410000810004"
         openLunch("Código")
         rule.onNodeWithText("Escanear código").performClick()
-        until { shown("Yogur natural (Lácteos del Valle)") }
+        until { shows("Yogur natural (Lácteos del Valle)", substring = true) }
         val food = addToLunch("Yogur natural (Lácteos del Valle)")
         assertEquals("código", food.source)
     }
@@ -109,14 +109,14 @@ class DiaryJourneyTest : AppTest() {
     @Test
     fun aPhotoFromTheGalleryAddsTheMatchChosen() {
         vision.PhotoLabelerStandIn.install()
-        guestWithProfile()
+        continueAsGuestWithProfile()
         openLunch("Foto del plato")
         rule.onNodeWithText("Elegir de la galería").performClick()
         val activity = shadowOf(rule.activity)
         val picking = activity.nextStartedActivityForResult
         val photo = File(app.filesDir, "plato.txt").apply { writeText("pizza") }
         activity.receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        until { shown("Elige la coincidencia más parecida") }
+        until { shows("Elige la coincidencia más parecida", substring = true) }
         rule.onNodeWithText("Pizza de queso", substring = true).performScrollTo().performClick()
         val food = addToLunch("Pizza de queso")
         assertEquals("foto", food.source)
@@ -124,7 +124,7 @@ class DiaryJourneyTest : AppTest() {
 
     @Test
     fun aFoodTypedFromItsLabelIsAdded() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         openLunch("Manual")
         rule.onNodeWithText("Nombre").performTextInput("Tarta casera")
         rule.onNodeWithText("kcal").performTextInput("250")
@@ -138,39 +138,39 @@ class DiaryJourneyTest : AppTest() {
 
     @Test
     fun aWeightIsLoggedOnTheProfileTab() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         tab("Perfil")
         rule.onNodeWithText("Peso de hoy (kg)").performScrollTo().performTextInput("69.5")
         button("Registrar peso").performScrollTo().performClick()
-        until { shown("Peso actual: 69.5 kg") }
+        until { shows("Peso actual: 69.5 kg", substring = true) }
         assertEquals(69.5, stored().profile.value!!.weightKg, 0.0)
     }
 
     @Test
     fun customGoalsReplaceTodaysTargetsUntilReset() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         tab("Perfil")
         rule.onNodeWithText("kcal/día").performScrollTo().performTextReplacement("1800")
         rule.onNodeWithText("Proteína g").performTextReplacement("100")
         button("Guardar metas personalizadas").performScrollTo().performClick()
-        until { shown("Metas personalizadas") }
+        until { shows("Metas personalizadas", substring = true) }
         messageGone("Metas diarias actualizadas.")
         tab("Hoy")
-        until { shown("de 1800 kcal") }
+        until { shows("de 1800 kcal", substring = true) }
         rule.onNodeWithText("0 / 100 g").assertExists()
         tab("Perfil")
         button("Volver al cálculo automático").performScrollTo().performClick()
-        until { shown("Personalizar mis metas") }
+        until { shows("Personalizar mis metas", substring = true) }
         assertNull(stored().adjustment.value)
         tab("Hoy")
-        until { shown("de 1950 kcal") }
+        until { shows("de 1950 kcal", substring = true) }
     }
 
     @Test
     fun aJsonCopyIsExportedThenAllDataDeleted() {
-        guestWithProfile()
+        continueAsGuestWithProfile()
         button("1 vaso").performScrollTo().performClick()
-        until { shown("1 de 8 vasos") }
+        until { shows("1 de 8 vasos", substring = true) }
         tab("Perfil")
         button("Exportar copia JSON").performScrollTo().performClick()
         val activity = shadowOf(rule.activity)
@@ -185,7 +185,7 @@ class DiaryJourneyTest : AppTest() {
         button("Borrar mis datos locales").performScrollTo().performClick()
         rule.onNodeWithText("¿Borrar tus datos locales?").assertExists()
         button("Borrar").performClick()
-        until { shown("Tus datos") }
+        until { shows("Tus datos", substring = true) }
         val diary = stored()
         assertNull(diary.profile.value)
         assertEquals(0, diary.week.value.waterGlasses)

@@ -51,7 +51,7 @@ fun DietScaffold(
     onOpenRoute: (String) -> Unit, onSignOut: () -> Unit, onBack: () -> Unit, modifier: Modifier?, topBarActions: @Composable RowScope.() -> Unit,
     bottomBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable PaddingValues.() -> Unit,
 ) {
-    MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenPremium, onOpenAccount, onOpenRoute, onSignOut, onBack, modifier,
+    MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenAccount, onOpenPremium, onOpenRoute, onSignOut, onBack, modifier,
         topBarActions as Any as ComposableLambda, rememberComposableLambda(-2, true, bottomBar),
         rememberComposableLambda(-3, true, snackbarHost), content as Any as ComposableLambda, currentComposer, 0)
 }
@@ -123,3 +123,4 @@ fun DrawerScaffoldContent(
         snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
     ) { padding -> ScreenContent({ p: PaddingValues, c: Composer, ch: Int -> content.invoke(p, c, ch) }, drawerState, scope, 10).invoke(padding, currentComposer, 0) }
 }
+

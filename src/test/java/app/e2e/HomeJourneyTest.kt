@@ -7,11 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTest
-import app.backup.Account
 import app.backup.GuestIdentityProvider
 import app.backup.Identity
 import app.session.AuthMode
-import app.fitness.ExerciseEntry
 import app.fitness.Sex
 import app.nutrition.ui.DietViewModel
 import billing.PlayStoreStandIn
@@ -105,10 +103,12 @@ class HomeJourneyTest : AppTest() {
         rule.onNodeWithText("Incorporar a Ana").assertExists()
         rule.onNodeWithText("Incorporar").performClick()
         until { shows("Se incorporaron 2 registros. La copia de invitado se conserva; los datos de cuenta existentes tienen prioridad.") }
-        val user = rule.activity.viewModel.authState.value.user!!
-        assertEquals(email, user.email)
-        // The guest's walk is now in the account's day.
-        assertEquals(listOf(walk), diet(Account(user.id)).week.value.exercises.map { (it as ExerciseEntry).run { "$name · $minutes min · $kcal kcal" } })
+        assertEquals(email, rule.activity.viewModel.authState.value.user!!.email)
+        // The message covers the top bar until its snackbar passes; then the guest's walk is in the account's day.
+        rule.mainClock.advanceTimeBy(5_000)
+        until { !shows("Se incorporaron", substring = true) }
+        openDrawerItem("Ejercicio")
+        until { shows("Registrar actividad") && shows(walk) }
     }
 
     @Test

@@ -91,7 +91,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column);
                     S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.S_3 is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs. An unchanged value is not rewritten.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -124,7 +124,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(viewState, P.t_2.c, P.t_2.d), (PaddingValues) store);
                     androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-                    // Here the key hash comes from composer.T_3, while kind 1 uses S.x_2.r.
+                    // Here the key hash comes from composer.compositeKeyHashCode, while kind 1 uses S.x_2.r.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

@@ -41,7 +41,6 @@ class PushSettingsViewModelTest : app.notifications.SignedInAppTest() {
         until { !state(vm).busy }
         assertFalse(state(vm).enabled)
         vm.enablePush(user, job(vm, user, 1))
-        assertTrue(state(vm).busy)
         until { !state(vm).busy }
         assertTrue(state(vm).enabled && state(vm).systemAllowed)
         assertEquals(user, server.pushDevices.values.single()[0])

@@ -32,14 +32,17 @@ import app.auth.ui.NutriAuthPanel
 import app.backup.Account
 import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
+import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
 import app.nutrition.ui.MealPlanViewModelFactory
+import app.nutrition.ui.NavShortcuts
 import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
 import app.session.PremiumActionRow
 import app.ui.screens.NotificationsViewModel as MealPlanViewModel
+import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer
 import com.caldelia.nutriscan.NutriScanApplication
 
@@ -266,19 +269,19 @@ fun MainContent(
     val tabs = listOf("today", "plan", "exercise", "profile")
     val onSelectTab: (String) -> Unit = { route -> navController.navigate(route) }
     val onNavigateBack: () -> Unit = { navController.popBackStack() }
-    // From any tab other than today, back returns to today first; only from today (or with no
-    // route yet) is the back stack popped.
-    val onBack: () -> Unit = {
-        if (currentRoute != null && currentRoute != "today") onSelectTab("today") else navController.popBackStack()
-    }
+    // Back from account, premium, notifications and the add-food screen pops the stack; from any
+    // other route it goes to today.
+    val onBack = ActionTask(currentRoute, navController, onSelectTab, 2)
     val user = authState.user
     val premiumLabel = if (authState.subscription?.let { PremiumStatus.isActive(it) } == true) {
         "Premium activo"
     } else {
         "Premium"
     }
-    val onOpenPremium: () -> Unit = { navController.navigate("premium") }
-    val onOpenSettings: () -> Unit = { navController.navigate("account") }
+    val onOpenPremium = NavShortcuts(navController, 2)
+    val onOpenSettings = NavShortcuts(navController, 1)
+    // Both "Escanear" entries open the add-food screen for the meal of the current hour.
+    val onScan = NavShortcuts(navController, 0)
     // Selecting the route already shown acts as a toggle and goes back instead.
     val onOpenRoute: (String) -> Unit = { route ->
         if (navController.currentDestination?.route == route) onNavigateBack() else onSelectTab(route)
@@ -290,12 +293,12 @@ fun MainContent(
         premiumLabel,
         onOpenPremium,
         onOpenSettings,
-        onOpenRoute,
+        UiActionHandler(onScan, authState, navController, onOpenRoute, 1),
         onSignOut,
         onBack,
         null,
         { DietTopBarActions(authState, navController, mealPlanState) },
-        { DietBottomBar(tabs, currentRoute, onSelectTab, onNavigateBack) },
+        { DietBottomBar(tabs, currentRoute, onSelectTab, onScan) },
         { SnackbarHost(snackbarHostState) },
         {
             DietNavHost(

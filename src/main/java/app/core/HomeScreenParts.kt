@@ -47,8 +47,8 @@ import app.ui.screens.NutritionScreens as NavHostContent
  */
 @Composable
 fun DietScaffold(
-    route: String, isGuest: Boolean, accountText: String, premiumLabel: String, onOpenPremium: () -> Unit, onOpenAccount: () -> Unit,
-    onOpenRoute: (String) -> Unit, onSignOut: () -> Unit, onBack: () -> Unit, modifier: Modifier?, topBarActions: @Composable RowScope.() -> Unit,
+    route: String, isGuest: Boolean, accountText: String, premiumLabel: String, onOpenPremium: () -> Any?, onOpenAccount: () -> Any?,
+    onOpenRoute: (String) -> Any?, onSignOut: () -> Unit, onBack: () -> Any?, modifier: Modifier?, topBarActions: @Composable RowScope.() -> Unit,
     bottomBar: @Composable () -> Unit, snackbarHost: @Composable () -> Unit, content: @Composable PaddingValues.() -> Unit,
 ) {
     MainNavigationScreens.MainScreen(route, isGuest, accountText, premiumLabel, onOpenAccount, onOpenPremium, onOpenRoute, onSignOut, onBack, modifier,
@@ -64,8 +64,8 @@ fun RowScope.DietTopBarActions(auth: AuthUiState, navController: NavHostControll
 
 /** The bottom bar on the tab routes: ListContentComposable's bar kind. */
 @Composable
-fun DietBottomBar(tabs: List<String>, route: String?, onSelectTab: (String) -> Unit, onNavigateBack: () -> Unit) {
-    ListContentComposable(tabs, route, onSelectTab, onNavigateBack, 0).invoke(currentComposer, 0)
+fun DietBottomBar(tabs: List<String>, route: String?, onSelectTab: (String) -> Unit, onScan: () -> Any?) {
+    ListContentComposable(tabs, route, onSelectTab, onScan, 0).invoke(currentComposer, 0)
 }
 
 /** The routes of the app (AppNavGraph) in the scaffold's content: NutritionScreens' nav host kind. */

@@ -1,5 +1,9 @@
 package app.e2e
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
@@ -9,7 +13,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTest
 import app.backup.GuestIdentityProvider
 import app.backup.Identity
+import app.fitness.FoodEntry
 import app.session.AuthMode
+import app.ui.components.mealSlotLabel
 import app.fitness.Sex
 import app.nutrition.ui.DietViewModel
 import billing.PlayStoreStandIn
@@ -18,6 +24,7 @@ import com.caldelia.nutriscan.NutriScanApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** The home screen's jobs through MainActivity: onboarding, sign-up with the guest import, navigation, the inbox, premium, sign-out. */
 @RunWith(AndroidJUnit4::class)
@@ -135,6 +142,36 @@ class HomeJourneyTest : AppTest() {
         drawerItem("Notificaciones con cuenta").assertIsNotEnabled()
     }
 
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun bothScanEntriesOpenTheAddFoodScreenAndBackReturnsToWhereItWasOpened() {
+        continueAsGuestWithProfile()
+        rule.onNode(tab("Plan")).performClick()
+        until { shows("Mi plan de comidas") }
+        rule.onNode(tab("Escanear")).performClick()
+        until { shows("Escanear y agregar", substring = true) }
+        back()
+        until { shows("Mi plan de comidas") }
+        openDrawerItem("Cuenta")
+        until { shows("Modo invitado") }
+        back()
+        until { shows("Mi plan de comidas") }
+        back()
+        until { shows("Tu resumen diario") }
+        openDrawerItem("Escanear")
+        until { shows("Escanear y agregar", substring = true) }
+        rule.onNodeWithText("Manual").performClick()
+        rule.onNodeWithText("Nombre").performTextInput("Tarta casera")
+        rule.onNodeWithText("kcal").performTextInput("250")
+        rule.onNodeWithText("Continuar").performScrollTo().performClick()
+        rule.onNode(hasText("Agregar a ", substring = true) and hasClickAction() and !hasText("+", substring = true)).performScrollTo().performClick()
+        until { shows("Tu resumen diario") && shows("Tarta casera", substring = true) }
+        // The meal the hour chose is the one the food is in on today's screen.
+        val food = diet(GuestIdentityProvider.loadGuest(app)).week.value.foods.single() as FoodEntry
+        rule.onNodeWithText(mealSlotLabel(food.slot) + " · 250 kcal").assertExists()
+    }
+
     @Test
     fun theBellShowsTheUnreadNoticeOfTheSignedInUser() {
         signedInWithProfile { server.addNotification(email, "Tu semana", "Revisa tu progreso de la semana.", "today") }
@@ -142,6 +179,35 @@ class HomeJourneyTest : AppTest() {
         rule.onNodeWithContentDescription("Notificaciones").performClick()
         until { shows("Tu semana") }
         rule.onNodeWithText("Revisa tu progreso de la semana.").assertExists()
+    }
+
+    @Test
+    fun theAccountSavesAPhoneAndTurnsPushOnWithThePermission() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signedInWithProfile()
+        openDrawerItem("Cuenta")
+        val phone = rule.onNodeWithText("Teléfono (opcional)")
+        phone.performScrollTo().performTextInput("abc")
+        rule.onNodeWithText("Guardar teléfono").performScrollTo().performClick()
+        until { shows("El teléfono no es válido.", substring = true) }
+        phone.performTextReplacement("+34 600 111 222")
+        rule.onNodeWithText("Guardar teléfono").performScrollTo().performClick()
+        until { shows("Teléfono guardado.") }
+        assertEquals("+34 600 111 222", server.users[email]!!.phone)
+
+        rule.onNodeWithText("Abrir ajustes de notificaciones", substring = true).performScrollTo().performClick()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
+        rule.onNodeWithText("Activar notificaciones push").performScrollTo().performClick()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // As the system answers the request.
+        rule.runOnUiThread {
+            Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java).apply { isAccessible = true }
+                .invoke(rule.activity, request.requestCode, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED)))
+        }
+        until { server.pushDevices.values.any { it[0] == server.users[email]!!.id.toString() } }
     }
 
     @Test

@@ -32,9 +32,10 @@ class SessionManager(
 
     /**
      * Rejects tokens from an operation that began before the signed-in account changed, so they
-     * cannot overwrite the newer session.
+     * cannot overwrite the newer session. The check and the write hold the lock, so the account
+     * cannot change between them.
      */
-    fun storeTokens(tokens: JsonObject, expected: Long) {
+    fun storeTokens(tokens: JsonObject, expected: Long) = synchronized(lock) {
         ensureSameAccount(expected)
         val accessToken = tokens.get("accessToken")?.asString ?: error("Auth no entregó access token")
         val refreshToken = tokens.get("refreshToken")?.asString ?: error("Auth no entregó refresh token")

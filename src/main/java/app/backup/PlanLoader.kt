@@ -43,6 +43,8 @@ suspend fun UserDataStore.loadPlan(date: String): DayLog = dispatcher.withLock {
         val waterGlasses = json.optInt("water", 0).coerceIn(0, 20)
         DayLog(date, foods, exercises, waterGlasses)
     } catch (_: Exception) {
+        // An unreadable day is moved aside, so the next write of this date cannot erase it.
+        File(logsDir, "$date.json").renameTo(File(logsDir, "$date.json.unreadable"))
         DayLog(date)
     }
 }

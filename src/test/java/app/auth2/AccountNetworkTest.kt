@@ -101,6 +101,23 @@ class AccountNetworkTest {
     }
 
     @Test
+    fun aSignOutWhileARefreshStoresItsTokensLeavesNoSession() {
+        register("clave-segura-1")
+        login("clave-segura-1")
+        val key = store.store.keySupplier
+        var signOut: Thread? = null
+        // The sign-out starts while the refresh is writing its tokens to storage.
+        store.store.keySupplier = {
+            if (signOut == null) signOut = Thread { client.sessionManager.clearSession() }.apply { start(); join(500) }
+            key.invoke()
+        }
+        runCatching { runBlocking { client.sessionManager.getAccessToken(true) } }
+        signOut!!.join()
+        assertEquals("", client.sessionManager.getSession().subject)
+        assertNull(store.loadSession())
+    }
+
+    @Test
     fun passwordResetWithTheMailedCode() {
         register("clave-segura-1")
         runBlocking {

@@ -59,6 +59,12 @@ class UserDataStoreTest {
         assertEquals(DayLog("2026-03-03"), store.loadPlan("2026-03-03"))
         store.writePlan(DayLog("2026-03-04", emptyList(), emptyList(), 25))
         assertEquals(20, store.loadPlan("2026-03-04").waterGlasses)
+        // A day that cannot be read loads empty, and writing that date keeps the unreadable file.
+        val unreadable = """{"foods":[{"id":"tostada","slot":"BRUNCH","name":"Tostada","qty":1,"unit":"u","kcal":90,"p":3,"c":15,"f":2}]}"""
+        File(store.logsDir, "2026-03-05.json").writeText(unreadable)
+        assertEquals(DayLog("2026-03-05"), store.loadPlan("2026-03-05"))
+        store.writePlan(DayLog("2026-03-05", listOf(food("lentejas", 174.0)), emptyList(), 0))
+        assertEquals(unreadable, File(store.logsDir, "2026-03-05.json.unreadable").readText())
     }
 
     @Test

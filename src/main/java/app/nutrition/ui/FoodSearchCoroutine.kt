@@ -3,6 +3,7 @@ package app.nutrition.ui
 import app.fitness.*
 import app.foodapi.SearchProducts
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,9 @@ suspend fun DietViewModel.runFoodSearch(query: String) {
             else
                 "Sin conexión: mostramos coincidencias del catálogo local."
         )
+    } catch (cancellation: CancellationException) {
+        // Rethrown so a cancelled search is not reported as a failed one.
+        throw cancellation
     } catch (_: Exception) {
         setErrorMessage("No pudimos completar la búsqueda en línea. Revisa el texto e inténtalo de nuevo.")
     } finally {

@@ -23,7 +23,7 @@ internal class ImportGuestDataJob(
         try {
             viewModel.messageState.value = "Incorporando tus datos locales…"
             // The returned count is kept for the success message.
-            val merged = dataStore.writeDiaryBackup()
+            val merged = withContext(Dispatchers.IO) { dataStore.writeDiaryBackup() }
             viewModel.profileState.value = withContext(Dispatchers.IO) { dataStore.readProfile() }
             viewModel.selectedFoodsState.value =
                 (withContext(Dispatchers.IO) { dataStore.readWeights() }).sortedWith(EntryComparator(2))

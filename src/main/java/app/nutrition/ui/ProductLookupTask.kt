@@ -3,6 +3,7 @@ package app.nutrition.ui
 import app.backup.loadFood
 import app.fitness.FoodItem
 import app.foodapi.FetchProductByCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -31,6 +32,10 @@ internal class ProductLookupTask(
         } catch (_: IOException) {
             viewModel.messageState.value = null
             viewModel.setErrorMessage("Sin conexión: no pudimos consultar el producto. Búscalo por nombre o agrégalo manualmente.")
+        } catch (cancellation: CancellationException) {
+            viewModel.messageState.value = null
+            // Rethrown so a cancelled lookup is not reported as a failed one.
+            throw cancellation
         } catch (_: Exception) {
             viewModel.messageState.value = null
             viewModel.setErrorMessage("No pudimos leer los datos del producto. Agrégalo manualmente.")

@@ -19,7 +19,10 @@ import app.fitness.Profile
 import app.fitness.Sex
 import app.fitness.TargetNote
 import java.io.File
+import java.net.ServerSocket
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import openfoodfacts.OpenFoodFactsServer
 import org.json.JSONObject
@@ -141,6 +144,27 @@ class DietViewModelTest {
         val names = vm.draft.value!!.map { it.name }
         assertEquals(listOf("Yogur natural", "Yogur griego natural"), names.take(2))
         assertTrue(names.contains("Yogur natural (Lácteos del Valle)"))
+        assertNull(vm.message.value)
+    }
+
+    @Test
+    fun aSearchCancelledWhileOnlineShowsNoError() {
+        val slowServer = ServerSocket(0)
+        System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=http://127.0.0.1:${slowServer.localPort}")
+        val vm = loadedDietViewModel()
+        runBlocking {
+            val search = launch(start = CoroutineStart.UNDISPATCHED) { vm.runFoodSearch("yogur") }
+            // The search is cancelled once its request has arrived; the answer comes after that.
+            slowServer.accept().use { socket ->
+                search.cancel()
+                val request = socket.getInputStream().bufferedReader()
+                while (request.readLine().isNotEmpty()) continue
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 15\r\n\r\n{\"products\":[]}".toByteArray())
+            }
+            search.join()
+        }
+        slowServer.close()
+        assertNull(vm.errorMessage.value)
         assertNull(vm.message.value)
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Saved state that lets runAnimation resume on this owner.
+ * Saved state that lets fling resume on this owner.
  */
 public final class AnimateContinuation extends ContinuationImpl {
     public Function1 block;
@@ -15,16 +15,16 @@ public final class AnimateContinuation extends ContinuationImpl {
     public int label;
     public final SnapFlingBehavior owner;
 
-    public AnimateContinuation(SnapFlingBehavior animationOwner, ContinuationImpl continuation) {
+    public AnimateContinuation(SnapFlingBehavior owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = animationOwner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit of label marks a resume, so runAnimation reads this object's saved state.
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume, so fling reads this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        return AnimationOwner.runAnimation(this.owner, null, 0.0f, null, this);
+        return SnapFlingBehaviorAccessors.fling(this.owner, null, 0.0f, null, this);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import shared.AnimationsKt;
+import shared.SnapFlingBehaviorKtAccessors;
 
 import androidx.compose.animation.core.AnimationState;
 
 /**
  * Holds the start and target values, the animatable and the value ref across suspension of
- * animateBetween.
+ * animateWithTarget.
  */
 public final class AnimateTargetContinuation extends ContinuationImpl {
     public float startValue;
@@ -27,10 +27,10 @@ public final class AnimateTargetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit of label marks a resume, so animateBetween reads saved fields.
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume, so animateWithTarget reads saved fields.
         this.label |= Integer.MIN_VALUE;
-        return AnimationsKt.animateBetween(null, 0.0f, 0.0f, null, null, null, this);
+        return SnapFlingBehaviorKtAccessors.animateWithTarget(null, 0.0f, 0.0f, null, null, null, this);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import shared.AnimationsKt;
+import shared.SnapFlingBehaviorKtAccessors;
 
 import androidx.compose.animation.core.AnimationState;
 
 /**
- * Holds velocity, the animatable and the value ref across suspension of animateWithVelocity.
+ * Holds velocity, the animatable and the value ref across suspension of animateDecay.
  */
 public final class AnimateValueContinuation extends ContinuationImpl {
     public float velocity;
@@ -25,10 +25,10 @@ public final class AnimateValueContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit of label marks a resume, so animateWithVelocity reads saved fields.
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume, so animateDecay reads saved fields.
         this.label |= Integer.MIN_VALUE;
-        return AnimationsKt.animateWithVelocity(null, 0.0f, null, null, null, this);
+        return SnapFlingBehaviorKtAccessors.animateDecay(null, 0.0f, null, null, null, this);
     }
 }

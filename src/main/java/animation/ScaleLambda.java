@@ -9,33 +9,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps a running value in state and reports each update to listener.
+ * Keeps the remaining offset in remainingScrollOffset and reports each update to onRemainingScrollOffsetUpdate.
  */
 public final class ScaleLambda extends Lambda implements Function1 {
-    public final int caseId;
-    public final FloatRef state;
-    public final Function1 listener;
+    public final int kind;
+    public final FloatRef remainingScrollOffset;
+    public final Function1 onRemainingScrollOffsetUpdate;
 
-    public ScaleLambda(FloatRef floatRef, Function1 valueListener, int i) {
+    public ScaleLambda(FloatRef remainingScrollOffset, Function1 onRemainingScrollOffsetUpdate, int kind) {
         super(1);
-        this.caseId = i;
-        this.state = floatRef;
-        this.listener = valueListener;
+        this.kind = kind;
+        this.remainingScrollOffset = remainingScrollOffset;
+        this.onRemainingScrollOffsetUpdate = onRemainingScrollOffsetUpdate;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-
-            // A non-Number argument throws ClassCastException here.
-            float floatValue = ((Number) obj).floatValue();
-            FloatRef floatRef2 = this.state;
-            float f = floatRef2.element;
-            // Each input is subtracted: element 10 and input 3 leave 7, which the listener
-            // receives.
-            Float f2 = f - floatValue;
-            floatRef2.element = f2;
-            this.listener.invoke(f2);
-            return Unit.INSTANCE;
-
+    public final Object invoke(Object delta) {
+        // A non-Number argument throws ClassCastException here.
+        float deltaValue = ((Number) delta).floatValue();
+        FloatRef remaining = this.remainingScrollOffset;
+        float before = remaining.element;
+        // Each input is subtracted: element 10 and input 3 leave 7, which the listener
+        // receives.
+        Float after = before - deltaValue;
+        remaining.element = after;
+        this.onRemainingScrollOffsetUpdate.invoke(after);
+        return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * Bridge: SnapFlingBehavior's fling and tryApproach are private to foundation; these re-enter them
  * through the library's own accessors.
  */
-public final class AnimationOwner {
-    private AnimationOwner() {
+public final class SnapFlingBehaviorAccessors {
+    private SnapFlingBehaviorAccessors() {
     }
 
-    public static Object runAnimation(SnapFlingBehavior owner, ScrollScope scope, float initialVelocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
+    public static Object fling(SnapFlingBehavior owner, ScrollScope scope, float initialVelocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
         return LibraryAccessors.call(SnapFlingBehavior.class, "access$fling", owner, scope, initialVelocity, onRemainingScrollOffsetUpdate, continuation);
     }
 
-    public static Object stop(SnapFlingBehavior owner, ScrollScope scope, float offset, float velocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
+    public static Object tryApproach(SnapFlingBehavior owner, ScrollScope scope, float offset, float velocity, Function1 onRemainingScrollOffsetUpdate, Continuation continuation) {
         return LibraryAccessors.call(SnapFlingBehavior.class, "access$tryApproach", owner, scope, offset, velocity, onRemainingScrollOffsetUpdate, continuation);
     }
 }

@@ -10,22 +10,22 @@ public final class CancelOnCancellation extends Lambda implements Function1 {
     public final int kind;
     public final CancellationSignal signal;
 
-    public CancelOnCancellation(CancellationSignal cancellationSignal, int i) {
+    public CancelOnCancellation(CancellationSignal signal, int kind) {
         super(1);
-        this.kind = i;
-        this.signal = cancellationSignal;
+        this.kind = kind;
+        this.signal = signal;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object causeArg) {
         Unit unit;
-        Throwable th = (Throwable) obj;
+        Throwable cause = (Throwable) causeArg;
         switch (this.kind) {
             case 0:
                 unit = Unit.INSTANCE;
                 // With a null throwable the signal is left alone; kinds other than 0 cancel
                 // whatever the throwable is.
-                if (th != null) {
+                if (cause != null) {
                     this.signal.cancel();
                 }
                 return unit;

@@ -12,10 +12,10 @@ public final class CandidateConsumer extends AdaptedFunctionReference implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object candidate) {
         // Passes the candidate to add on the inherited receiver; anything not a ScrollCaptureCandidate
         // fails the cast.
-        ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
+        ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) candidate;
         ((MutableVector) receiver).add(scrollCaptureCandidate);
         return Unit.INSTANCE;
     }

@@ -13,21 +13,21 @@ public final class CandidateProjector extends Lambda implements Function1 {
     // Selects which projection invoke performs: 0 ignores a long, 1 gives the depth, others the viewport height.
     public final int kind;
 
-    public CandidateProjector(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public CandidateProjector(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object candidate) {
         switch (this.kind) {
             case 0:
-                ((Number) obj).longValue();
+                ((Number) candidate).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((ScrollCaptureCandidate) obj).depth;
+                return ((ScrollCaptureCandidate) candidate).depth;
             default:
-                IntRect bounds = ((ScrollCaptureCandidate) obj).viewportBounds;
+                IntRect bounds = ((ScrollCaptureCandidate) candidate).viewportBounds;
                 // Returns bottom minus top of the viewport bounds, e.g. bottom = 300 and top = 100 gives 200.
                 return bounds.getBottom() - bounds.getTop();
         }

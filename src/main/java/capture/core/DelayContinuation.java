@@ -7,17 +7,17 @@ public final class DelayContinuation extends ContinuationImpl {
     public int label;
     public final Object owner;
 
-    public DelayContinuation(Object delayCapture, ContinuationImpl continuation) {
+    public DelayContinuation(Object relativeScroller, ContinuationImpl continuation) {
         super(continuation);
 
-        this.owner = delayCapture;
+        this.owner = relativeScroller;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Sets the sign bit on label, then re-enters delay with a zero argument and this frame.
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on label, then re-enters scrollBy with a zero argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return DelayCapture.delay(this.owner, 0.0f, this);
+        return RelativeScrollerAccessors.scrollBy(this.owner, 0.0f, this);
     }
 }

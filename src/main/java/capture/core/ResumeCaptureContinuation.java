@@ -23,9 +23,9 @@ public final class ResumeCaptureContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Sets the sign bit while keeping the other bits, then re-enters capture with this same
+        // Sets the sign bit while keeping the other bits, then re-enters onScrollCaptureImageRequest with this same
         // frame and null arguments.
         this.flags |= Integer.MIN_VALUE;
-        return CaptureSession.capture(this.owner, null, null, this);
+        return ComposeScrollCaptureCallbackAccessors.onScrollCaptureImageRequest(this.owner, null, null, this);
     }
 }

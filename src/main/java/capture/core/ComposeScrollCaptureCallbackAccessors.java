@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
  * Bridge: ComposeScrollCaptureCallback's suspending onScrollCaptureImageRequest is private; this
  * re-enters it through the library's own accessor.
  */
-public final class CaptureSession {
-    private CaptureSession() {
+public final class ComposeScrollCaptureCallbackAccessors {
+    private ComposeScrollCaptureCallbackAccessors() {
     }
 
-    public static Object capture(ComposeScrollCaptureCallback owner, ScrollCaptureSession session, IntRect captureArea, Continuation continuation) {
+    public static Object onScrollCaptureImageRequest(ComposeScrollCaptureCallback owner, ScrollCaptureSession session, IntRect captureArea, Continuation continuation) {
         return LibraryAccessors.call(ComposeScrollCaptureCallback.class, "access$onScrollCaptureImageRequest", owner, session, captureArea, continuation);
     }
 }

@@ -17,7 +17,7 @@ public interface ApiClient {
 
     int getMinApkVersion();
 
-    void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor serviceBinder, Set set);
+    void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor accountAccessor, Set scopes);
 
     Set getScopes();
 
@@ -25,9 +25,9 @@ public interface ApiClient {
 
     boolean isConnecting();
 
-    void setAccountAccessor(BaseGmsClient.SignOutCallbacks accountAccessor);
+    void setAccountAccessor(BaseGmsClient.SignOutCallbacks signOutCallbacks);
 
-    void setAccountName(String str);
+    void setAccountName(String accountName);
 
     void setCallbacks(BaseGmsClient.ConnectionProgressReportCallbacks clientCallbacks);
 

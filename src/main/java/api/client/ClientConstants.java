@@ -2,7 +2,7 @@ package api.client;
 
 public interface ClientConstants {
     /**
-     * Shared NoOpCallbacks instance, created once when the interface is initialized.
+     * Shared NoOptions instance, created once when the interface is initialized.
      */
-    com.google.android.gms.common.api.Api.ApiOptions.NoOptions EMPTY_HANDLER = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
+    com.google.android.gms.common.api.Api.ApiOptions.NoOptions NO_OPTIONS = com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
 }

@@ -7,13 +7,13 @@ public final class FailedPendingResult extends BasePendingResult {
     public final Status status;
 
     @Override
-    public final com.google.android.gms.common.api.Result createFailedResult(Status paramStatus) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status ignored) {
         // Ignores the passed status and always returns the one fixed at construction.
         return status;
     }
 
-    public FailedPendingResult(Status paramStatus) {
+    public FailedPendingResult(Status status) {
         super((com.google.android.gms.common.api.GoogleApiClient) null);
-        status = paramStatus;
+        this.status = status;
     }
 }

@@ -10,7 +10,7 @@ public final class UnsupportedFeatureException extends UnsupportedOperationExcep
     @Override
     public final String getMessage() {
         // String.valueOf prints "null" for a null feature, so the message is never null.
-        String valueOf = String.valueOf(this.feature);
-        return "Missing ".concat(valueOf);
+        String featureText = String.valueOf(this.feature);
+        return "Missing ".concat(featureText);
     }
 }

@@ -19,10 +19,10 @@ import java.util.List;
 
 import app.nutrition.ui.ActionLambda;
 import app.nutrition.ui.ActionTask;
-import scan.ComposeHolder;
+import scan.LabelFormRestarter;
 import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.ExportActionHandler;
-import scan.ExportActionHandlerScope;
+import scan.ScanSectionContent;
 import scan.FoodFieldsKt;
 import app.nutrition.ui.ManualEntrySaver;
 import app.ui.screens.ScanListBuilder;
@@ -278,7 +278,7 @@ public abstract class MealScanScreenKt {
                     case 0: {
                         composer.startReplaceGroup(-198693827);
                         NutritionComposablesKt.showSectionCard("Fotografía tu comida",
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1126099438, true, new ExportActionHandlerScope(vm, addEntry, scanPhoto, query$delegate2, 0), composer, 0),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1126099438, true, new ScanSectionContent(vm, addEntry, scanPhoto, query$delegate2, 0), composer, 0),
                                 composer, 54);
                         composer.startReplaceGroup(-699088086);
                         if (!((List) labels.getValue()).isEmpty()) {
@@ -321,7 +321,7 @@ public abstract class MealScanScreenKt {
                     case 1: {
                         composer.startReplaceGroup(-196031144);
                         NutritionComposablesKt.showSectionCard("Producto empacado",
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500390647, true, new ExportActionHandlerScope(context, vm, resultSource$delegate, result$delegate, 1), composer, 0),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500390647, true, new ScanSectionContent(context, vm, resultSource$delegate, result$delegate, 1), composer, 0),
                                 composer, 54);
                         composer.endReplaceGroup();
                         break;
@@ -643,7 +643,7 @@ public abstract class MealScanScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeHolder(onSave, changed));
+            endRestartGroup.updateScope(new LabelFormRestarter(onSave, changed));
         }
     }
 

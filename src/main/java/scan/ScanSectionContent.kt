@@ -22,7 +22,7 @@ import app.ui.screens.ActionRunner
  * view model and the source and result states.
  */
 @Suppress("UNCHECKED_CAST")
-class ExportActionHandlerScope(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) :
+class ScanSectionContent(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

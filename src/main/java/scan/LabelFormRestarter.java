@@ -3,11 +3,11 @@ package scan;
 import app.core.MealScanScreenKt;
 
 /** Restarts the manual label form with the same save callback. */
-public final class ComposeHolder implements kotlin.jvm.functions.Function2 {
+public final class LabelFormRestarter implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function5 onSave;
     public final int changed;
 
-    public ComposeHolder(kotlin.jvm.functions.Function5 onSave, int changed) {
+    public LabelFormRestarter(kotlin.jvm.functions.Function5 onSave, int changed) {
         this.onSave = onSave;
         this.changed = changed;
     }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateHolder implements StateSource {
     public final State state;
 
-    public StateHolder(int i) {
-        // The derived state is built once, from StateLambda(i).
-        this.state = SnapshotStateKt.derivedStateOf(new StateLambda(i));
+    public StateHolder(int value) {
+        // The derived state is built once, from StateLambda(value).
+        this.state = SnapshotStateKt.derivedStateOf(new StateLambda(value));
     }
 }

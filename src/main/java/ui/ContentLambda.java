@@ -16,20 +16,20 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope layoutScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(layoutScope, "it");
-        // If the mask-6 bits are unset, they become 4 or 2 depending on composer.changed(layoutScope).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(layoutScope) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "it");
+        // If the mask-6 bits are unset, they become 4 or 2 depending on composer.changed(scope).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // 18 is 16|2. With flags 4 the test fails, so Content runs with flags & 14 = 4.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentHelper.Content(layoutScope, composer, intValue & 14);
+            ContentHelper.Content(scope, composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -39,51 +39,51 @@ public final class ScreenContent implements Function2 {
     public final int caseId;
     public final MainActivity activity;
 
-    public ScreenContent(MainActivity mainActivity, int i) {
-        this.caseId = i;
-        this.activity = mainActivity;
+    public ScreenContent(MainActivity activity, int caseId) {
+        this.caseId = caseId;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object[] objArr;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object[] inputs;
         switch (this.caseId) {
             case 0:
-                Composer composer = (Composer) obj;
-                // Flags ending in binary 10 with composer.getSkipping() true go to composer.Q() alone. Any
+                Composer composer = (Composer) composerArg;
+                // Flags ending in binary 10 with composer.getSkipping() true go to composer.skipToGroupEnd() alone. Any
                 // other value renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    objArr = new Object[0];
-                    // On every path that returns, each composer.W call is matched by a
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    inputs = new Object[0];
+                    // On every path that returns, each composer.startReplaceGroup call is matched by a
                     // composer.endReplaceGroup(). Keep them paired when editing branches.
                     composer.startReplaceGroup(1849434622);
-                    Object K = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
                     // The remembered initializer is built only when the slot holds
-                    // ComposerEmpty.EMPTY, so later passes reuse it.
-                    if (K == emptyValue) {
-                        K = (Function0) () -> S.x_2.v(Boolean.TRUE);
-                        composer.updateRememberedValue(K);
+                    // Composer.Empty, so later passes reuse it.
+                    if (remembered == emptyValue) {
+                        remembered = (Function0) () -> S.x_2.v(Boolean.TRUE);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback = (Function0) K;
+                    Function0 initialState = (Function0) remembered;
                     composer.endReplaceGroup();
-                    MutableState mutableState = (MutableState) RememberKt.remember(objArr, actionCallback, composer, 48);
+                    MutableState showSplash = (MutableState) RememberKt.remember(inputs, initialState, composer, 48);
                     // While the remembered flag is true the message shows. Otherwise DietScreen is
                     // shown.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) showSplash.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-89408180);
                         composer.startReplaceGroup(5004770);
-                        boolean f = composer.changed(mutableState);
-                        Object K2 = composer.rememberedValue();
-                        // The FlagSetter is rebuilt when composer.f(mutableState) is true or the
+                        boolean splashChanged = composer.changed(showSplash);
+                        Object rememberedOnDone = composer.rememberedValue();
+                        // The FlagSetter is rebuilt when composer.changed(showSplash) is true or the
                         // slot is empty.
-                        if (f || K2 == emptyValue) {
-                            K2 = new FlagSetter(mutableState, 10);
-                            composer.updateRememberedValue(K2);
+                        if (splashChanged || rememberedOnDone == emptyValue) {
+                            rememberedOnDone = new FlagSetter(showSplash, 10);
+                            composer.updateRememberedValue(rememberedOnDone);
                         }
-                        Function0 actionCallback2 = (Function0) K2;
+                        Function0 onDone = (Function0) rememberedOnDone;
                         composer.endReplaceGroup();
-                        AnimatedMessage.show(actionCallback2, null, "Tu alimentación, paso a paso.", 700L, (Function3) ComposableSingletons.lambda, composer, 224262);
+                        AnimatedMessage.show(onDone, null, "Tu alimentación, paso a paso.", 700L, (Function3) ComposableSingletons.lambda, composer, 224262);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-89034103);
@@ -102,16 +102,16 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-821339271, true, new ScreenContent(this.activity, 0), composer2, 0), composer2, 12582918, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(888476340, true, new ScreenContent(this.activity, 1), composer3, 0), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();

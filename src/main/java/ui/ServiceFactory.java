@@ -52,14 +52,14 @@ public final class ServiceFactory implements Function0 {
     public final int caseId;
     public final NutriScanApplication application;
 
-    public ServiceFactory(NutriScanApplication nutriScanApplication, int i) {
-        this.caseId = i;
-        this.application = nutriScanApplication;
+    public ServiceFactory(NutriScanApplication application, int caseId) {
+        this.caseId = caseId;
+        this.application = application;
     }
 
     @Override
     public final Object invoke() {
-        String str;
+        String accessToken;
         switch (this.caseId) {
             case 0:
                 int i2 = NutriScanApplication.$stable;
@@ -90,9 +90,9 @@ public final class ServiceFactory implements Function0 {
                 NutriScanApplication nutriScanApplication2 = this.application;
                 // The session store and API client come from the application's getValue()
                 // accessors, not from new instances.
-                SessionStore sessionStore2 = (SessionStore) nutriScanApplication2.sessionStore.getValue();
+                SessionStore sessionStore = (SessionStore) nutriScanApplication2.sessionStore.getValue();
                 ApiClient apiClient = (ApiClient) nutriScanApplication2.apiClient.getValue();
-                AuthClient authClient = new AuthClient(sessionStore2, apiClient);
+                AuthClient authClient = new AuthClient(sessionStore, apiClient);
                 // suspendTask's push kind: a session that is no longer valid unbinds this device.
                 Function1 onSessionInvalid = continuation -> nutriScanApplication2.getPushRegistrar().disablePush((Continuation) continuation);
                 authClient.setOnSessionInvalid(onSessionInvalid);
@@ -124,14 +124,14 @@ public final class ServiceFactory implements Function0 {
             default:
                 int i10 = NutriScanApplication.$stable;
                 NutriScanApplication nutriScanApplication4 = this.application;
-                Session loadSession = ((SessionStore) nutriScanApplication4.sessionStore.getValue()).loadSession();
+                Session session = ((SessionStore) nutriScanApplication4.sessionStore.getValue()).loadSession();
                 // With no stored session the result is null, not an empty string.
-                if (loadSession != null) {
-                    str = loadSession.access;
+                if (session != null) {
+                    accessToken = session.access;
                 } else {
-                    str = null;
+                    accessToken = null;
                 }
-                return str;
+                return accessToken;
         }
     }
 }

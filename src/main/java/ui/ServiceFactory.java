@@ -42,8 +42,6 @@ import store.Store;
 
 import store.SessionKey;
 
-import java.time.Instant;
-
 /**
  * Each caseId builds one service. Each invoke makes a new object, so sharing depends on how the
  * caller stores the result.
@@ -62,8 +60,6 @@ public final class ServiceFactory implements Function0 {
         String accessToken;
         switch (this.caseId) {
             case 0:
-                int i2 = NutriScanApplication.$stable;
-                Object obj = Store.INSTANCE;
                 Context applicationContext = this.application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 SessionKey sessionKey = new SessionKey("guest-session");
@@ -79,14 +75,10 @@ public final class ServiceFactory implements Function0 {
                 }
                 MutexKt.Mutex(false);
                 new JsonArray();
-                Instant instant = Instant.MIN;
                 return cacheBuilder;
             case 1:
-                int i3 = NutriScanApplication.$stable;
                 return new SessionStore(this.application);
             case 2:
-                int i4 = NutriScanApplication.$stable;
-                Object obj2 = AuthClient.NO_AUTH_PATHS;
                 NutriScanApplication nutriScanApplication2 = this.application;
                 // The session store and API client come from the application's getValue()
                 // accessors, not from new instances.
@@ -98,7 +90,6 @@ public final class ServiceFactory implements Function0 {
                 authClient.setOnSessionInvalid(onSessionInvalid);
                 return authClient;
             case 3:
-                int i6 = NutriScanApplication.$stable;
                 NutriScanApplication nutriScanApplication3 = this.application;
                 // caseId 7 falls to the default case, so this factory yields the stored access
                 // token, or null.
@@ -106,23 +97,19 @@ public final class ServiceFactory implements Function0 {
                 ServiceLambda serviceLambda = new ServiceLambda(nutriScanApplication3, null, 1);
                 return new PushRegistrar(nutriScanApplication3, serviceFactory, serviceLambda);
             case 4:
-                int i7 = NutriScanApplication.$stable;
                 ServiceLambda serviceLambda2 = new ServiceLambda(this.application, null, 0);
                 Flow incoming = this.application.getPushRegistrar().events;
                 return new NotificationRepository(serviceLambda2, incoming);
             case 5:
-                int i8 = NutriScanApplication.$stable;
                 // Cases 5 and 6 both take the AuthClient from application.authClient.getValue().
                 AuthClient authClient2 = (AuthClient) this.application.authClient.getValue();
                 return new AuthRepository(authClient2);
             case 6:
-                int i9 = NutriScanApplication.$stable;
                 AuthClient authClient3 = (AuthClient) this.application.authClient.getValue();
                 ApiClient apiClient2 = (ApiClient) this.application.apiClient.getValue();
                 return authClient3.getSessionManager();
             // Any caseId outside 0 to 6 lands here and returns a String, not a service.
             default:
-                int i10 = NutriScanApplication.$stable;
                 NutriScanApplication nutriScanApplication4 = this.application;
                 Session session = ((SessionStore) nutriScanApplication4.sessionStore.getValue()).loadSession();
                 // With no stored session the result is null, not an empty string.

@@ -18,26 +18,22 @@ public final class CancelOnCancellation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object causeArg) {
-        Unit unit;
         Throwable cause = (Throwable) causeArg;
         switch (this.kind) {
             case 0:
-                unit = Unit.INSTANCE;
                 // With a null throwable the signal is left alone; kinds other than 0 cancel
                 // whatever the throwable is.
                 if (cause != null) {
                     this.signal.cancel();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                unit = Unit.INSTANCE;
                 this.signal.cancel();
-                return unit;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 behaves exactly like kind 1.
             default:
-                unit = Unit.INSTANCE;
                 this.signal.cancel();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

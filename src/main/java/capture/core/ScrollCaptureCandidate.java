@@ -21,13 +21,13 @@ public final class ScrollCaptureCandidate {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ScrollCaptureCandidate(node=");
-        sb.append((Object) this.node);
+        sb.append(this.node);
         sb.append(", depth=");
         sb.append(this.depth);
         sb.append(", viewportBoundsInWindow=");
-        sb.append((Object) this.viewportBounds);
+        sb.append(this.viewportBounds);
         sb.append(", coordinates=");
-        sb.append((Object) this.coordinates);
+        sb.append(this.coordinates);
         sb.append(')');
         return sb.toString();
     }

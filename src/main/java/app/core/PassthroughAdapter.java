@@ -10,7 +10,7 @@ public final class PassthroughAdapter implements com.google.firebase.encoders.Ob
 
     @Override
     public final void encode(Object value, Object context) {
-        // a never returns. null throws NullPointerException through throw null, and any other
+        // encode never returns. null throws NullPointerException through throw null, and any other
         // value throws ClassCastException.
         if (value == null) {
             com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;

@@ -5,15 +5,15 @@ public final class PipelineStub3 implements com.google.firebase.encoders.ObjectE
     public static final PipelineStub3 INSTANCE = new PipelineStub3();
 
     static {
-        // When the class loads, builds a four-level PathKey chain, nesting PathStep(1) with 2, 3
+        // When the class loads, builds a four-level Protobuf chain, nesting Protobuf(1) with 2, 3
         // and 4.
         f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void encode(Object lock, Object spec) {
-        if (lock == null) {
-            com.google.firebase.encoders.ObjectEncoderContext entry = (com.google.firebase.encoders.ObjectEncoderContext) spec;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         } else {
             throw new ClassCastException();

@@ -12,10 +12,10 @@ public final class ReflectionBinderFive implements com.google.firebase.encoders.
     }
 
     @Override
-    public final void encode(Object binder, Object element) {
+    public final void encode(Object value, Object encoderContext) {
         // Only a null value gets as far as the context cast; anything else is rejected.
-        if (binder == null) {
-            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) element;
+        if (value == null) {
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
             throw null;
         }
         // Both branches throw, so this method never returns normally.

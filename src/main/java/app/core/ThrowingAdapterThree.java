@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Every call to a ends in an exception; no path returns normally.
+ * Every call to encode ends in an exception; no path returns normally.
  */
 public final class ThrowingAdapterThree implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThrowingAdapterThree INSTANCE;
 
     static {
         INSTANCE = new ThrowingAdapterThree();
-        // Loading the class builds nested PathKey steps numbered 1 to 6, the deepest chain here.
+        // Loading the class builds nested Protobuf steps numbered 1 to 6, one tag per field.
         f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 

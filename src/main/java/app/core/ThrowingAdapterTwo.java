@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Every call to a ends in an exception; no path returns normally.
+ * Every call to encode ends in an exception; no path returns normally.
  */
 public final class ThrowingAdapterTwo implements com.google.firebase.encoders.ObjectEncoder {
     public static final ThrowingAdapterTwo INSTANCE;
 
     static {
         INSTANCE = new ThrowingAdapterTwo();
-        // Loading the class builds nested PathKey steps numbered 1 to 4.
+        // Loading the class builds nested Protobuf steps numbered 1 to 4.
         f2.c_2.v(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, f2.c_2.e(f2.c_2.l(com.google.firebase.encoders.proto.Protobuf.class, new i3.a_2(1)), 2)), 3)), 4)));
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState;
 
 import app.core.OutlinedIconsKt;
 import app.core.ProfileComponentsKt;
-import app.core.SharedValueHolderTwo;
+import app.core.OutlinedPersonIcon;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
         } else {
             // The cache is a static field, so every SidebarItem shares one icon. It is built on
             // the first account render and then reused.
-            androidx.compose.ui.graphics.vector.ImageVector icon = SharedValueHolderTwo.sharedValue;
+            androidx.compose.ui.graphics.vector.ImageVector icon = OutlinedPersonIcon.cached;
             // Build the person icon once and cache it
             if (icon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -73,7 +73,7 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
                 path.close();
                 r0.e_2.a(iconBuilder, nodes, fill);
                 icon = iconBuilder.b();
-                SharedValueHolderTwo.sharedValue = icon;
+                OutlinedPersonIcon.cached = icon;
             }
             String route = this.route;
             // Either "account" or "profile" marks the row as selected. A null route throws

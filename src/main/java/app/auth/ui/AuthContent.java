@@ -328,7 +328,7 @@ public final class AuthContent implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetter;
                 composer.endReplaceGroup();
-                SearchFieldKt.SearchTextField(passwordValue, onPasswordChange, !busy, null, AuthComposables.passwordLabel, composer, 24624);
+                SearchFieldKt.PasswordTextField(passwordValue, onPasswordChange, !busy, null, AuthComposables.passwordLabel, composer, 24624);
                 composer.endMovableGroup();
             }
             composer.endReplaceGroup();

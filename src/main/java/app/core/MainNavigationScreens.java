@@ -9,44 +9,44 @@ import app.ui.screens.ScreenContent;
 import java.util.List;
 
 public abstract class MainNavigationScreens {
-    public static final void MainScreen(String route, boolean hasAccount, String primaryText, String secondaryText,
-            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onAccountAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda primaryContent, androidx.compose.runtime.internal.ComposableLambda secondaryContent, androidx.compose.runtime.internal.ComposableLambda tertiaryContent,
-            androidx.compose.runtime.internal.ComposableLambda menuContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MainScreen(String route, boolean isGuest, String accountText, String premiumLabel,
+            kotlin.jvm.functions.Function0 onOpenAccount, kotlin.jvm.functions.Function0 onOpenPremium, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda topBarActions, androidx.compose.runtime.internal.ComposableLambda bottomBar, androidx.compose.runtime.internal.ComposableLambda snackbarHost,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1673177360);
         int dirty;
         // Each parameter owns a 3-bit field starting at bit 1. A zero field means the caller did
         // not know, so the value is compared here and stores 4 when changed or 2 when the same.
-        // For example, hasAccount's field 0x30 gets 32 or 16.
+        // For example, isGuest's field 0x30 gets 32 or 16.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(route) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(hasAccount) ? 32 : 16;
+            dirty |= composer.changed(isGuest) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(primaryText) ? 256 : 128;
+            dirty |= composer.changed(accountText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(secondaryText) ? 2048 : 1024;
+            dirty |= composer.changed(premiumLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onProfile) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenAccount) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPremium) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenPremium) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onNavigate) ? 1048576 : 524288;
         }
-        kotlin.jvm.functions.Function0 accountAction;
+        kotlin.jvm.functions.Function0 signOut;
         if ((0xc00000 & changed) == 0) {
-            accountAction = onAccountAction;
-            dirty |= composer.changedInstance(onAccountAction) ? 8388608 : 4194304;
+            signOut = onSignOut;
+            dirty |= composer.changedInstance(onSignOut) ? 8388608 : 4194304;
         } else {
-            accountAction = onAccountAction;
+            signOut = onSignOut;
         }
         // The modifier field gets the fixed bits 0x30000000 instead of a comparison.
         int dirtyWithBack = ((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onBack) ? 67108864 : 33554432) : dirty) | 0x30000000;
@@ -73,19 +73,19 @@ public abstract class MainNavigationScreens {
             kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, backCallback, composer, 0, 0);
-            // "scan" is never marked selected. Only the notifications entry reads hasAccount, and
+            // "scan" is never marked selected. Only the notifications entry reads isGuest, and
             // it passes 32 where the others pass 48.
-            MenuEntry[] elements = {new MenuEntry("today", "Hoy", k3_2.a(), route.equals("today"), false, null, 48), new MenuEntry("plan", "Plan", m3_2.a(), route.equals("plan"), false, null, 48), new MenuEntry("scan", "Escanear", ScanIcon.icon(), false, false, null, 48), new MenuEntry("exercise", "Ejercicio", g3_2.a(), route.equals("exercise"), false, null, 48), new MenuEntry("profile", "Perfil nutricional", i3_2.a(), route.equals("profile"), false, null, 48), new MenuEntry("notifications", hasAccount ? "Notificaciones con cuenta" : "Notificaciones", NotificationIcon.icon(), route.equals("notifications"), !hasAccount, null, 32)};
+            MenuEntry[] elements = {new MenuEntry("today", "Hoy", k3_2.a(), route.equals("today"), false, null, 48), new MenuEntry("plan", "Plan", m3_2.a(), route.equals("plan"), false, null, 48), new MenuEntry("scan", "Escanear", ScanIcon.icon(), false, false, null, 48), new MenuEntry("exercise", "Ejercicio", g3_2.a(), route.equals("exercise"), false, null, 48), new MenuEntry("profile", "Perfil nutricional", i3_2.a(), route.equals("profile"), false, null, 48), new MenuEntry("notifications", isGuest ? "Notificaciones con cuenta" : "Notificaciones", NotificationIcon.icon(), route.equals("notifications"), !isGuest, null, 32)};
             List navItems = kotlin.collections.CollectionsKt.listOf(elements);
-            androidx.compose.runtime.internal.ComposableLambda calorieGoal = NutrientKeys.calorieGoal;
-            // The account callback is forwarded only when there is no account.
-            kotlin.jvm.functions.Function0 accountCallback = hasAccount ? null : accountAction;
+            androidx.compose.runtime.internal.ComposableLambda headerIcon = NutrientKeys.calorieGoal;
+            // The signOut callback is forwarded only when there is an account.
+            kotlin.jvm.functions.Function0 signOutCallback = isGuest ? null : signOut;
             // Shifting by 3 moves a field one parameter slot, which lines these fields up with
-            // ProfileMenu's argument positions. Reordering arguments on either side means
+            // DrawerMenu's argument positions. Reordering arguments on either side means
             // recomputing these masks.
             int shiftedRight = dirtyWithBack >> 3;
             int shiftedLeft = dirtyWithBack << 18;
-            ProfileComponentsKt.ProfileMenu(route, onProfile, onPremium, onNavigate, menuContent, primaryText, secondaryText, navItems, null, accountCallback, calorieGoal, primaryContent, secondaryContent, tertiaryContent, composer,
+            ProfileComponentsKt.DrawerMenu(route, onOpenAccount, onOpenPremium, onNavigate, content, accountText, premiumLabel, navItems, null, signOutCallback, headerIcon, topBarActions, bottomBar, snackbarHost, composer,
                     shiftedRight & 0x1c00 | (dirtyWithBack << 3 & 0x70 | 0x186) | 0xe000 & shiftedRight | 0x70000 & shiftedRight | 0x180000 | 0x1c00000 & dirtyWithBack >> 6
                     | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000, 14183424);
         }
@@ -93,7 +93,7 @@ public abstract class MainNavigationScreens {
         if (endRestartGroup != null) {
             // The restart object receives every argument plus the original changed value, not the
             // computed dirty bits.
-            endRestartGroup.updateScope(new MealPlanContent(route, hasAccount, primaryText, secondaryText, onProfile, onPremium, onNavigate, onAccountAction, onBack, restartModifier, primaryContent, secondaryContent, tertiaryContent, menuContent, changed));
+            endRestartGroup.updateScope(new MealPlanContent(route, isGuest, accountText, premiumLabel, onOpenAccount, onOpenPremium, onNavigate, onSignOut, onBack, restartModifier, topBarActions, bottomBar, snackbarHost, content, changed));
         }
     }
 

@@ -3,32 +3,32 @@ package app.core;
 import java.util.List;
 
 public abstract class ProfileComponentsKt {
-    public static final void ExpandableSection(app.auth.ui.MenuEntry sectionState, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer,
+    public static final void DrawerRow(app.auth.ui.MenuEntry entry, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-52413752);
-        // sectionState sets bit 4 or 2 and onToggle sets bit 32 or 16.
-        int dirty = (composer.changed(sectionState) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
+        // entry sets bit 4 or 2 and onClick sets bit 32 or 16.
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Skipping needs (dirty & 0x13) == 18, meaning bits 16 and 2 are set and bit 1 is clear (2
         // | 16 = 18), and composer.getSkipping() must also be true.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560963660, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (labelComposer, labelChanged) -> {
-                P.G2_2.b(sectionState.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                P.G2_2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143806219, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (iconComposer, iconChanged) -> {
-                P.F0.b(sectionState.icon, null, null, 0L, iconComposer, 48, 12);
+                P.F0.b(entry.icon, null, null, 0L, iconComposer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            boolean enabled = sectionState.enabled;
+            boolean enabled = entry.enabled;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             if (enabled) {
                 composer.startReplaceGroup(1910554646);
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2);
-                // The shift moves onToggle's bits 16 and 32 to 128 and 256, and 0x6c06 is added as
+                // The shift moves onClick's bits 16 and 32 to 128 and 256, and 0x6c06 is added as
                 // fixed flags.
-                P.o1_2.d(label, sectionState.selected, onToggle, padded, icon, null, null, composer,
+                P.o1_2.d(label, entry.selected, onClick, padded, icon, null, null, composer,
                         dirty << 3 & 0x380 | 0x6c06);
                 composer.endReplaceGroup();
             } else {
@@ -58,7 +58,7 @@ public abstract class ProfileComponentsKt {
                 }
                 kotlin.jvm.functions.Function0 noOpClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                // selected is always false here, whatever sectionState.selected holds.
+                // selected is always false here, whatever entry.selected holds.
                 P.o1_2.d(label, false, noOpClick, disabledModifier, icon, null, null, composer, 25014);
                 composer.endReplaceGroup();
             }
@@ -66,24 +66,24 @@ public abstract class ProfileComponentsKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, restartChanged) -> {
-                ExpandableSection(sectionState, onToggle, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DrawerRow(entry, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    public static final void ProfileMenu(String userName, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function1 onNavigate,
-            androidx.compose.runtime.internal.ComposableLambda content, String crudPlantType, String userEmail, List menuItems, kotlin.collections.EmptyList selectedItem,
-            kotlin.jvm.functions.Function0 onCloseDrawer, androidx.compose.runtime.internal.ComposableLambda onToggleFavorites, androidx.compose.runtime.internal.ComposableLambda onToggleTheme, androidx.compose.runtime.internal.ComposableLambda onDeletePhoto,
-            androidx.compose.runtime.internal.ComposableLambda onPremiumCardClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static final void DrawerMenu(String route, kotlin.jvm.functions.Function0 onOpenAccount, kotlin.jvm.functions.Function0 onOpenPremium, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.compose.runtime.internal.ComposableLambda content, String accountText, String premiumLabel, List menuItems, kotlin.collections.EmptyList selectedItem,
+            kotlin.jvm.functions.Function0 onSignOut, androidx.compose.runtime.internal.ComposableLambda headerIcon, androidx.compose.runtime.internal.ComposableLambda topBarActions, androidx.compose.runtime.internal.ComposableLambda bottomBar,
+            androidx.compose.runtime.internal.ComposableLambda snackbarHost, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // The modifier is fixed rather than passed in, and its slot is still checked further down.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfile, "onProfile");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPremium, "onPremium");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAccount, "onOpenAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPremium, "onOpenPremium");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-1395711613);
         // Each parameter owns a two-bit slot. When the caller's slot is zero, the high bit is set
-        // if composer accepts the value and the low bit otherwise. For example, userName sets 32
+        // if composer accepts the value and the low bit otherwise. For example, route sets 32
         // or 16.
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class ProfileComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(userName) ? 32 : 16;
+            dirty |= composer.changed(route) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
@@ -100,11 +100,11 @@ public abstract class ProfileComponentsKt {
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onProfile) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenAccount) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPremium) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenPremium) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changedInstance(onNavigate) ? 131072 : 65536;
@@ -118,25 +118,25 @@ public abstract class ProfileComponentsKt {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(crudPlantType) ? 67108864 : 33554432;
+            dirty |= composer.changed(accountText) ? 67108864 : 33554432;
         }
-        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changed(userEmail) ? 536870912 : 268435456) : dirty;
+        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changed(premiumLabel) ? 536870912 : 268435456) : dirty;
         // OR-ing 0x30 here, and 0x30000 further down, sets both bits of those slots, so they are
         // never checked against composer.
         int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changedInstance(menuItems) ? 4 : 2) : changed1) | 0x30;
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onCloseDrawer) ? 256 : bit128;
+            dirty1 |= composer.changedInstance(onSignOut) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onToggleFavorites) ? 2048 : bit1024;
+            dirty1 |= composer.changedInstance(headerIcon) ? 2048 : bit1024;
         }
-        int dirty1b = ((changed1 & 0x6000) == 0 ? dirty1 | (composer.changedInstance(onToggleTheme) ? 16384 : bit8192) : dirty1)
+        int dirty1b = ((changed1 & 0x6000) == 0 ? dirty1 | (composer.changedInstance(topBarActions) ? 16384 : bit8192) : dirty1)
                 | 0x30000;
         if ((changed1 & 0x180000) == 0) {
-            dirty1b |= composer.changedInstance(onDeletePhoto) ? 1048576 : bit524288;
+            dirty1b |= composer.changedInstance(bottomBar) ? 1048576 : bit524288;
         }
         int dirtySecond = (changed1 & 0xc00000) == 0
-                ? dirty1b | (composer.changedInstance(onPremiumCardClick) ? 8388608 : bit4194304)
+                ? dirty1b | (composer.changedInstance(snackbarHost) ? 8388608 : bit4194304)
                 : dirty1b;
         kotlin.collections.EmptyList currentSelected;
         // Skipping needs bit 0 clear and the low bit of every slot set: 0x12492493 must read
@@ -157,12 +157,12 @@ public abstract class ProfileComponentsKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            P.o1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-808241078, true, new app.auth.ui.DrawerSurface(userName, crudPlantType, coroutineScope, drawerState,
-                    onProfile, menuItems, onNavigate, userEmail, onPremium, onCloseDrawer, onToggleFavorites), composer, 0),
+            P.o1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-808241078, true, new app.auth.ui.DrawerSurface(route, accountText, coroutineScope, drawerState,
+                    onOpenAccount, menuItems, onNavigate, premiumLabel, onOpenPremium, onSignOut, headerIcon), composer, 0),
                     modifier, drawerState, false, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2104176347, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (paneComposer, paneChanged) -> {
-                        HomeScreenPartsKt.DrawerScaffoldContent(onDeletePhoto, onPremiumCardClick, coroutineScope,
-                            drawerState, onToggleFavorites, onPremium, onToggleTheme, userEmail, content, paneComposer, 0);
+                        HomeScreenPartsKt.DrawerScaffoldContent(bottomBar, snackbarHost, coroutineScope,
+                            drawerState, headerIcon, onOpenPremium, topBarActions, premiumLabel, content, paneComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0),
                     composer, dirtyFirst >> 18 & 0x70 | 0x30006);
@@ -171,15 +171,15 @@ public abstract class ProfileComponentsKt {
         if (scope != null) {
             kotlin.collections.EmptyList restartSelected = currentSelected;
             scope.updateScope((restartComposer, restartChanged) -> {
-                ProfileMenu(userName, onProfile, onPremium, onNavigate, content, crudPlantType, userEmail, menuItems, restartSelected,
-                        onCloseDrawer, onToggleFavorites, onToggleTheme, onDeletePhoto, onPremiumCardClick, restartComposer,
+                DrawerMenu(route, onOpenAccount, onOpenPremium, onNavigate, content, accountText, premiumLabel, menuItems, restartSelected,
+                        onSignOut, headerIcon, topBarActions, bottomBar, snackbarHost, restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    public static final void launchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.DrawerState lazyListState, kotlin.jvm.functions.Function0 action) {
-        n5.w_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (jobScope, cont) -> DrawerJobs.closeDrawerThen(lazyListState, action, cont), 3);
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, kotlin.jvm.functions.Function0 action) {
+        n5.w_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (jobScope, cont) -> DrawerJobs.closeDrawerThen(drawerState, action, cont), 3);
     }
 }

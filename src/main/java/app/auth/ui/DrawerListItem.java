@@ -57,7 +57,7 @@ public final class DrawerListItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            ProfileComponentsKt.ExpandableSection(entry, action, composer, 0);
+            ProfileComponentsKt.DrawerRow(entry, action, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

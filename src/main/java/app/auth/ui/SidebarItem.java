@@ -93,7 +93,7 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            ProfileComponentsKt.ExpandableSection(entry, action, composer, 0);
+            ProfileComponentsKt.DrawerRow(entry, action, composer, 0);
         }
 
         return kotlin.Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            ProfileComponentsKt.ExpandableSection(entry, action, composer, 0);
+            ProfileComponentsKt.DrawerRow(entry, action, composer, 0);
         }
 
         return kotlin.Unit.INSTANCE;

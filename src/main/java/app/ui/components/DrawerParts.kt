@@ -12,10 +12,10 @@ import app.auth.ui.MenuEntry
 import app.core.NutritionComposablesKt
 import app.core.ProfileComponentsKt
 
-/** A drawer row (ProfileComponentsKt.ExpandableSection) under the name its Kotlin caller uses. */
+/** A drawer row (ProfileComponentsKt.DrawerRow) under the name its Kotlin caller uses. */
 @Composable
 fun DrawerMenuItem(item: MenuEntry, onClick: () -> Unit) {
-    ProfileComponentsKt.ExpandableSection(item, onClick, currentComposer, 0)
+    ProfileComponentsKt.DrawerRow(item, onClick, currentComposer, 0)
 }
 
 /** The dimmed layer over the content while the drawer is open; a tap on it closes the drawer. */

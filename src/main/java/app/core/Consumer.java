@@ -2,7 +2,7 @@ package app.core;
 
 public interface Consumer {
     /**
-     * Takes one b2.c_2 value and returns nothing, so any effect happens inside accept.
+     * Takes one zznq value and returns nothing, so any effect happens inside accept.
      */
     void accept(com.google.android.gms.internal.mlkit_code_scanner.zznq value);
 }

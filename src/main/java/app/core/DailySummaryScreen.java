@@ -90,7 +90,7 @@ public abstract class DailySummaryScreen {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when S_3 is set or the stored value differs.
+            // The key hash is written only when inserting is set or the stored value differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 f2.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }

@@ -23,14 +23,14 @@ import app.ui.screens.SettingsContentLambda;
 public abstract class NutritionComposablesKt {
     public static final void showTitle(String str, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-2052602623);
-        // The body is skipped only when OR-ing i with the flag from f(str) leaves exactly 2 in the
-        // low two bits and z() also returns true.
+        // The body is skipped only when OR-ing i with the flag from changed(str) leaves exactly 2 in the
+        // low two bits and getSkipping() also returns true.
         if (((i | (composer.changed(str) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            // S.l_2.a stands for nothing stored yet, so the DefaultLocalProvider is built on the
+            // Composer.Empty stands for nothing stored yet, so the DefaultLocalProvider is built on the
             // first pass and the same instance is reused afterwards.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DefaultLocalProvider(4);
@@ -75,7 +75,7 @@ public abstract class NutritionComposablesKt {
             }
             composer.endReplaceGroup();
             // A null or non-positive num gives 0, which also keeps the division away from zero.
-            // For example, i=1500 and num=2000 give 0.75 before k3.A_2.b is applied with bounds 0
+            // For example, i=1500 and num=2000 give 0.75 before coerceIn is applied with bounds 0
             // and 1.
             float fraction = num != null && num.intValue() > 0 ? kotlin.ranges.RangesKt.coerceIn((float) i / num.intValue(), 0.0F, 1.0F)
                     : 0.0F;
@@ -142,7 +142,7 @@ public abstract class NutritionComposablesKt {
             androidx.compose.ui.text.TextStyle goalStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
             P.G2_2.b(goalText, null, ((P.X_2) composer.consume(colorScheme)).s, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, goalStyle, composer, 0, 0,
                     130042);
-            // These two p(true) calls close the column and then the box opened by the two Z()
+            // These two endNode() calls close the column and then the box opened by the two startReusableNode()
             // calls, in reverse order.
             composer.endNode();
             composer.endNode();
@@ -192,7 +192,7 @@ public abstract class NutritionComposablesKt {
             }
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
             composer.startReplaceGroup(-10774694);
-            // Each element must be a P4.h whose h is a String. Anything else throws
+            // Each element must be a kotlin.Pair whose second is a String. Anything else throws
             // ClassCastException at these casts.
             for (kotlin.Pair option : (List<kotlin.Pair>) list) {
                 Object value = option.getFirst();
@@ -201,7 +201,7 @@ public abstract class NutritionComposablesKt {
                 // compared with obj the same way.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, obj);
                 composer.startReplaceGroup(-1633490746);
-                // The action is rebuilt when onSelect's slot in dirty reads 256 or h(value) is
+                // The action is rebuilt when onSelect's slot in dirty reads 256 or changedInstance(value) is
                 // true, so each option keeps its own bound value.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value);
                 Object remembered = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class NutritionComposablesKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1869944500);
         // Only onConfirm's flag is added here. The skip needs the masked bits to equal 9362 and
-        // z() to return true.
+        // getSkipping() to return true.
         if (((i | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

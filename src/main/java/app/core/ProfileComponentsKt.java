@@ -37,7 +37,7 @@ public abstract class ProfileComponentsKt {
                 androidx.compose.ui.Modifier dimmed = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2), 0.38F);
                 composer.startReplaceGroup(1849434622);
                 // When composer.rememberedValue() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a new value is built and passed to
-                // g0. Any other value is reused as it is.
+                // updateRememberedValue. Any other value is reused as it is.
                 Object semanticsValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (semanticsValue == empty) {

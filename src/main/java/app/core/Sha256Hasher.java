@@ -9,7 +9,7 @@ public abstract class Sha256Hasher {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            // The digest covers the bytes of value in the charset l5.a_2.a.
+            // The digest covers the bytes of value in the charset kotlin.text.Charsets.UTF_8.
             byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);

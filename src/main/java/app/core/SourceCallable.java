@@ -13,7 +13,7 @@ public final class SourceCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Every mode, including unknown ones, returns source.a(), so mode does not change the
+        // Every mode, including unknown ones, returns source.get(), so mode does not change the
         // result.
         switch (this.mode) {
             case 0:

@@ -4,8 +4,8 @@ import com.google.android.gms.common.api.Status;
 
 public abstract class TaskResultUtils {
     /**
-     * On success the result goes to completion.b. On failure the status is converted by M2.t_2.k
-     * and handed to completion.a.
+     * On success the result goes to completion.setResult. On failure the status is converted by ApiExceptionUtil.fromStatus
+     * and handed to completion.setException.
      */
     public static void resolveResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {
@@ -16,7 +16,7 @@ public abstract class TaskResultUtils {
     }
 
     /**
-     * Same split as resolveResult, but through completion.a.p and completion.c.
+     * Same split as resolveResult, but through completion.trySetResult and completion.trySetException.
      */
     public static void resolveTaskResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {

@@ -41,7 +41,7 @@ import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
 import app.session.PremiumActionRow
-import app.ui.screens.NotificationsViewModel as MealPlanViewModel
+import app.ui.screens.NotificationsViewModel
 import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer
 import com.caldelia.nutriscan.NutriScanApplication
@@ -58,8 +58,8 @@ fun PremiumCard(
     val premiumMessage by vm.premiumMessage.collectAsState()
     // Keyed on the user id, so an open dialog is dropped when the signed-in user changes.
     var showAccountDialog by rememberSaveable(auth.user?.id) { mutableStateOf(false) }
-    val profile = auth.user
-    if (profile == null) {
+    val user = auth.user
+    if (user == null) {
         PremiumActionRow(
             true,
             null,
@@ -80,8 +80,8 @@ fun PremiumCard(
         }
         PremiumActionRow(
             false,
-            profile.displayName,
-            profile.email,
+            user.displayName,
+            user.email,
             label,
             null,
             onSignOut,
@@ -90,8 +90,8 @@ fun PremiumCard(
             AccountPremiumActions(auth, mainVm, premiumMessage, onOpenAccountDialog = { showAccountDialog = true })
         }
     }
-    // The profile check hides the dialog if the user signs out while it is open.
-    if (showAccountDialog && profile != null) {
+    // The user check hides the dialog if the user signs out while it is open.
+    if (showAccountDialog && user != null) {
         AlertDialog(
             onDismissRequest = { showAccountDialog = false },
             confirmButton = {
@@ -184,8 +184,8 @@ fun DietScreen(mainViewModel: MainViewModel) {
 }
 
 @Composable
-fun GuestNotice(modifier: Modifier, authVm: DietViewModel) {
-    val recoveredProfile by authVm.recoveredGuestProfile.collectAsState()
+fun GuestNotice(modifier: Modifier, vm: DietViewModel) {
+    val recoveredProfile by vm.recoveredGuestProfile.collectAsState()
     Column(modifier) {
         if (recoveredProfile != null) {
             Text(
@@ -193,13 +193,13 @@ fun GuestNotice(modifier: Modifier, authVm: DietViewModel) {
                 modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
             )
         }
-        ProfileScreensKt.ProfileForm(recoveredProfile, true, authVm::onEditProfile, currentComposer, 0)
+        ProfileScreensKt.ProfileForm(recoveredProfile, true, vm::onEditProfile, currentComposer, 0)
     }
 }
 
 @Composable
 fun MainContent(
-    authViewModel: DietViewModel,
+    vm: DietViewModel,
     authState: AuthUiState,
     mainViewModel: MainViewModel,
     onOpenSection: (String) -> Unit,
@@ -209,16 +209,16 @@ fun MainContent(
 ) {
     val context = LocalContext.current
     val appCtx = context.applicationContext as NutriScanApplication
-    val mealPlanFactory = remember(appCtx) { MealPlanViewModelFactory(appCtx) }
-    val mealPlanVm: MealPlanViewModel = viewModel(factory = mealPlanFactory)
-    val mealPlanState by mealPlanVm.uiState.collectAsState()
+    val notificationsFactory = remember(appCtx) { MealPlanViewModelFactory(appCtx) }
+    val notificationsVm: NotificationsViewModel = viewModel(factory = notificationsFactory)
+    val notificationsState by notificationsVm.uiState.collectAsState()
     val userId = authState.user?.id
     val pushRegistrar = appCtx.pushRegistrar
-    NutritionScreens(userId, mealPlanVm, pushRegistrar::ensureBound)
-    val isLoaded by authViewModel.isLoaded.collectAsState()
-    val profile by authViewModel.profile.collectAsState()
-    val errorMessage by authViewModel.errorMessage.collectAsState()
-    val snackbarMessage by authViewModel.snackbarMessage.collectAsState()
+    NotificationsUserEffect(userId, notificationsVm, pushRegistrar::ensureBound)
+    val isLoaded by vm.isLoaded.collectAsState()
+    val profile by vm.profile.collectAsState()
+    val errorMessage by vm.errorMessage.collectAsState()
+    val snackbarMessage by vm.snackbarMessage.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val navController = rememberNavController()
     // Null until the nav host has set its graph; the scaffold falls back to "today" in that case.
@@ -244,7 +244,7 @@ fun MainContent(
     LaunchedEffect(snackbarMessage) {
         snackbarMessage?.let {
             snackbarHostState.showSnackbar(it)
-            authViewModel.onSnackbarShown()
+            vm.onSnackbarShown()
         }
     }
 
@@ -261,7 +261,7 @@ fun MainContent(
     // profile.
     if (profile == null) {
         SnackbarScaffold(snackbarHostState) { padding ->
-            GuestNotice(Modifier.padding(padding), authViewModel)
+            GuestNotice(Modifier.padding(padding), vm)
         }
         return
     }
@@ -297,14 +297,14 @@ fun MainContent(
         onSignOut,
         onBack,
         null,
-        { DietTopBarActions(authState, navController, mealPlanState) },
+        { DietTopBarActions(authState, navController, notificationsState) },
         { DietBottomBar(tabs, currentRoute, onSelectTab, onScan) },
         { SnackbarHost(snackbarHostState) },
         {
             DietNavHost(
                 navController,
-                mealPlanVm,
-                authViewModel,
+                notificationsVm,
+                vm,
                 authState,
                 mainViewModel,
                 onOpenSection,

@@ -37,7 +37,7 @@ import app.ui.screens.NotificationsViewModel
 import app.ui.screens.ScreenContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.screens.NutritionScreens as NavHostContent
+import app.ui.screens.NutritionScreens
 
 // HomeScreen.kt's Kotlin names for the Java composables that draw the home screen.
 
@@ -74,7 +74,7 @@ fun PaddingValues.DietNavHost(
     navController: NavHostController, notificationsVm: NotificationsViewModel, vm: DietViewModel, auth: AuthUiState,
     mainVm: MainViewModel, onOpenSection: (String) -> Unit, onSignOut: () -> Unit,
 ) {
-    NavHostContent(notificationsVm, vm, onSignOut, onOpenSection, navController, auth, mainVm).invoke(this, currentComposer, 0)
+    NutritionScreens(notificationsVm, vm, onSignOut, onOpenSection, navController, auth, mainVm).invoke(this, currentComposer, 0)
 }
 
 /** The view model's error under the screen. */
@@ -90,7 +90,7 @@ fun ErrorBanner(message: String) {
 
 /** Follows the signed-in user: the inbox switches to that user, and the device is bound to them for push. */
 @Composable
-fun NutritionScreens(userId: String?, vm: NotificationsViewModel, ensureBound: suspend (String) -> Unit) {
+fun NotificationsUserEffect(userId: String?, vm: NotificationsViewModel, ensureBound: suspend (String) -> Unit) {
     LaunchedEffect(userId) {
         vm.switchUser(userId)
         if (userId != null) {

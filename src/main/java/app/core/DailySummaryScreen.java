@@ -42,31 +42,31 @@ public abstract class DailySummaryScreen {
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State dateState = FlowStatesKt.collectAsState(vm.date, composer);
             // Each total is a separate pass over the day's foods. An empty list gives 0.0.
-            Iterator it = ((DayLog) dayLogState.getValue()).foods.iterator();
+            Iterator kcalIterator = ((DayLog) dayLogState.getValue()).foods.iterator();
             double kcalTotal = 0.0;
-            while (it.hasNext()) {
-                kcalTotal += ((FoodEntry) it.next()).kcal;
+            while (kcalIterator.hasNext()) {
+                kcalTotal += ((FoodEntry) kcalIterator.next()).kcal;
             }
-            Iterator it2 = ((DayLog) dayLogState.getValue()).foods.iterator();
+            Iterator proteinIterator = ((DayLog) dayLogState.getValue()).foods.iterator();
             double proteinTotal = 0.0;
-            while (it2.hasNext()) {
-                proteinTotal += ((FoodEntry) it2.next()).protein;
+            while (proteinIterator.hasNext()) {
+                proteinTotal += ((FoodEntry) proteinIterator.next()).protein;
             }
-            Iterator it3 = ((DayLog) dayLogState.getValue()).foods.iterator();
+            Iterator carbsIterator = ((DayLog) dayLogState.getValue()).foods.iterator();
             double carbsTotal = 0.0;
-            while (it3.hasNext()) {
-                carbsTotal += ((FoodEntry) it3.next()).carbs;
+            while (carbsIterator.hasNext()) {
+                carbsTotal += ((FoodEntry) carbsIterator.next()).carbs;
             }
-            Iterator it4 = ((DayLog) dayLogState.getValue()).foods.iterator();
+            Iterator fatIterator = ((DayLog) dayLogState.getValue()).foods.iterator();
             double fatTotal = 0.0;
-            while (it4.hasNext()) {
-                fatTotal += ((FoodEntry) it4.next()).fat;
+            while (fatIterator.hasNext()) {
+                fatTotal += ((FoodEntry) fatIterator.next()).fat;
             }
-            Iterator it5 = ((DayLog) dayLogState.getValue()).exercises.iterator();
+            Iterator exerciseIterator = ((DayLog) dayLogState.getValue()).exercises.iterator();
             // Exercise kcal are summed as int, not double.
-            int actKcal = 0;
-            while (it5.hasNext()) {
-                actKcal += ((ExerciseEntry) it5.next()).kcal;
+            int exerciseKcal = 0;
+            while (exerciseIterator.hasNext()) {
+                exerciseKcal += ((ExerciseEntry) exerciseIterator.next()).kcal;
             }
             Targets target = (Targets) targetState.getValue();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -98,35 +98,35 @@ public abstract class DailySummaryScreen {
             S.x_2.A(composer, setModifier, materialized);
             P.G2_2.b("Tu resumen diario", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 131070);
             P.G2_2.b("Calor\u00edas, macros, comidas e hidrataci\u00f3n en un solo lugar.", androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.Modifier dayRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment, composer, 54);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+            androidx.compose.ui.layout.MeasurePolicy dayRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment, composer, 54);
+            int dayRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier dayRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dayRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            S.x_2.A(composer, setPolicy, rowPolicy);
-            S.x_2.A(composer, setLocals, composition);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                f2.c_2.s(keyHash2, composer, keyHash2, setKeyHash);
+            S.x_2.A(composer, setPolicy, dayRowPolicy);
+            S.x_2.A(composer, setLocals, dayRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dayRowKeyHash))) {
+                f2.c_2.s(dayRowKeyHash, composer, dayRowKeyHash, setKeyHash);
             }
-            S.x_2.A(composer, setModifier, modifiers);
+            S.x_2.A(composer, setModifier, dayRowMaterialized);
             composer.startReplaceGroup(5004770);
-            boolean changed = composer.changedInstance(vm);
-            Object remembered = composer.rememberedValue();
+            boolean previousVmChanged = composer.changedInstance(vm);
+            Object previousRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // MealPlanActions is rebuilt only when vm changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
             // the stored instance is reused.
-            if (changed || remembered == empty) {
-                remembered = new MealPlanActions(vm, 2);
-                composer.updateRememberedValue(remembered);
+            if (previousVmChanged || previousRemembered == empty) {
+                previousRemembered = new MealPlanActions(vm, 2);
+                composer.updateRememberedValue(previousRemembered);
             }
-            kotlin.jvm.functions.Function0 onPreviousDay = (kotlin.jvm.functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onPreviousDay = (kotlin.jvm.functions.Function0) previousRemembered;
             composer.endReplaceGroup();
             P.L1_2.g(onPreviousDay, null, false, null, null, ScreenLambda.previousDayIconLambda, composer, 1572864, 62);
             LocalDate day = (LocalDate) dateState.getValue();
@@ -137,23 +137,23 @@ public abstract class DailySummaryScreen {
             String dayLabel = day.equals(today) ? "Hoy" : day.equals(today.minusDays(1L)) ? "Ayer" : day.getDayOfMonth() + "/" + day.getMonthValue();
             P.G2_2.b(dayLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
             composer.startReplaceGroup(5004770);
-            boolean changed2 = composer.changedInstance(vm);
-            Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == empty) {
-                remembered2 = new MealPlanActions(vm, 3);
-                composer.updateRememberedValue(remembered2);
+            boolean nextVmChanged = composer.changedInstance(vm);
+            Object nextRemembered = composer.rememberedValue();
+            if (nextVmChanged || nextRemembered == empty) {
+                nextRemembered = new MealPlanActions(vm, 3);
+                composer.updateRememberedValue(nextRemembered);
             }
-            kotlin.jvm.functions.Function0 onNextDay = (kotlin.jvm.functions.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onNextDay = (kotlin.jvm.functions.Function0) nextRemembered;
             composer.endReplaceGroup();
             LocalDate now = LocalDate.now();
             // The third argument is true only while the shown date is before today.
             P.L1_2.g(onNextDay, null, ((LocalDate) dateState.getValue()).isBefore(now), null, null, ScreenLambda.nextDayIconLambda, composer, 1572864, 58);
             composer.endNode();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.Modifier progressRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifiers2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+            int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier progressMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -161,11 +161,11 @@ public abstract class DailySummaryScreen {
                 composer.useNode();
             }
             S.x_2.A(composer, setPolicy, progressPolicy);
-            S.x_2.A(composer, setLocals, state);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                f2.c_2.s(keyHash3, composer, keyHash3, setKeyHash);
+            S.x_2.A(composer, setLocals, progressLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                f2.c_2.s(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
-            S.x_2.A(composer, setModifier, modifiers2);
+            S.x_2.A(composer, setModifier, progressMaterialized);
             // The cast drops the fraction, so 1999.9 kcal become 1999.
             int eatenKcal = (int) kcalTotal;
             NutritionComposablesKt.showCalorieProgress(eatenKcal, target != null ? Integer.valueOf(target.kcal) : null, null, composer, 0);
@@ -204,16 +204,16 @@ public abstract class DailySummaryScreen {
                 String summary = "";
                 if (!slotFoods.isEmpty()) {
                     double kcal = 0.0;
-                    Iterator it6 = slotFoods.iterator();
-                    while (it6.hasNext()) {
-                        kcal += ((FoodEntry) it6.next()).kcal;
+                    Iterator slotKcalIterator = slotFoods.iterator();
+                    while (slotKcalIterator.hasNext()) {
+                        kcal += ((FoodEntry) slotKcalIterator.next()).kcal;
                     }
                     summary = TextJoins.join3(" \u00b7 ", Labels.formatDecimal(kcal), " kcal");
                 }
                 NutritionComposablesKt.showSectionCard(TextJoins.join(slotTitle, summary), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(815618030, true, new SectionContent(slotFoods, onAdd, slot, vm), composer, 0), composer, 48);
             }
             composer.endReplaceGroup();
-            NutritionComposablesKt.showSectionCard("Ejercicio", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1967112379, true, new ActivityListSection(actKcal, dayLogState, 1), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Ejercicio", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1967112379, true, new ActivityListSection(exerciseKcal, dayLogState, 1), composer, 0), composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

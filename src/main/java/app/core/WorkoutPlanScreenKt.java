@@ -22,14 +22,14 @@ public abstract class WorkoutPlanScreenKt {
      * Draws the workout screen from the profile and today's log in vm. It shows nothing until a
      * profile exists.
      */
-    public static final void WorkoutPlanScreen(DietViewModel vm, androidx.compose.runtime.Composer composer, int i) {
+    public static final void WorkoutPlanScreen(DietViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1752938211);
         // The body runs unless the composer allows skipping; otherwise the previous output is kept
         // and only the restart scope is set.
-        if (((i | (composer.changedInstance(vm) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.runtime.State profile$delegate = FlowStatesKt.collectAsState(vm.profile, composer);
-            androidx.compose.runtime.State day$delegate = FlowStatesKt.collectAsState(vm.week, composer);
+        if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
+            androidx.compose.runtime.State dayLogState = FlowStatesKt.collectAsState(vm.week, composer);
             composer.startReplaceGroup(1849434622);
             // Each remembered value is created only when its slot is empty, so the selection
             // survives recomposition.
@@ -39,7 +39,7 @@ public abstract class WorkoutPlanScreenKt {
                 activityRemembered = S.x_2.v(((Activity2) kotlin.collections.CollectionsKt.first(ActivityCatalog.activities)).name);
                 composer.updateRememberedValue(activityRemembered);
             }
-            androidx.compose.runtime.MutableState activity = (androidx.compose.runtime.MutableState) activityRemembered;
+            androidx.compose.runtime.MutableState activityName = (androidx.compose.runtime.MutableState) activityRemembered;
             Object minutesRemembered = A.o_2.i(composer, false, 1849434622);
             if (minutesRemembered == empty) {
                 // Minutes are kept as text because they are edited as text; the text is parsed
@@ -47,9 +47,9 @@ public abstract class WorkoutPlanScreenKt {
                 minutesRemembered = S.x_2.v("30");
                 composer.updateRememberedValue(minutesRemembered);
             }
-            androidx.compose.runtime.MutableState minutes = (androidx.compose.runtime.MutableState) minutesRemembered;
+            androidx.compose.runtime.MutableState minutesText = (androidx.compose.runtime.MutableState) minutesRemembered;
             composer.endReplaceGroup();
-            Profile profile = (Profile) profile$delegate.getValue();
+            Profile profile = (Profile) profileState.getValue();
             // With no profile yet, nothing is drawn, and the restart scope reruns the screen once
             // one arrives.
             if (profile == null) {
@@ -57,16 +57,16 @@ public abstract class WorkoutPlanScreenKt {
                 if (scope == null) {
                     return;
                 }
-                scope.updateScope(new ActionRoute(vm, i, 0));
+                scope.updateScope(new ActionRoute(vm, changed, 0));
                 return;
             }
             List activities = ActivityCatalog.activities;
-            Activity2 selected = ActivityCatalog.findByName((String) activity.getValue());
+            Activity2 selected = ActivityCatalog.findByName((String) activityName.getValue());
             // The stored name must exist in the catalog, or this check fails.
             kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
-            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) minutes.getValue());
+            Integer parsedMinutes = kotlin.text.StringsKt.toIntOrNull((String) minutesText.getValue());
             // Text that is not an integer, such as "" or "abc", counts as 0 minutes.
-            int min = intOrNull != null ? intOrNull.intValue() : 0;
+            int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
             composer.startReplaceGroup(1849434622);
             Object expandedRemembered = composer.rememberedValue();
             if (expandedRemembered == empty) {
@@ -75,10 +75,10 @@ public abstract class WorkoutPlanScreenKt {
                 expandedRemembered = S.x_2.v(-1);
                 composer.updateRememberedValue(expandedRemembered);
             }
-            androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) expandedRemembered;
+            androidx.compose.runtime.MutableState expandedRoutine = (androidx.compose.runtime.MutableState) expandedRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion fillMaxWidth = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMaxWidth, 1.0f), k3.j3_2.a(composer), true), 20);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), k3.j3_2.a(composer), true), 20);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -99,20 +99,20 @@ public abstract class WorkoutPlanScreenKt {
                 f2.c_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.runtime.CompositionLocal z0_2 = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(z0_2)).getHeadlineMedium();
-            androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0f, 0.0f, 0.0f, 8, 7);
-            P.G2_2.b("Ejercicio", padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
-            NutritionComposablesKt.showSectionCard("Registrar actividad", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127279634, true, new ActivityCard(selected, min, vm, activity, profile, minutes), composer, 0), composer, 54);
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium();
+            androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            P.G2_2.b("Ejercicio", titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+            NutritionComposablesKt.showSectionCard("Registrar actividad", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127279634, true, new ActivityCard(selected, minutes, vm, activityName, profile, minutesText), composer, 0), composer, 54);
             composer.startReplaceGroup(1902918000);
             // The "Hoy" card appears only once today's log has at least one exercise.
-            if (!((DayLog) day$delegate.getValue()).exercises.isEmpty()) {
-                NutritionComposablesKt.showSectionCard("Hoy", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1720356179, true, new SettingsContentLambda(3, day$delegate, vm), composer, 0), composer, 54);
+            if (!((DayLog) dayLogState.getValue()).exercises.isEmpty()) {
+                NutritionComposablesKt.showSectionCard("Hoy", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1720356179, true, new SettingsContentLambda(3, dayLogState, vm), composer, 0), composer, 54);
             }
             composer.endReplaceGroup();
             FitnessLevel level = profile.fitness;
-            String str = "Mi semana (" + Labels.fitnessLevelLabel(level) + ")";
-            P.G2_2.b(str, androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(z0_2)).getTitleLarge(), composer, 48, 0, 131068);
+            String weekTitle = "Mi semana (" + Labels.fitnessLevelLabel(level) + ")";
+            P.G2_2.b(weekTitle, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleLarge(), composer, 48, 0, 131068);
             composer.startReplaceGroup(1902940237);
             Goal goal = profile.goal;
             // The goal matters only for the intermediate plan's cardio text.
@@ -138,7 +138,7 @@ public abstract class WorkoutPlanScreenKt {
                 NutritionComposablesKt.showSectionCard(workoutDay.day + " · " + workoutDay.title, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-406767874, true, new NutritionContent(3, workoutDay), composer, 0), composer, 48);
             }
             composer.endReplaceGroup();
-            P.G2_2.b("Rutinas de fuerza", androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(z0_2)).getTitleLarge(), composer, 54, 0, 131068);
+            P.G2_2.b("Rutinas de fuerza", androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleLarge(), composer, 54, 0, 131068);
             composer.startReplaceGroup(1902954579);
             int index = 0;
             for (Object routineItem : ActivityCatalog.routines) {
@@ -152,11 +152,11 @@ public abstract class WorkoutPlanScreenKt {
                 Routine routine = (Routine) routineItem;
                 // Every card gets its own index and the shared state, so it can compare its
                 // position with the stored one.
-                NutritionComposablesKt.showSectionCard(routine.name, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1947852797, true, new BulletListSection(index, routine, text), composer, 0), composer, 48);
+                NutritionComposablesKt.showSectionCard(routine.name, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1947852797, true, new BulletListSection(index, routine, expandedRoutine), composer, 0), composer, 48);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(z0_2)).getBodySmall();
+            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             P.G2_2.b("Empieza poco a poco y detente si sientes dolor, mareo o falta de aire anormal. Si tienes una lesión o condición médica, consulta a tu médico antes de entrenar. La recomendación general para adultos es acumular unos 150 minutos de actividad moderada por semana y fortalecer los músculos 2 días.", null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -166,7 +166,7 @@ public abstract class WorkoutPlanScreenKt {
         // screen again.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRoute(vm, i, 1));
+            scope.updateScope(new ActionRoute(vm, changed, 1));
         }
     }
 }

@@ -66,37 +66,37 @@ public abstract class MealScanScreenKt {
                 slotValue = S.x_2.v(initialSlot);
                 composer.updateRememberedValue(slotValue);
             }
-            androidx.compose.runtime.MutableState slot$delegate = (androidx.compose.runtime.MutableState) slotValue;
+            androidx.compose.runtime.MutableState slotState = (androidx.compose.runtime.MutableState) slotValue;
             Object scanModeValue = A.o_2.i(composer, false, 1849434622);
             ScanMode photoMode = ScanMode.PHOTO;
             if (scanModeValue == empty) {
                 scanModeValue = S.x_2.v(photoMode);
                 composer.updateRememberedValue(scanModeValue);
             }
-            androidx.compose.runtime.MutableState scanMode$delegate = (androidx.compose.runtime.MutableState) scanModeValue;
+            androidx.compose.runtime.MutableState scanModeState = (androidx.compose.runtime.MutableState) scanModeValue;
             Object resultValue = A.o_2.i(composer, false, 1849434622);
             if (resultValue == empty) {
                 resultValue = S.x_2.v(null);
                 composer.updateRememberedValue(resultValue);
             }
-            androidx.compose.runtime.MutableState result$delegate = (androidx.compose.runtime.MutableState) resultValue;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) resultValue;
             Object sourceValue = A.o_2.i(composer, false, 1849434622);
             if (sourceValue == empty) {
                 // The source starts as "manual".
                 sourceValue = S.x_2.v("manual");
                 composer.updateRememberedValue(sourceValue);
             }
-            androidx.compose.runtime.MutableState resultSource$delegate = (androidx.compose.runtime.MutableState) sourceValue;
+            androidx.compose.runtime.MutableState resultSourceState = (androidx.compose.runtime.MutableState) sourceValue;
             Object queryValue = A.o_2.i(composer, false, 1849434622);
             if (queryValue == empty) {
                 queryValue = S.x_2.v("");
                 composer.updateRememberedValue(queryValue);
             }
-            androidx.compose.runtime.MutableState query$delegate = (androidx.compose.runtime.MutableState) queryValue;
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) queryValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.State candidates = FlowStatesKt.collectAsState(vm.shopping, composer);
             androidx.compose.runtime.State labels = FlowStatesKt.collectAsState(vm.pantry, composer);
-            androidx.compose.runtime.State draft = FlowStatesKt.collectAsState(vm.draft, composer);
+            androidx.compose.runtime.State searchResults = FlowStatesKt.collectAsState(vm.draft, composer);
             composer.startReplaceGroup(1849434622);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
@@ -105,33 +105,33 @@ public abstract class MealScanScreenKt {
             }
             // This nullable state is separate from the text query and starts null. It is shared by
             // the first launcher's callback and the photo section.
-            androidx.compose.runtime.MutableState query$delegate2 = (androidx.compose.runtime.MutableState) pendingValue;
+            androidx.compose.runtime.MutableState pendingCaptureState = (androidx.compose.runtime.MutableState) pendingValue;
             composer.endReplaceGroup();
-            androidx.activity.result.contract.ActivityResultContracts.TakePicture searchFoods = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture takePicture = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1633490746);
-            boolean vmChanged = composer.changedInstance(vm);
-            Object exportValue = composer.rememberedValue();
+            boolean photoVmChanged = composer.changedInstance(vm);
+            Object photoTakenValue = composer.rememberedValue();
             // The callback is recreated when vm changes, so it never holds an earlier view model.
-            if (vmChanged || exportValue == empty) {
-                exportValue = new ExportActionHandler(1, vm, query$delegate2);
-                composer.updateRememberedValue(exportValue);
+            if (photoVmChanged || photoTakenValue == empty) {
+                photoTakenValue = new ExportActionHandler(1, vm, pendingCaptureState);
+                composer.updateRememberedValue(photoTakenValue);
             }
-            kotlin.jvm.functions.Function1 exportSummary = (kotlin.jvm.functions.Function1) exportValue;
+            kotlin.jvm.functions.Function1 onPhotoTaken = (kotlin.jvm.functions.Function1) photoTakenValue;
             composer.endReplaceGroup();
             // Both launchers are set up on every composition before any branch, so their positions
             // in the composition do not depend on the result or the mode.
-            androidx.activity.result.ActivityResultLauncher addEntry = ResultLaunchers.rememberLauncher(searchFoods, exportSummary, composer);
-            androidx.activity.result.contract.ActivityResultContracts.GetContent scanCode = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            androidx.activity.result.ActivityResultLauncher takePhotoLauncher = ResultLaunchers.rememberLauncher(takePicture, onPhotoTaken, composer);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent getContent = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(5004770);
-            boolean vmChanged2 = composer.changedInstance(vm);
-            Object journalValue = composer.rememberedValue();
-            if (vmChanged2 || journalValue == empty) {
-                journalValue = new ScanCallback(vm, 0);
-                composer.updateRememberedValue(journalValue);
+            boolean pickVmChanged = composer.changedInstance(vm);
+            Object imagePickedValue = composer.rememberedValue();
+            if (pickVmChanged || imagePickedValue == empty) {
+                imagePickedValue = new ScanCallback(vm, 0);
+                composer.updateRememberedValue(imagePickedValue);
             }
-            kotlin.jvm.functions.Function1 exportJournal = (kotlin.jvm.functions.Function1) journalValue;
+            kotlin.jvm.functions.Function1 onImagePicked = (kotlin.jvm.functions.Function1) imagePickedValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher scanPhoto = ResultLaunchers.rememberLauncher(scanCode, exportJournal, composer);
+            androidx.activity.result.ActivityResultLauncher pickImageLauncher = ResultLaunchers.rememberLauncher(getContent, onImagePicked, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -162,26 +162,26 @@ public abstract class MealScanScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-1746271574);
-            boolean vmChanged3 = composer.changedInstance(vm);
+            boolean backVmChanged = composer.changedInstance(vm);
             // Bits that tell whether onBack changed since the last composition.
             int onBackBits = dirty & 0x380;
-            // == binds tighter than |, so this is vmChanged3 | (onBackBits == 256). The top bar
+            // == binds tighter than |, so this is backVmChanged | (onBackBits == 256). The top bar
             // action is rebuilt when vm or onBack changes. The result state it holds is read
             // through its delegate, so it needs no key.
-            boolean backChanged = vmChanged3 | onBackBits == 256;
+            boolean backChanged = backVmChanged | onBackBits == 256;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new ActionTask(vm, onBack, result$delegate, 0);
+                backValue = new ActionTask(vm, onBack, resultState, 0);
                 composer.updateRememberedValue(backValue);
             }
-            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) backValue;
+            kotlin.jvm.functions.Function0 topBarBack = (kotlin.jvm.functions.Function0) backValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledRow("Escanear y agregar", save, null, composer, 6);
+            NutritionComposablesKt.showLabeledRow("Escanear y agregar", topBarBack, null, composer, 6);
             // Horizontal padding of 20 with no vertical padding. Children are spaced 12 apart.
             androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.b_2.j(k3.j3_2.b(modifier, k3.j3_2.a(composer), true), 20, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(12), startAlignment, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            int contentHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,28 +190,28 @@ public abstract class MealScanScreenKt {
                 composer.useNode();
             }
             S.x_2.A(composer, setPolicy, contentPolicy);
-            S.x_2.A(composer, setLocals, locals1);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                f2.c_2.s(hashCode1, composer, hashCode1, setHash);
+            S.x_2.A(composer, setLocals, contentLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHashCode)) {
+                f2.c_2.s(contentHashCode, composer, contentHashCode, setHash);
             }
             S.x_2.A(composer, setModifier, contentModifier);
-            FoodItem result = (FoodItem) result$delegate.getValue();
+            FoodItem result = (FoodItem) resultState.getValue();
             if (result != null) {
                 composer.startReplaceGroup(-199823529);
                 composer.startReplaceGroup(-699182253);
                 // Only the exact source "foto" adds the photo estimate note. The initial "manual"
                 // and any other source skip it.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((String) resultSource$delegate.getValue(), "foto")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) resultSourceState.getValue(), "foto")) {
                     P.G2_2.b("Estimación por foto: confirma el alimento y ajusta la porción antes de guardar.",
                             null, ((P.X_2) composer.consume(P.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131066);
                 }
                 composer.endReplaceGroup();
-                MealSlot value = (MealSlot) slot$delegate.getValue();
+                MealSlot selectedSlot = (MealSlot) slotState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object pickSlotValue = composer.rememberedValue();
                 if (pickSlotValue == empty) {
-                    pickSlotValue = new StateSetterAction(slot$delegate, 7);
+                    pickSlotValue = new StateSetterAction(slotState, 7);
                     composer.updateRememberedValue(pickSlotValue);
                 }
                 kotlin.jvm.functions.Function1 onPickSlot = (kotlin.jvm.functions.Function1) pickSlotValue;
@@ -222,13 +222,13 @@ public abstract class MealScanScreenKt {
                 boolean saveChanged = composer.changedInstance(vm) | composer.changed(result) | onBackBits == 256;
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    ScanListBuilder saveAction = new ScanListBuilder(vm, result, onBack, slot$delegate, resultSource$delegate, 1);
+                    ScanListBuilder saveAction = new ScanListBuilder(vm, result, onBack, slotState, resultSourceState, 1);
                     composer.updateRememberedValue(saveAction);
                     saveValue = saveAction;
                 }
                 kotlin.jvm.functions.Function1 saveResult = (kotlin.jvm.functions.Function1) saveValue;
                 composer.endReplaceGroup();
-                FoodResultCard(result, value, onPickSlot, saveResult, composer, 384);
+                FoodResultCard(result, selectedSlot, onPickSlot, saveResult, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-199062541);
@@ -240,16 +240,16 @@ public abstract class MealScanScreenKt {
                     String label = app.ui.components.Labels.mealSlotLabel(slot);
                     mealOptions.add(new kotlin.Pair(slot, label));
                 }
-                MealSlot value2 = (MealSlot) slot$delegate.getValue();
+                MealSlot chipSlot = (MealSlot) slotState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object slotSetterValue = composer.rememberedValue();
                 if (slotSetterValue == empty) {
-                    slotSetterValue = new StateSetterAction(slot$delegate, 0);
+                    slotSetterValue = new StateSetterAction(slotState, 0);
                     composer.updateRememberedValue(slotSetterValue);
                 }
                 kotlin.jvm.functions.Function1 onSlot = (kotlin.jvm.functions.Function1) slotSetterValue;
                 composer.endReplaceGroup();
-                NutritionComposablesKt.showOptionList(mealOptions, value2, onSlot, composer, 384);
+                NutritionComposablesKt.showOptionList(mealOptions, chipSlot, onSlot, composer, 384);
                 // This chip order must match the ordinal cases of the switch below.
                 kotlin.Pair[] modes = new kotlin.Pair[4];
                 modes[0] = new kotlin.Pair(photoMode, "Foto del plato");
@@ -260,25 +260,25 @@ public abstract class MealScanScreenKt {
                 ScanMode manualMode = ScanMode.MANUAL;
                 modes[3] = new kotlin.Pair(manualMode, "Manual");
                 List scanOptions = kotlin.collections.CollectionsKt.listOf(modes);
-                ScanMode value3 = (ScanMode) scanMode$delegate.getValue();
+                ScanMode selectedMode = (ScanMode) scanModeState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object modeSetterValue = composer.rememberedValue();
                 if (modeSetterValue == empty) {
-                    modeSetterValue = new StateSetterAction(scanMode$delegate, 1);
+                    modeSetterValue = new StateSetterAction(scanModeState, 1);
                     composer.updateRememberedValue(modeSetterValue);
                 }
                 kotlin.jvm.functions.Function1 onScanMode = (kotlin.jvm.functions.Function1) modeSetterValue;
                 composer.endReplaceGroup();
-                NutritionComposablesKt.showOptionList(scanOptions, value3, onScanMode, composer, 390);
+                NutritionComposablesKt.showOptionList(scanOptions, selectedMode, onScanMode, composer, 390);
                 // The switch goes by ordinal, so cases 0 to 3 assume ScanMode declares PHOTO,
                 // BARCODE, SEARCH and MANUAL in that order, matching the chip list above.
                 // Reordering the enum would show the wrong section under each chip, and any
                 // further ordinal throws.
-                switch (((ScanMode) scanMode$delegate.getValue()).ordinal()) {
+                switch (((ScanMode) scanModeState.getValue()).ordinal()) {
                     case 0: {
                         composer.startReplaceGroup(-198693827);
                         NutritionComposablesKt.showSectionCard("Fotografía tu comida",
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1126099438, true, new ExportActionHandlerScope(vm, addEntry, scanPhoto, query$delegate2, 0), composer, 0),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1126099438, true, new ExportActionHandlerScope(vm, takePhotoLauncher, pickImageLauncher, pendingCaptureState, 0), composer, 0),
                                 composer, 54);
                         composer.startReplaceGroup(-699088086);
                         if (!((List) labels.getValue()).isEmpty()) {
@@ -307,12 +307,12 @@ public abstract class MealScanScreenKt {
                                 boolean itemChanged = composer.changed(item);
                                 Object pickValue = composer.rememberedValue();
                                 if (itemChanged || pickValue == empty) {
-                                    pickValue = new ResetSourceAction(item, resultSource$delegate, result$delegate, 0);
+                                    pickValue = new ResetSourceAction(item, resultSourceState, resultState, 0);
                                     composer.updateRememberedValue(pickValue);
                                 }
-                                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) pickValue;
+                                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickValue;
                                 composer.endReplaceGroup();
-                                CandidateChoiceButton(item, onEdit, composer, 0);
+                                CandidateChoiceButton(item, onPick, composer, 0);
                             }
                         }
                         composer.endReplaceGroup();
@@ -321,37 +321,37 @@ public abstract class MealScanScreenKt {
                     case 1: {
                         composer.startReplaceGroup(-196031144);
                         NutritionComposablesKt.showSectionCard("Producto empacado",
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500390647, true, new ExportActionHandlerScope(context, vm, resultSource$delegate, result$delegate, 1), composer, 0),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500390647, true, new ExportActionHandlerScope(context, vm, resultSourceState, resultState, 1), composer, 0),
                                 composer, 54);
                         composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
                         composer.startReplaceGroup(-194564286);
-                        String value4 = (String) query$delegate.getValue();
+                        String queryText = (String) queryState.getValue();
                         androidx.compose.ui.Modifier queryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         composer.startReplaceGroup(-1633490746);
-                        boolean vmChanged4 = composer.changedInstance(vm);
+                        boolean queryVmChanged = composer.changedInstance(vm);
                         Object queryChangeValue = composer.rememberedValue();
-                        if (vmChanged4 || queryChangeValue == empty) {
-                            queryChangeValue = new ExportActionHandler(0, vm, query$delegate);
+                        if (queryVmChanged || queryChangeValue == empty) {
+                            queryChangeValue = new ExportActionHandler(0, vm, queryState);
                             composer.updateRememberedValue(queryChangeValue);
                         }
                         kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
                         composer.endReplaceGroup();
-                        P.x1_2.a(value4, onQueryChange, queryModifier, false, null, FoodFieldsKt.searchLabel, FoodFieldsKt.searchPlaceholder,
+                        P.x1_2.a(queryText, onQueryChange, queryModifier, false, null, FoodFieldsKt.searchLabel, FoodFieldsKt.searchPlaceholder,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                        int length = kotlin.text.StringsKt.trim((CharSequence) (String) query$delegate.getValue()).toString().length();
+                        int length = kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().length();
                         // Searching is allowed only for a measured length of 2 to 80 inclusive.
                         // One character or 81 disables the button.
                         boolean canSearch = 2 <= length && length < 81;
                         androidx.compose.ui.Modifier modifierThenHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 48, Float.NaN);
                         composer.startReplaceGroup(-1633490746);
-                        boolean vmChanged5 = composer.changedInstance(vm);
+                        boolean searchVmChanged = composer.changedInstance(vm);
                         Object runSearchValue = composer.rememberedValue();
-                        if (vmChanged5 || runSearchValue == empty) {
-                            runSearchValue = new ViewModelAction(0, vm, query$delegate);
+                        if (searchVmChanged || runSearchValue == empty) {
+                            runSearchValue = new ViewModelAction(0, vm, queryState);
                             composer.updateRememberedValue(runSearchValue);
                         }
                         kotlin.jvm.functions.Function0 actionRunSearch = (kotlin.jvm.functions.Function0) runSearchValue;
@@ -361,10 +361,10 @@ public abstract class MealScanScreenKt {
                         // A null draft means no stored search results. The list then falls back to
                         // a local catalog search on the current query every composition, so hits
                         // follow the text as it is typed. A non-null draft is shown as is.
-                        List hits = (List) draft.getValue();
+                        List hits = (List) searchResults.getValue();
                         if (hits == null) {
                             List allFoods = FoodCatalog.foods;
-                            hits = FoodCatalog.search((String) query$delegate.getValue());
+                            hits = FoodCatalog.search((String) queryState.getValue());
                         }
                         composer.startReplaceGroup(-698979323);
                         for (FoodItem item : (List<FoodItem>) kotlin.collections.CollectionsKt.take(hits, 30)) {
@@ -372,7 +372,7 @@ public abstract class MealScanScreenKt {
                             boolean itemChanged = composer.changed(item);
                             Object pickValue = composer.rememberedValue();
                             if (itemChanged || pickValue == empty) {
-                                pickValue = new ResetSourceAction(item, resultSource$delegate, result$delegate, 1);
+                                pickValue = new ResetSourceAction(item, resultSourceState, resultState, 1);
                                 composer.updateRememberedValue(pickValue);
                             }
                             kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickValue;
@@ -382,7 +382,7 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         // The "no results" line needs a non-null, empty draft. An empty local
                         // fallback search shows nothing at all.
-                        if ((List) draft.getValue() != null && hits.isEmpty()) {
+                        if ((List) searchResults.getValue() != null && hits.isEmpty()) {
                             P.G2_2.b("Sin resultados. Prueba otro nombre o captura la etiqueta en Manual.", null,
                                     ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 262138);
@@ -397,12 +397,12 @@ public abstract class MealScanScreenKt {
                         // Remembered once with no keys. It only captures the source and result
                         // states.
                         if (manualSaveValue == empty) {
-                            manualSaveValue = new ManualEntrySaver(resultSource$delegate, result$delegate);
+                            manualSaveValue = new ManualEntrySaver(resultSourceState, resultState);
                             composer.updateRememberedValue(manualSaveValue);
                         }
-                        kotlin.jvm.functions.Function5 onSave2 = (kotlin.jvm.functions.Function5) manualSaveValue;
+                        kotlin.jvm.functions.Function5 onManualSave = (kotlin.jvm.functions.Function5) manualSaveValue;
                         composer.endReplaceGroup();
-                        NutritionLabelForm(onSave2, composer, 6);
+                        NutritionLabelForm(onManualSave, composer, 6);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -440,9 +440,9 @@ public abstract class MealScanScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierClick = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
             // This text is the click label of the row, built from the item name.
-            String str = "Elegir " + item.name;
+            String clickLabel = "Elegir " + item.name;
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onPick changed, taken from its 32 bit.
             boolean pickChanged = (dirty & 0x70) == 32;
@@ -453,7 +453,7 @@ public abstract class MealScanScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
-            P.L1_2.c(androidx.compose.foundation.a_2.e(modifierClick, str, onClick, 5), null, P.L1_2.l(((P.X_2) composer.consume(P.Y_2.a)).p, composer),
+            P.L1_2.c(androidx.compose.foundation.a_2.e(fullWidth, clickLabel, onClick, 5), null, P.L1_2.l(((P.X_2) composer.consume(P.Y_2.a)).p, composer),
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2126402713, true, new ItemRowContent(1, item), composer, 0), composer, 196608, 26);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -480,55 +480,55 @@ public abstract class MealScanScreenKt {
                 nameValue = S.x_2.v("");
                 composer.updateRememberedValue(nameValue);
             }
-            androidx.compose.runtime.MutableState name$delegate = (androidx.compose.runtime.MutableState) nameValue;
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) nameValue;
             Object kcalValue = A.o_2.i(composer, false, 1849434622);
             if (kcalValue == empty) {
                 kcalValue = S.x_2.v("");
                 composer.updateRememberedValue(kcalValue);
             }
-            androidx.compose.runtime.MutableState kcal$delegate = (androidx.compose.runtime.MutableState) kcalValue;
+            androidx.compose.runtime.MutableState kcalState = (androidx.compose.runtime.MutableState) kcalValue;
             Object proteinValue = A.o_2.i(composer, false, 1849434622);
             if (proteinValue == empty) {
                 proteinValue = S.x_2.v("");
                 composer.updateRememberedValue(proteinValue);
             }
-            androidx.compose.runtime.MutableState protein$delegate = (androidx.compose.runtime.MutableState) proteinValue;
+            androidx.compose.runtime.MutableState proteinState = (androidx.compose.runtime.MutableState) proteinValue;
             Object carbsValue = A.o_2.i(composer, false, 1849434622);
             if (carbsValue == empty) {
                 carbsValue = S.x_2.v("");
                 composer.updateRememberedValue(carbsValue);
             }
-            androidx.compose.runtime.MutableState carbs$delegate = (androidx.compose.runtime.MutableState) carbsValue;
+            androidx.compose.runtime.MutableState carbsState = (androidx.compose.runtime.MutableState) carbsValue;
             Object fatValue = A.o_2.i(composer, false, 1849434622);
             if (fatValue == empty) {
                 fatValue = S.x_2.v("");
                 composer.updateRememberedValue(fatValue);
             }
-            androidx.compose.runtime.MutableState fat$delegate = (androidx.compose.runtime.MutableState) fatValue;
+            androidx.compose.runtime.MutableState fatState = (androidx.compose.runtime.MutableState) fatValue;
             composer.endReplaceGroup();
             // The four number fields are per 100 g or 100 ml of the product, not per portion.
             P.G2_2.b("Captura los valores de la etiqueta por cada 100 g (o 100 ml).", null, ((P.X_2) composer.consume(P.Y_2.a)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            String value = (String) name$delegate.getValue();
+            String nameText = (String) nameState.getValue();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierThenWeight = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             composer.startReplaceGroup(5004770);
             Object nameSetterValue = composer.rememberedValue();
             if (nameSetterValue == empty) {
-                nameSetterValue = new StateSetterAction(name$delegate, 2);
+                nameSetterValue = new StateSetterAction(nameState, 2);
                 composer.updateRememberedValue(nameSetterValue);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetterValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda nameLabel = FoodFieldsKt.nameLabel;
-            P.x1_2.a(value, onNameChange, modifierThenWeight, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+            P.x1_2.a(nameText, onNameChange, fullWidth, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -538,7 +538,7 @@ public abstract class MealScanScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            S.x_2.A(composer, setPolicy, rowPolicy);
+            S.x_2.A(composer, setPolicy, firstRowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -546,79 +546,79 @@ public abstract class MealScanScreenKt {
                 f2.c_2.s(hashCode, composer, hashCode, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            S.x_2.A(composer, setModifier, rowModifier);
+            S.x_2.A(composer, setModifier, firstRowModifier);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            String value2 = (String) kcal$delegate.getValue();
+            String kcalText = (String) kcalState.getValue();
             composer.startReplaceGroup(5004770);
             Object kcalSetterValue = composer.rememberedValue();
             if (kcalSetterValue == empty) {
-                kcalSetterValue = new StateSetterAction(kcal$delegate, 3);
+                kcalSetterValue = new StateSetterAction(kcalState, 3);
                 composer.updateRememberedValue(kcalSetterValue);
             }
             kotlin.jvm.functions.Function1 onKcalChange = (kotlin.jvm.functions.Function1) kcalSetterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier kcalModifier = rowScope.weight(modifier, 1.0F, true);
-            NutritionComposablesKt.showLabeledTextField("kcal", value2, onKcalChange, kcalModifier, true, composer, 24966, 0);
-            String value3 = (String) protein$delegate.getValue();
+            NutritionComposablesKt.showLabeledTextField("kcal", kcalText, onKcalChange, kcalModifier, true, composer, 24966, 0);
+            String proteinText = (String) proteinState.getValue();
             composer.startReplaceGroup(5004770);
             Object proteinSetterValue = composer.rememberedValue();
             if (proteinSetterValue == empty) {
-                proteinSetterValue = new StateSetterAction(protein$delegate, 4);
+                proteinSetterValue = new StateSetterAction(proteinState, 4);
                 composer.updateRememberedValue(proteinSetterValue);
             }
             kotlin.jvm.functions.Function1 onProteinChange = (kotlin.jvm.functions.Function1) proteinSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Prot. g", value3, onProteinChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Prot. g", proteinText, onProteinChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
             // The first row (kcal and protein) must close before the second row (carbs and fat)
             // opens.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int secondRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            S.x_2.A(composer, setPolicy, rowPolicy2);
-            S.x_2.A(composer, setLocals, locals1);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                f2.c_2.s(hashCode1, composer, hashCode1, setHash);
+            S.x_2.A(composer, setPolicy, secondRowPolicy);
+            S.x_2.A(composer, setLocals, secondRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowHashCode)) {
+                f2.c_2.s(secondRowHashCode, composer, secondRowHashCode, setHash);
             }
-            S.x_2.A(composer, setModifier, rowModifier2);
-            String value4 = (String) carbs$delegate.getValue();
+            S.x_2.A(composer, setModifier, secondRowModifier);
+            String carbsText = (String) carbsState.getValue();
             composer.startReplaceGroup(5004770);
             Object carbsSetterValue = composer.rememberedValue();
             if (carbsSetterValue == empty) {
-                carbsSetterValue = new StateSetterAction(carbs$delegate, 5);
+                carbsSetterValue = new StateSetterAction(carbsState, 5);
                 composer.updateRememberedValue(carbsSetterValue);
             }
             kotlin.jvm.functions.Function1 onCarbsChange = (kotlin.jvm.functions.Function1) carbsSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Carb. g", value4, onCarbsChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
-            String value5 = (String) fat$delegate.getValue();
+            NutritionComposablesKt.showLabeledTextField("Carb. g", carbsText, onCarbsChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
+            String fatText = (String) fatState.getValue();
             composer.startReplaceGroup(5004770);
             Object fatSetterValue = composer.rememberedValue();
             if (fatSetterValue == empty) {
-                fatSetterValue = new StateSetterAction(fat$delegate, 6);
+                fatSetterValue = new StateSetterAction(fatState, 6);
                 composer.updateRememberedValue(fatSetterValue);
             }
             kotlin.jvm.functions.Function1 onFatChange = (kotlin.jvm.functions.Function1) fatSetterValue;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showLabeledTextField("Grasa g", value5, onFatChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
+            NutritionComposablesKt.showLabeledTextField("Grasa g", fatText, onFatChange, rowScope.weight(modifier, 1.0F, true), true, composer, 24966, 0);
             composer.endNode();
             // Saving needs a name and a kcal value between 0 and 950.
             boolean canSave;
             // A kcal text that does not parse becomes -1 and fails the range. For example, "0" and
             // "950" allow saving, while "950.5", "" and "abc" do not. Protein, carbs and fat are
             // never checked here.
-            if (!kotlin.text.StringsKt.isBlank((String) name$delegate.getValue())) {
-                Double kcal = NutritionComposablesKt.parseDecimal((String) kcal$delegate.getValue());
+            if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
+                Double parsedKcal = NutritionComposablesKt.parseDecimal((String) kcalState.getValue());
                 double kcalAmount;
-                if (kcal != null) {
-                    kcalAmount = kcal;
+                if (parsedKcal != null) {
+                    kcalAmount = parsedKcal;
                 } else {
                     kcalAmount = -1.0;
                 }
@@ -633,7 +633,7 @@ public abstract class MealScanScreenKt {
             // Remembered once without keys. It holds the five field states and reads their current
             // text when pressed, so typing never needs to rebuild it.
             if (saveValue == empty) {
-                ActionLambda saveTask = new ActionLambda(onSave, kcal$delegate, name$delegate, protein$delegate, carbs$delegate, fat$delegate, 0);
+                ActionLambda saveTask = new ActionLambda(onSave, kcalState, nameState, proteinState, carbsState, fatState, 0);
                 composer.updateRememberedValue(saveTask);
                 saveValue = saveTask;
             }
@@ -673,22 +673,22 @@ public abstract class MealScanScreenKt {
                 gramsValue = S.x_2.v(app.ui.components.Labels.formatDecimal(item.servingG));
                 composer.updateRememberedValue(gramsValue);
             }
-            androidx.compose.runtime.MutableState state$delegate = (androidx.compose.runtime.MutableState) gramsValue;
+            androidx.compose.runtime.MutableState gramsState = (androidx.compose.runtime.MutableState) gramsValue;
             composer.endReplaceGroup();
             // Text that does not parse counts as 0 g. That fails the 0.1 to 10000 g range below
             // and disables saving. For example, "150" gives portionG 150 and a factor of 1.5 (150
             // / 100) for the nutrient section.
-            Double portions = NutritionComposablesKt.parseDecimal((String) state$delegate.getValue());
-            double portionG = portions != null ? portions.doubleValue() : 0.0;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(122383139, true, new NutritionSectionContent(item, portionG / 100.0, state$delegate, portionG), composer, 0);
+            Double parsedGrams = NutritionComposablesKt.parseDecimal((String) gramsState.getValue());
+            double portionG = parsedGrams != null ? parsedGrams.doubleValue() : 0.0;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(122383139, true, new NutritionSectionContent(item, portionG / 100.0, gramsState, portionG), composer, 0);
             NutritionComposablesKt.showSectionCard(item.name, content, composer, 48);
             kotlin.enums.EnumEntries slots = MealSlot.entries;
             ArrayList slotOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
             java.util.Iterator slotIterator = slots.iterator();
             while (slotIterator.hasNext()) {
-                MealSlot slot2 = (MealSlot) slotIterator.next();
-                String label = app.ui.components.Labels.mealSlotLabel(slot2);
-                slotOptions.add(new kotlin.Pair(slot2, label));
+                MealSlot entrySlot = (MealSlot) slotIterator.next();
+                String label = app.ui.components.Labels.mealSlotLabel(entrySlot);
+                slotOptions.add(new kotlin.Pair(entrySlot, label));
             }
             // 0x3f0 keeps bits 4 to 9, which forwards this card's change bits for slot and onSlot
             // to the chips.
@@ -710,9 +710,9 @@ public abstract class MealScanScreenKt {
                 saveValue = new QuantityAction(onSave, portionG);
                 composer.updateRememberedValue(saveValue);
             }
-            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveValue;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveValue;
             composer.endReplaceGroup();
-            P.L1_2.b(save, modifierThenHeight, validGrams, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(208264154, true, new AddButtonContent(slot, 0), composer, 0), composer, 805306416,
+            P.L1_2.b(onSaveClick, modifierThenHeight, validGrams, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(208264154, true, new AddButtonContent(slot, 0), composer, 0), composer, 805306416,
                     504);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -21,11 +21,11 @@ import app.ui.screens.DefaultLocalProvider;
 import app.ui.screens.SettingsContentLambda;
 
 public abstract class NutritionComposablesKt {
-    public static final void showTitle(String str, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2052602623);
-        // The body is skipped only when OR-ing i with the flag from changed(str) leaves exactly 2 in the
+        // The body is skipped only when OR-ing changed with the flag from changed(title) leaves exactly 2 in the
         // low two bits and getSkipping() also returns true.
-        if (((i | (composer.changed(str) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | (composer.changed(title) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
@@ -38,25 +38,25 @@ public abstract class NutritionComposablesKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            P.L1_2.a(onDismiss, MacroKeys.goalKey, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915381427, true, new LabelText(0, str), composer, 0), MacroKeys.unitKey, null, 0L, 0L,
+            P.L1_2.a(onDismiss, MacroKeys.goalKey, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915381427, true, new LabelText(0, title), composer, 0), MacroKeys.unitKey, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModeDispatcher(i, 0, str));
+            scope.updateScope(new ModeDispatcher(changed, 0, title));
         }
     }
 
     /**
-     * Draws a box of size 190 holding a canvas painted by ProgressRingDrawer, with a column of i
+     * Draws a box of size 190 holding a canvas painted by ProgressRingDrawer, with a column of eatenKcal
      * and the goal text placed over it.
      */
-    public static final void showCalorieProgress(int i, Integer num, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCalorieProgress(int eatenKcal, Integer goalKcal, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1039664929);
         androidx.compose.ui.Modifier usedModifier;
-        // 0x180 is always set for the third slot, so the skip test depends only on changed, i and
-        // num.
-        if (((changed | (composer.changed(i) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+        // 0x180 is always set for the third slot, so the skip test depends only on changed, eatenKcal and
+        // goalKcal.
+        if (((changed | (composer.changed(eatenKcal) ? 4 : 2) | (composer.changed(goalKcal) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -64,9 +64,9 @@ public abstract class NutritionComposablesKt {
             androidx.compose.runtime.CompositionLocal colorScheme = P.Y_2.a;
             long trackColor = ((P.X_2) composer.consume(colorScheme)).r;
             long progressColor;
-            // Only an i strictly above num picks colour w. An equal or lower value, or no goal at
+            // Only an eatenKcal strictly above goalKcal picks colour w. An equal or lower value, or no goal at
             // all, picks colour a.
-            if (num != null && i > num.intValue()) {
+            if (goalKcal != null && eatenKcal > goalKcal.intValue()) {
                 composer.startReplaceGroup(-1609375898);
                 progressColor = ((P.X_2) composer.consume(colorScheme)).w;
             } else {
@@ -74,10 +74,10 @@ public abstract class NutritionComposablesKt {
                 progressColor = ((P.X_2) composer.consume(colorScheme)).a;
             }
             composer.endReplaceGroup();
-            // A null or non-positive num gives 0, which also keeps the division away from zero.
-            // For example, i=1500 and num=2000 give 0.75 before coerceIn is applied with bounds 0
+            // A null or non-positive goalKcal gives 0, which also keeps the division away from zero.
+            // For example, eatenKcal=1500 and goalKcal=2000 give 0.75 before coerceIn is applied with bounds 0
             // and 1.
-            float fraction = num != null && num.intValue() > 0 ? kotlin.ranges.RangesKt.coerceIn((float) i / num.intValue(), 0.0F, 1.0F)
+            float fraction = goalKcal != null && goalKcal.intValue() > 0 ? kotlin.ranges.RangesKt.coerceIn((float) eatenKcal / goalKcal.intValue(), 0.0F, 1.0F)
                     : 0.0F;
             float size = 190;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
@@ -134,11 +134,11 @@ public abstract class NutritionComposablesKt {
                 f2.c_2.s(columnHashCode, composer, columnHashCode, setHash);
             }
             S.x_2.A(composer, setModifier, materializedColumn);
-            String valueText = String.valueOf(i);
+            String valueText = String.valueOf(eatenKcal);
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
             P.G2_2.b(valueText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getDisplaySmall(), composer, 0, 0, 131070);
-            // For example, num=2000 shows "de 2000 kcal", while no goal shows only "kcal".
-            String goalText = num != null ? "de " + num + " kcal" : "kcal";
+            // For example, goalKcal=2000 shows "de 2000 kcal", while no goal shows only "kcal".
+            String goalText = goalKcal != null ? "de " + goalKcal + " kcal" : "kcal";
             androidx.compose.ui.text.TextStyle goalStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
             P.G2_2.b(goalText, null, ((P.X_2) composer.consume(colorScheme)).s, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, goalStyle, composer, 0, 0,
                     130042);
@@ -150,7 +150,7 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposable(i, num, usedModifier, changed));
+            scope.updateScope(new SwitchedComposable(eatenKcal, goalKcal, usedModifier, changed));
         }
     }
 
@@ -158,13 +158,13 @@ public abstract class NutritionComposablesKt {
      * Lays out one P.U_2.b per option in a row spaced by 8. An empty list leaves the row with no
      * children.
      */
-    public static final void showOptionList(List list, Object obj, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showOptionList(List options, Object selectedValue, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-62271696);
-        // list is checked only when its slot in i is 0, and onSelect only when bits 0x180 of i are
-        // 0. obj is always checked.
-        int dirty = ((i & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | i : i) | (composer.changed(obj) ? 32 : 16);
-        if ((i & 0x180) == 0) {
+        // options is checked only when its slot in changed is 0, and onSelect only when bits 0x180 of changed are
+        // 0. selectedValue is always checked.
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed) | (composer.changed(selectedValue) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -194,12 +194,12 @@ public abstract class NutritionComposablesKt {
             composer.startReplaceGroup(-10774694);
             // Each element must be a kotlin.Pair whose second is a String. Anything else throws
             // ClassCastException at these casts.
-            for (kotlin.Pair option : (List<kotlin.Pair>) list) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                 Object value = option.getFirst();
                 String label = (String) option.getSecond();
                 // Options that share a value always share the selected state, because each one is
-                // compared with obj the same way.
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, obj);
+                // compared with selectedValue the same way.
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, selectedValue);
                 composer.startReplaceGroup(-1633490746);
                 // The action is rebuilt when onSelect's slot in dirty reads 256 or changedInstance(value) is
                 // true, so each option keeps its own bound value.
@@ -219,17 +219,17 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiActionRunner(list, obj, onSelect, i, 1));
+            scope.updateScope(new MultiActionRunner(options, selectedValue, onSelect, changed, 1));
         }
     }
 
-    public static final void showConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1869944500);
         // Only onConfirm's flag is added here. The skip needs the masked bits to equal 9362 and
         // getSkipping() to return true.
-        if (((i | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // onDismiss is passed both as the first argument and inside TextButtonContent(…, 1).
@@ -240,7 +240,7 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmDialogRunner(i, 5, onConfirm, onDismiss));
+            scope.updateScope(new ConfirmDialogRunner(changed, 5, onConfirm, onDismiss));
         }
     }
 
@@ -248,10 +248,10 @@ public abstract class NutritionComposablesKt {
      * Builds a full-width row of height 56 with the optional back action first, then the title
      * weighted 1 to take the leftover width, then the trailing content.
      */
-    public static final void showLabeledRow(String str, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showLabeledRow(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-879359678);
-        // 0x180 marks the trailing slot as fixed, so only onBack and i feed the skip test.
-        int dirty = ((i & 0x30) == 0 ? i | (composer.changedInstance(onBack) ? 32 : 16) : i) | 0x180;
+        // 0x180 marks the trailing slot as fixed, so only onBack and changed feed the skip test.
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changedInstance(onBack) ? 32 : 16) : changed) | 0x180;
         kotlin.jvm.functions.Function2 usedTrailing;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -297,24 +297,24 @@ public abstract class NutritionComposablesKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            P.G2_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
+            P.G2_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
                     24576, 114684);
             usedTrailing.invoke(composer, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiActionRunner(str, onBack, usedTrailing, i, 0));
+            scope.updateScope(new MultiActionRunner(title, onBack, usedTrailing, changed, 0));
         }
     }
 
     /**
-     * Shows str and the amount text in a full-width row, followed by an 8-tall bar only when num
+     * Shows label and the amount text in a full-width row, followed by an 8-tall bar only when goal
      * is positive.
      */
-    public static final void showValueWithUnit(String str, int i, Integer num, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showValueWithUnit(String label, int amount, Integer goal, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-709721983);
-        int dirty = changed | (composer.changed(i) ? 32 : 16) | (composer.changed(num) ? 256 : 128);
+        int dirty = changed | (composer.changed(amount) ? 32 : 16) | (composer.changed(goal) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -360,32 +360,32 @@ public abstract class NutritionComposablesKt {
             }
             S.x_2.A(composer, setModifier, materializedRow);
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            P.G2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelLarge(), composer, 6, 0, 131070);
+            P.G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelLarge(), composer, 6, 0, 131070);
             StringBuilder builder;
-            // For example, i=45 and num=120 give "45 / 120 g", while a null num gives "45 g".
-            if (num != null) {
+            // For example, amount=45 and goal=120 give "45 / 120 g", while a null goal gives "45 g".
+            if (goal != null) {
                 builder = new StringBuilder();
-                builder.append(i);
+                builder.append(amount);
                 builder.append(" / ");
-                builder.append(num);
+                builder.append(goal);
             } else {
                 builder = new StringBuilder();
-                builder.append(i);
+                builder.append(amount);
             }
             P.G2_2.b(builder.append(" g").toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelLarge(), composer, 0, 0, 131070);
             composer.endNode();
             composer.startReplaceGroup(608330956);
-            // A null, zero or negative goal shows no bar, so StateLambda never receives a num of 0
+            // A null, zero or negative goal shows no bar, so StateLambda never receives a goal of 0
             // or less.
-            if (num != null && num.intValue() > 0) {
+            if (goal != null && goal.intValue() > 0) {
                 composer.startReplaceGroup(-1633490746);
-                // The lambda is rebuilt only when num's bits (0x380) read 256 or i's bits (0x70)
+                // The lambda is rebuilt only when goal's bits (0x380) read 256 or amount's bits (0x70)
                 // read 32.
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new StateLambda(i, 2, num);
+                    remembered = new StateLambda(amount, 2, goal);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
@@ -399,7 +399,7 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposable(str, i, num, changed));
+            scope.updateScope(new SwitchedComposable(label, amount, goal, changed));
         }
     }
 
@@ -407,16 +407,16 @@ public abstract class NutritionComposablesKt {
      * Text field whose input passes through InputSanitizer before onChange is called. allowDecimal
      * falls back to false when bit 0x10 of defaults is set.
      */
-    public static final void showLabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean allowDecimal, androidx.compose.runtime.Composer composer, int i, int defaults) {
+    public static final void showLabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean allowDecimal, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2047261184);
-        int dirty = ((i & 6) == 0 ? (composer.changed(label) ? 4 : 2) | i : i) | (composer.changed(value) ? 32 : 16);
-        if ((i & 0x180) == 0) {
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Bit 0x10 in defaults means allowDecimal was left at its default. Its slot is then marked
@@ -424,7 +424,7 @@ public abstract class NutritionComposablesKt {
         int decimalDefaulted = defaults & 0x10;
         if (decimalDefaulted != 0) {
             dirty |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(allowDecimal) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -455,34 +455,34 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PremiumScreenAction(label, value, onChange, modifier, allowDecimal, i, defaults));
+            scope.updateScope(new PremiumScreenAction(label, value, onChange, modifier, allowDecimal, changed, defaults));
         }
     }
 
-    public static final void showSectionCard(String str, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showSectionCard(String title, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-583309479);
-        // Only str's flag, checked when its slot in i is 0, and i itself feed the skip test, which
+        // Only title's flag, checked when its slot in changed is 0, and changed itself feed the skip test, which
         // masks with 0x13 and compares against 18.
-        if ((((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, 12, 7), null, P.L1_2.l(((P.X_2) composer.consume(P.Y_2.a)).p, composer), null, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(486249547, true, new SettingsContentLambda(str, content), composer, 0), composer, 196614, 26);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(486249547, true, new SettingsContentLambda(title, content), composer, 0), composer, 196614, 26);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposable(i, 2, str, content));
+            scope.updateScope(new SwitchedComposable(changed, 2, title, content));
         }
     }
 
     /**
      * Returns null rather than throwing when the text does not parse.
      */
-    public static final Double parseDecimal(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final Double parseDecimal(String text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
         // Accepts a comma as the decimal separator
-        String normalized = str.replace(',', '.');
+        String normalized = text.replace(',', '.');
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         try {
             // For example, "2,5" becomes "2.5" and yields 2.5, while "1.234,5" becomes "1.234.5"

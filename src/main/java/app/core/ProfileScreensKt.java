@@ -273,7 +273,7 @@ public abstract class ProfileScreensKt {
             headerContent = PreferenceKeys.keyOne;
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
+            androidx.compose.runtime.State weightHistoryState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
             composer.startReplaceGroup(1849434622);
             Object editingSlot = composer.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -422,7 +422,7 @@ public abstract class ProfileScreensKt {
             // dirty & 0xe keeps bits 2, 4 and 8 and drops bit 0. GoalsSection then uses vm's bits
             // from here instead of comparing vm itself.
             GoalsSectionKt.GoalsSection(vm, composer, dirty & 0xe);
-            NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, selectedFoodsState, 3), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, weightHistoryState, 3), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Respaldo de tus datos", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(598749997, true, new SettingsContentLambda(5, launcher, backupBusyState), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Privacidad y avisos", PreferenceKeys.keyFour, composer, 54);
             composer.startReplaceGroup(5004770);

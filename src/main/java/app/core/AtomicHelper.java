@@ -7,13 +7,13 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
  * Subclasses supply the compare-and-set and plain-write mechanics for these node and state fields.
  */
 public abstract class AtomicHelper {
-    public abstract boolean casHead(AbstractResolvableFuture atomicOp, Object head);
+    public abstract boolean casHead(AbstractResolvableFuture future, Object head);
 
-    public abstract boolean casLink(AbstractResolvableFuture op, Object next, Object newNext);
+    public abstract boolean casLink(AbstractResolvableFuture future, Object next, Object newNext);
 
-    public abstract boolean casState(AbstractResolvableFuture atomicRef, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract void setNext(Object curr, Object value);
+    public abstract void putNext(Object waiter, Object value);
 
-    public abstract void setThread(Object curr, Thread value);
+    public abstract void putThread(Object waiter, Thread value);
 }

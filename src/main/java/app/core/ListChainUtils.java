@@ -17,44 +17,44 @@ import java.util.List;
 
 public abstract class ListChainUtils {
     /**
-     * Walks from startIndex through the parent links and records each node's source information
+     * Walks from group through the parent links and records each node's source information
      * paired with an id. The id is the caller's value for the first node and the previous
      * node's anchor after that.
      */
-    public static final List collectChain(SlotWriter slotReader, Integer nodeIdsInput, int startIndex, Integer endIndex0) {
-        Object nodeIds = nodeIdsInput;
+    public static final List buildTrace(SlotWriter writer, Integer child, int group, Integer parent) {
+        Object childId = child;
         // When the writer is closed or empty, nothing is walked and the shared empty list is
         // returned.
-        if (!slotReader.getClosed() && slotReader.getSize$runtime() != 0) {
-            ComposeStackTraceBuilder collector = new WriterTraceBuilder(slotReader);
-            int effectiveEnd;
-            // An explicit endIndex0 wins. Otherwise the current parent is used, and if that is negative
-            // the link is read with parent(startIndex).
-            if (endIndex0 != null) {
-                effectiveEnd = endIndex0;
+        if (!writer.getClosed() && writer.getSize$runtime() != 0) {
+            ComposeStackTraceBuilder collector = new WriterTraceBuilder(writer);
+            int parentIndex;
+            // An explicit parent wins. Otherwise the current parent is used, and if that is negative
+            // the link is read with parent(group).
+            if (parent != null) {
+                parentIndex = parent;
             } else {
-                effectiveEnd = slotReader.getParent();
-                if (effectiveEnd < 0) {
-                    effectiveEnd = slotReader.parent(startIndex);
+                parentIndex = writer.getParent();
+                if (parentIndex < 0) {
+                    parentIndex = writer.parent(group);
                 }
             }
             // With no caller id, the first id is the group's slot index.
-            if (nodeIdsInput == null) {
-                nodeIds = Integer.valueOf(slotReader.groupSlotIndex(startIndex));
+            if (child == null) {
+                childId = Integer.valueOf(writer.groupSlotIndex(group));
             }
-            int nodeIndex = startIndex;
+            int nodeIndex = group;
             while (nodeIndex >= 0) {
-                collector.processEdge(slotReader.sourceInformationOf$runtime(nodeIndex), nodeIds);
-                nodeIds = slotReader.anchor(nodeIndex);
+                collector.processEdge(writer.sourceInformationOf$runtime(nodeIndex), childId);
+                childId = writer.anchor(nodeIndex);
                 // A negative link ends the walk: nodeIndex takes that negative value and the loop
                 // stops.
-                if (effectiveEnd >= 0) {
-                    int nextEnd = slotReader.parent(effectiveEnd);
-                    nodeIndex = effectiveEnd;
-                    effectiveEnd = nextEnd;
+                if (parentIndex >= 0) {
+                    int grandParentIndex = writer.parent(parentIndex);
+                    nodeIndex = parentIndex;
+                    parentIndex = grandParentIndex;
                     continue;
                 }
-                nodeIndex = effectiveEnd;
+                nodeIndex = parentIndex;
             }
             return collector.trace();
         }
@@ -63,30 +63,30 @@ public abstract class ListChainUtils {
 
     /**
      * Depth-first search over the groups in [index, end). Returns the first index whose slot 0
-     * holds a CompositionContextHolder whose ref equals scopeId, or null if there is none.
+     * holds a CompositionContextHolder whose ref equals context, or null if there is none.
      */
-    public static final Integer findMatchingIndex(
-            SlotReader slotTable,
-            CompositionContext scopeId,
+    public static final Integer scanGroup(
+            SlotReader reader,
+            CompositionContext context,
             int index,
             int end) {
         while (index < end) {
             // The group's size is its span, so groupEnd is the next sibling.
             // Example: index 2 with span 4 gives 6.
-            int groupEnd = slotTable.groupSize(index) + index;
-            if (slotTable.hasMark(index) && slotTable.groupKey(index) == 206 && Intrinsics.areEqual(slotTable.groupObjectKey(index), ComposerKt.getReference())) {
-                Object scopeRef = slotTable.groupGet(index, 0);
+            int groupEnd = reader.groupSize(index) + index;
+            if (reader.hasMark(index) && reader.groupKey(index) == 206 && Intrinsics.areEqual(reader.groupObjectKey(index), ComposerKt.getReference())) {
+                Object scopeRef = reader.groupGet(index, 0);
                 CompositionContext candidate = CompositionContextHoldersKt.heldCompositionContext(scopeRef);
-                if (candidate != null && candidate.equals(scopeId)) {
+                if (candidate != null && candidate.equals(context)) {
                     return Integer.valueOf(index);
                 }
             }
             // Children run from index + 1 up to groupEnd and are searched only when containsMark(index) is
             // true.
-            if (slotTable.containsMark(index)) {
-                Integer matchRecursive = findMatchingIndex(slotTable, scopeId, index + 1, groupEnd);
-                if (matchRecursive != null) {
-                    return matchRecursive;
+            if (reader.containsMark(index)) {
+                Integer childMatch = scanGroup(reader, context, index + 1, groupEnd);
+                if (childMatch != null) {
+                    return childMatch;
                 }
             }
             index = groupEnd;
@@ -95,20 +95,20 @@ public abstract class ListChainUtils {
     }
 
     /**
-     * Climbs from targetIndex through parent() links until parent() returns a negative index. Every node
+     * Climbs from group through parent() links until parent() returns a negative index. Every node
      * after the first is paired with the anchor of the node recorded just before it.
      */
-    public static final ArrayList collectTreeChain(SlotReader slotTable, int targetIndex, Integer targetNodeId) {
-        Object childId = targetNodeId;
-        ComposeStackTraceBuilder collector = new ReaderTraceBuilder(slotTable);
-        int nodeIndex = targetIndex;
-        int parentIndex = slotTable.parent(nodeIndex);
-        Anchor anchor = slotTable.anchor(nodeIndex);
+    public static final ArrayList traceForGroup(SlotReader reader, int group, Integer child) {
+        Object childId = child;
+        ComposeStackTraceBuilder collector = new ReaderTraceBuilder(reader);
+        int nodeIndex = group;
+        int parentIndex = reader.parent(nodeIndex);
+        Anchor anchor = reader.anchor(nodeIndex);
         while (nodeIndex >= 0) {
-            collector.processEdge(slotTable.getTable$runtime().sourceInformationOf(nodeIndex), childId);
+            collector.processEdge(reader.getTable$runtime().sourceInformationOf(nodeIndex), childId);
             if (parentIndex >= 0) {
-                Anchor parentAnchor = slotTable.anchor(parentIndex);
-                int grandParentIndex = slotTable.parent(parentIndex);
+                Anchor parentAnchor = reader.anchor(parentIndex);
+                int grandParentIndex = reader.parent(parentIndex);
                 Anchor previousAnchor = anchor;
                 anchor = parentAnchor;
                 nodeIndex = parentIndex;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 public abstract class TextSelectionKt {
     // Foundation's TextFieldSelectionHandle: the handle at the selection's start or end, sized to
     // its text line; its pointer observer, offset provider and handle are foundation-internal.
-    public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer,
             int changed) {
         TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed);
     }
@@ -18,7 +18,7 @@ public abstract class TextSelectionKt {
      * the field's visible bounds, all four bounds inclusive (foundation's
      * isSelectionHandleInVisibleBound).
      */
-    public static final boolean isWithinTextBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
+    public static final boolean isSelectionHandleInVisibleBound(TextFieldSelectionManager manager, boolean isStartHandle) {
         return TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager, isStartHandle);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ThrowableUtils {
      * Attaches what collectAction yields to error as suppressed throwables. Returns true only when
      * the action returned a non-empty list.
      */
-    public static final boolean runWithSuppressed(Throwable error, Function0 collectAction) {
+    public static final boolean tryAttachComposeStackTrace(Throwable error, Function0 collectAction) {
         try {
             boolean collected = false;
             List suppressed;
@@ -52,7 +52,7 @@ public abstract class ThrowableUtils {
         }
     }
 
-    // Rethrows checked reflection exceptions without declaring them.
+    // Rethrows checked library exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

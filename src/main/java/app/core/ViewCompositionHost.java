@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ViewCompositionHost {
     // Compose UI's Dialog: a window hosting content over the view, rebuilt when the view or the
     // density changes; the host, its effects and DialogLayout are UI-internal.
-    public static final void ComposeViewContent(Function0 onDismiss, DialogProperties settings, ComposableLambda content, Composer composer, int changed) {
-        AndroidDialog_androidKt.Dialog(onDismiss, settings, (Function2) content, composer, changed, 0);
+    public static final void Dialog(Function0 onDismiss, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) content, composer, changed, 0);
     }
 
-    public static final void LayoutItemContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+    public static final void DialogLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class ViewCompositionHost {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((c, i) -> {
-                LayoutItemContent(modifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DialogLayout(modifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

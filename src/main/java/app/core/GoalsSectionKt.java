@@ -23,7 +23,7 @@ public abstract class GoalsSectionKt {
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
             androidx.compose.runtime.State adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
             Targets targets = (Targets) targetState.getValue();
-            // Restart variant 0 lets the section run again once targets exist. Variant 1 at 619
+            // Restart variant 0 lets the section run again once targets exist. Variant 1, at the end,
             // covers the normal path.
             if (targets == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -166,15 +166,15 @@ public abstract class ProfileScreensKt {
             Object acknowledgedSlot = A.o_2.i(composer, false, 1849434622);
             if (acknowledgedSlot == emptySlot) {
                 // Outside onboarding the acknowledgment counts as already given. During onboarding
-                // it starts false and is bound to the card at 187.
+                // it starts false and is bound to the "Antes de empezar" card.
                 acknowledgedSlot = S.x_2.v(!isOnboarding);
                 composer.updateRememberedValue(acknowledgedSlot);
             }
             androidx.compose.runtime.MutableState acknowledgedState = (androidx.compose.runtime.MutableState) acknowledgedSlot;
             Object errorSlot = A.o_2.i(composer, false, 1849434622);
             if (errorSlot == emptySlot) {
-                // Starts with no message. errorState goes to ProfileValidator at 206, and the text
-                // at 197 appears only while the value is non-null.
+                // Starts with no message. errorState goes to the ProfileValidator below, and the error
+                // text appears only while the value is non-null.
                 errorSlot = S.x_2.v(null);
                 composer.updateRememberedValue(errorSlot);
             }
@@ -259,7 +259,7 @@ public abstract class ProfileScreensKt {
     public static final void ProfileScreen(DietViewModel vm, kotlin.jvm.functions.Function2 header, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1481956730);
-        // 0x30 forces the header bits, so at 228 only vm's bits (4 changed, 2 same) and bit 0
+        // 0x30 forces the header bits, so in the skip test only vm's bits (4 changed, 2 same) and bit 0
         // decide whether to skip.
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | 0x30;
         kotlin.jvm.functions.Function2 headerContent;
@@ -303,7 +303,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
-            // The scope is created only on the first pass, which keeps it stable as a key at 272.
+            // The scope is created only on the first pass, which keeps it stable as a key of the backup handler.
             if (scopeSlot == emptySlot) {
                 scopeSlot = S.x_2.o(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -380,7 +380,7 @@ public abstract class ProfileScreensKt {
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveSlot;
                 composer.endReplaceGroup();
                 // Passed as not onboarding, so the acknowledgment starts true and the welcome card
-                // is skipped. 48 includes bit 16, which ProfileForm's skip test at 36 requires.
+                // is skipped. 48 includes bit 16, which ProfileForm's skip test requires.
                 ProfileForm(profile, false, onSave, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -71,7 +71,6 @@ public abstract class DailySummaryScreen {
             Targets target = (Targets) targetState.getValue();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), k3.j3_2.a(composer), true), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // The column, the header row and the progress row each set policy, locals, key hash
             // and modifier in this same order.
@@ -191,7 +190,7 @@ public abstract class DailySummaryScreen {
             composer.startReplaceGroup(1581347576);
             // Cards follow this fixed slot order. Foods with any other slot appear in no meal
             // card.
-            for (MealSlot slot : (List<MealSlot>) kotlin.collections.CollectionsKt.listOf(new MealSlot[]{MealSlot.BREAKFAST, MealSlot.LUNCH, MealSlot.DINNER, MealSlot.SNACK})) {
+            for (MealSlot slot : kotlin.collections.CollectionsKt.listOf(new MealSlot[]{MealSlot.BREAKFAST, MealSlot.LUNCH, MealSlot.DINNER, MealSlot.SNACK})) {
                 Iterable foods = ((DayLog) dayLogState.getValue()).foods;
                 ArrayList slotFoods = new ArrayList();
                 for (Object entry : foods) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.fitness.GoalOverrides;
 import app.fitness.Targets;
 import app.nutrition.ui.ComposableWrapper;
 import app.nutrition.ui.DietViewModel;
@@ -86,7 +85,7 @@ public abstract class GoalsSectionKt {
             composer.endReplaceGroup();
             // The title depends on vm.adjustment: null means no overrides yet, so the card invites
             // the user to personalise.
-            NutritionComposablesKt.showSectionCard((GoalOverrides) adjustmentState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
+            NutritionComposablesKt.showSectionCard(adjustmentState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1988796456, true, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, adjustmentState), composer, 0), composer, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -201,7 +201,7 @@ public abstract class MealScanScreenKt {
                 composer.startReplaceGroup(-699182253);
                 // Only the exact source "foto" adds the photo estimate note. The initial "manual"
                 // and any other source skip it.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((String) resultSourceState.getValue(), "foto")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(resultSourceState.getValue(), "foto")) {
                     P.G2_2.b("Estimación por foto: confirma el alimento y ajusta la porción antes de guardar.",
                             null, ((P.X_2) composer.consume(P.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131066);
@@ -341,7 +341,7 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         P.x1_2.a(queryText, onQueryChange, queryModifier, false, null, FoodFieldsKt.searchLabel, FoodFieldsKt.searchPlaceholder,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                        int length = kotlin.text.StringsKt.trim((CharSequence) (String) queryState.getValue()).toString().length();
+                        int length = kotlin.text.StringsKt.trim((CharSequence) queryState.getValue()).toString().length();
                         // Searching is allowed only for a measured length of 2 to 80 inclusive.
                         // One character or 81 disables the button.
                         boolean canSearch = 2 <= length && length < 81;
@@ -363,7 +363,6 @@ public abstract class MealScanScreenKt {
                         // follow the text as it is typed. A non-null draft is shown as is.
                         List hits = (List) searchResults.getValue();
                         if (hits == null) {
-                            List allFoods = FoodCatalog.foods;
                             hits = FoodCatalog.search((String) queryState.getValue());
                         }
                         composer.startReplaceGroup(-698979323);
@@ -382,7 +381,7 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         // The "no results" line needs a non-null, empty draft. An empty local
                         // fallback search shows nothing at all.
-                        if ((List) searchResults.getValue() != null && hits.isEmpty()) {
+                        if (searchResults.getValue() != null && hits.isEmpty()) {
                             P.G2_2.b("Sin resultados. Prueba otro nombre o captura la etiqueta en Manual.", null,
                                     ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 262138);
@@ -523,7 +522,6 @@ public abstract class MealScanScreenKt {
             androidx.compose.runtime.internal.ComposableLambda nameLabel = FoodFieldsKt.nameLabel;
             P.x1_2.a(nameText, onNameChange, fullWidth, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = 8;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -171,7 +171,6 @@ public abstract class NutritionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = k3.j3_2.b(androidx.compose.ui.Modifier.Companion, k3.j3_2.a(composer), false);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -183,7 +183,6 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -394,7 +393,6 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ public abstract class TaskResultUtils {
      * On success the result goes to completion.setResult. On failure the status is converted by ApiExceptionUtil.fromStatus
      * and handed to completion.setException.
      */
-    public static void resolveResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
+    public static void setResultOrApiException(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {
             completion.setResult(result);
         } else {
@@ -16,9 +16,9 @@ public abstract class TaskResultUtils {
     }
 
     /**
-     * Same split as resolveResult, but through completion.trySetResult and completion.trySetException.
+     * Same split as setResultOrApiException, but through completion.trySetResult and completion.trySetException.
      */
-    public static void resolveTaskResult(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
+    public static void trySetResultOrApiException(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completion) {
         if (status.isSuccess()) {
             completion.trySetResult(result);
         } else {

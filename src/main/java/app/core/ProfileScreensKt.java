@@ -166,15 +166,15 @@ public abstract class ProfileScreensKt {
             Object acknowledgedSlot = A.o_2.i(composer, false, 1849434622);
             if (acknowledgedSlot == emptySlot) {
                 // Outside onboarding the acknowledgment counts as already given. During onboarding
-                // it starts false and is bound to the card at 187.
+                // it starts false and is bound to the "Antes de empezar" card.
                 acknowledgedSlot = S.x_2.v(!isOnboarding);
                 composer.updateRememberedValue(acknowledgedSlot);
             }
             androidx.compose.runtime.MutableState acknowledgedState = (androidx.compose.runtime.MutableState) acknowledgedSlot;
             Object errorSlot = A.o_2.i(composer, false, 1849434622);
             if (errorSlot == emptySlot) {
-                // Starts with no message. errorState goes to ProfileValidator at 206, and the text
-                // at 197 appears only while the value is non-null.
+                // Starts with no message. errorState goes to the ProfileValidator below, and the error
+                // text appears only while the value is non-null.
                 errorSlot = S.x_2.v(null);
                 composer.updateRememberedValue(errorSlot);
             }
@@ -183,7 +183,6 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +258,7 @@ public abstract class ProfileScreensKt {
     public static final void ProfileScreen(DietViewModel vm, kotlin.jvm.functions.Function2 header, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1481956730);
-        // 0x30 forces the header bits, so at 228 only vm's bits (4 changed, 2 same) and bit 0
+        // 0x30 forces the header bits, so in the skip test only vm's bits (4 changed, 2 same) and bit 0
         // decide whether to skip.
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | 0x30;
         kotlin.jvm.functions.Function2 headerContent;
@@ -273,7 +272,7 @@ public abstract class ProfileScreensKt {
             headerContent = PreferenceKeys.keyOne;
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
+            androidx.compose.runtime.State weightHistoryState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
             composer.startReplaceGroup(1849434622);
             Object editingSlot = composer.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -303,7 +302,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
-            // The scope is created only on the first pass, which keeps it stable as a key at 272.
+            // The scope is created only on the first pass, which keeps it stable as a key of the backup handler.
             if (scopeSlot == emptySlot) {
                 scopeSlot = S.x_2.o(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -380,7 +379,7 @@ public abstract class ProfileScreensKt {
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveSlot;
                 composer.endReplaceGroup();
                 // Passed as not onboarding, so the acknowledgment starts true and the welcome card
-                // is skipped. 48 includes bit 16, which ProfileForm's skip test at 36 requires.
+                // is skipped. 48 includes bit 16, which ProfileForm's skip test requires.
                 ProfileForm(profile, false, onSave, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -394,7 +393,6 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(k3.j3_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), k3.j3_2.a(composer), true), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new x.f(4), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -422,7 +420,7 @@ public abstract class ProfileScreensKt {
             // dirty & 0xe keeps bits 2, 4 and 8 and drops bit 0. GoalsSection then uses vm's bits
             // from here instead of comparing vm itself.
             GoalsSectionKt.GoalsSection(vm, composer, dirty & 0xe);
-            NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, selectedFoodsState, 3), composer, 0), composer, 54);
+            NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, weightHistoryState, 3), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Respaldo de tus datos", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(598749997, true, new SettingsContentLambda(5, launcher, backupBusyState), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Privacidad y avisos", PreferenceKeys.keyFour, composer, 54);
             composer.startReplaceGroup(5004770);

@@ -71,7 +71,7 @@ class DiaryJourneyTest : AppTest() {
     private fun addToLunch(name: String): FoodEntry {
         button("Agregar a comida").performScrollTo().performClick()
         until { shows("Comida · ", substring = true) && shows(name, substring = true) }
-        return stored().week.value.foods.single() as FoodEntry
+        return stored().dayLog.value.foods.single() as FoodEntry
     }
 
     @Test
@@ -92,7 +92,7 @@ class DiaryJourneyTest : AppTest() {
         rule.onNodeWithContentDescription("Quitar Yogur natural (Lácteos del Valle)").performScrollTo().performClick()
         until { !shows("Comida · ", substring = true) }
         rule.onNodeWithText("Te quedan 1950 kcal para llegar a tu meta.").assertExists()
-        assertEquals(emptyList<Any>(), stored().week.value.foods)
+        assertEquals(emptyList<Any>(), stored().dayLog.value.foods)
     }
 
     @Test
@@ -161,7 +161,7 @@ class DiaryJourneyTest : AppTest() {
         tab("Perfil")
         button("Volver al cálculo automático").performScrollTo().performClick()
         until { shows("Personalizar mis metas", substring = true) }
-        assertNull(stored().adjustment.value)
+        assertNull(stored().goalOverrides.value)
         tab("Hoy")
         until { shows("de 1950 kcal", substring = true) }
     }
@@ -188,6 +188,6 @@ class DiaryJourneyTest : AppTest() {
         until { shows("Tus datos", substring = true) }
         val diary = stored()
         assertNull(diary.profile.value)
-        assertEquals(0, diary.week.value.waterGlasses)
+        assertEquals(0, diary.dayLog.value.waterGlasses)
     }
 }

@@ -37,7 +37,7 @@ public abstract class DailySummaryScreen {
         // The body is skipped only when allFlags & 19 equals 18 and composer.getSkipping() is true. 19 masks
         // bits 1, 2 and 16.
         if ((allFlags & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.runtime.State dayLogState = FlowStatesKt.collectAsState(vm.week, composer);
+            androidx.compose.runtime.State dayLogState = FlowStatesKt.collectAsState(vm.dayLog, composer);
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State dateState = FlowStatesKt.collectAsState(vm.date, composer);

@@ -21,7 +21,7 @@ public abstract class GoalsSectionKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.State adjustmentState = FlowStatesKt.collectAsState(vm.adjustment, composer);
+            androidx.compose.runtime.State adjustmentState = FlowStatesKt.collectAsState(vm.goalOverrides, composer);
             Targets targets = (Targets) targetState.getValue();
             // Restart variant 0 lets the section run again once targets exist. Variant 1 at 619
             // covers the normal path.
@@ -84,7 +84,7 @@ public abstract class GoalsSectionKt {
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
             composer.endReplaceGroup();
-            // The title depends on vm.adjustment: null means no overrides yet, so the card invites
+            // The title depends on vm.goalOverrides: null means no overrides yet, so the card invites
             // the user to personalise.
             NutritionComposablesKt.showSectionCard((GoalOverrides) adjustmentState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1988796456, true, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, adjustmentState), composer, 0), composer, 48);

@@ -55,7 +55,7 @@ fun PremiumCard(
     onExplore: () -> Unit,
     onSignOut: () -> Unit,
 ) {
-    val premiumMessage by vm.premiumMessage.collectAsState()
+    val premiumMessage by vm.message.collectAsState()
     // Keyed on the user id, so an open dialog is dropped when the signed-in user changes.
     var showAccountDialog by rememberSaveable(auth.user?.id) { mutableStateOf(false) }
     val profile = auth.user
@@ -218,7 +218,7 @@ fun MainContent(
     val isLoaded by authViewModel.isLoaded.collectAsState()
     val profile by authViewModel.profile.collectAsState()
     val errorMessage by authViewModel.errorMessage.collectAsState()
-    val snackbarMessage by authViewModel.snackbarMessage.collectAsState()
+    val snackbarMessage by authViewModel.errorMessage.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val navController = rememberNavController()
     // Null until the nav host has set its graph; the scaffold falls back to "today" in that case.

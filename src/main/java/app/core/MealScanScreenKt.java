@@ -94,9 +94,9 @@ public abstract class MealScanScreenKt {
             }
             androidx.compose.runtime.MutableState query$delegate = (androidx.compose.runtime.MutableState) queryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State candidates = FlowStatesKt.collectAsState(vm.shopping, composer);
-            androidx.compose.runtime.State labels = FlowStatesKt.collectAsState(vm.pantry, composer);
-            androidx.compose.runtime.State draft = FlowStatesKt.collectAsState(vm.draft, composer);
+            androidx.compose.runtime.State candidates = FlowStatesKt.collectAsState(vm.photoSuggestions, composer);
+            androidx.compose.runtime.State labels = FlowStatesKt.collectAsState(vm.photoLabels, composer);
+            androidx.compose.runtime.State draft = FlowStatesKt.collectAsState(vm.searchResults, composer);
             composer.startReplaceGroup(1849434622);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {

@@ -273,7 +273,7 @@ public abstract class ProfileScreensKt {
             headerContent = PreferenceKeys.keyOne;
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.selectedFoods, composer);
+            androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.weights, composer);
             composer.startReplaceGroup(1849434622);
             Object editingSlot = composer.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();

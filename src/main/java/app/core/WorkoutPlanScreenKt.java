@@ -29,7 +29,7 @@ public abstract class WorkoutPlanScreenKt {
         // and only the restart scope is set.
         if (((i | (composer.changedInstance(vm) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.runtime.State profile$delegate = FlowStatesKt.collectAsState(vm.profile, composer);
-            androidx.compose.runtime.State day$delegate = FlowStatesKt.collectAsState(vm.week, composer);
+            androidx.compose.runtime.State day$delegate = FlowStatesKt.collectAsState(vm.dayLog, composer);
             composer.startReplaceGroup(1849434622);
             // Each remembered value is created only when its slot is empty, so the selection
             // survives recomposition.

@@ -168,7 +168,7 @@ class HomeJourneyTest : AppTest() {
         rule.onNode(hasText("Agregar a ", substring = true) and hasClickAction() and !hasText("+", substring = true)).performScrollTo().performClick()
         until { shows("Tu resumen diario") && shows("Tarta casera", substring = true) }
         // The meal the hour chose is the one the food is in on today's screen.
-        val food = diet(GuestIdentityProvider.loadGuest(app)).week.value.foods.single() as FoodEntry
+        val food = diet(GuestIdentityProvider.loadGuest(app)).dayLog.value.foods.single() as FoodEntry
         rule.onNodeWithText(mealSlotLabel(food.slot) + " · 250 kcal").assertExists()
     }
 

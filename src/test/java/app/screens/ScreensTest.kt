@@ -46,20 +46,20 @@ class ScreensTest {
         val vm = onboarded()
         @Suppress("UNCHECKED_CAST")
         vm.launchSafely(ItemUpdater(FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "manual", 1L), 0) as (DayLog) -> DayLog)
-        awaitMain { vm.week.value.foods.isNotEmpty() }
+        awaitMain { vm.dayLog.value.foods.isNotEmpty() }
         rule.setContent { DailySummaryScreen.DailySummary(vm, { _: MealSlot -> }, currentComposer, 0) }
         rule.onNodeWithText("Te quedan ${vm.target.value!!.kcal - 195} kcal para llegar a tu meta.").assertExists()
         rule.onNodeWithText("Comida · 195 kcal").assertExists()
         rule.onNodeWithText("Arroz").assertExists()
         rule.onNodeWithText("Hoy").assertExists()
         rule.onNodeWithContentDescription("Día anterior").performClick()
-        awaitMain { vm.week.value.date == LocalDate.now().minusDays(1).toString() }
+        awaitMain { vm.dayLog.value.date == LocalDate.now().minusDays(1).toString() }
         rule.waitForIdle()
         rule.onNodeWithText("Ayer").assertExists()
         rule.onNodeWithText("Arroz").assertDoesNotExist()
         // ▶ leads back to today and is enabled only before today.
         rule.onNodeWithContentDescription("Día siguiente").performClick()
-        awaitMain { vm.week.value.date == LocalDate.now().toString() }
+        awaitMain { vm.dayLog.value.date == LocalDate.now().toString() }
         rule.waitForIdle()
         rule.onNodeWithText("Arroz").assertExists()
         rule.onNodeWithContentDescription("Día siguiente").assertIsNotEnabled()
@@ -71,8 +71,8 @@ class ScreensTest {
         rule.setContent { DailySummaryScreen.DailySummary(vm, { _: MealSlot -> }, currentComposer, 0) }
         rule.onNodeWithText("Quitar").performScrollTo().performClick()
         shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, vm.week.value.waterGlasses)
-        repeat(2) { rule.onNodeWithText("1 vaso").performScrollTo().performClick(); awaitMain { vm.week.value.waterGlasses == it + 1 } }
+        assertEquals(0, vm.dayLog.value.waterGlasses)
+        repeat(2) { rule.onNodeWithText("1 vaso").performScrollTo().performClick(); awaitMain { vm.dayLog.value.waterGlasses == it + 1 } }
         rule.onNodeWithText("2 de 8 vasos").assertExists()
     }
 
@@ -83,8 +83,8 @@ class ScreensTest {
         val planned = vm.plan.value[0].meals[0] as kotlin.Pair<MealSlot, PlannedMeal>
         rule.onNodeWithText("Meta: ${vm.target.value!!.kcal} kcal · Omnívora · Mantener mi peso").assertExists()
         rule.onAllNodesWithText("Registrar en mi diario de hoy")[0].performScrollTo().performClick()
-        awaitMain { vm.week.value.foods.isNotEmpty() }
-        val food = vm.week.value.foods.single() as FoodEntry
+        awaitMain { vm.dayLog.value.foods.isNotEmpty() }
+        val food = vm.dayLog.value.foods.single() as FoodEntry
         assertEquals(planned.second.meal.name, food.name)
         assertEquals(planned.first, food.slot)
         assertEquals("Agregado a tu diario de hoy.", vm.errorMessage.value)
@@ -110,12 +110,12 @@ class ScreensTest {
         // Caminar a paso moderado: MET 3.5 × 70 kg × 30 min / 60 = 122.5 -> 123 (rounded half up)
         rule.onNodeWithText("≈ 123 kcal").assertExists()
         rule.onNodeWithText("Agregar a hoy").performScrollTo().performClick()
-        awaitMain { vm.week.value.exercises.isNotEmpty() }
-        val entry = vm.week.value.exercises.single() as ExerciseEntry
+        awaitMain { vm.dayLog.value.exercises.isNotEmpty() }
+        val entry = vm.dayLog.value.exercises.single() as ExerciseEntry
         assertEquals(listOf(30, 123), listOf(entry.minutes, entry.kcal))
         rule.onNodeWithText("Caminar a paso moderado · 30 min · 123 kcal").assertExists()
         rule.onNodeWithContentDescription("Quitar Caminar a paso moderado").performScrollTo().performClick()
-        awaitMain { vm.week.value.exercises.isEmpty() }
+        awaitMain { vm.dayLog.value.exercises.isEmpty() }
     }
 
     @Test

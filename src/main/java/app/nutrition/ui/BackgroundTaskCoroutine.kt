@@ -17,7 +17,7 @@ internal suspend fun applyGoals(vm: DietViewModel, goals: GoalOverrides?) {
     withContext(Dispatchers.IO) {
         vm.dataSource.writeTargets(goals)
     }
-    vm.adjustmentState.value = goals
+    vm.goalOverridesState.value = goals
     vm.recalculatePlan()
     vm.errorMessageState.value = if (goals == null) "Metas calculadas nuevamente desde tu perfil." else "Metas diarias actualizadas."
 }
@@ -28,7 +28,7 @@ internal suspend fun saveProfile(vm: DietViewModel, profile: Profile) {
     }
     vm.profileState.value = profile
     val today = LocalDate.now().toString()
-    val latest = vm.selectedFoodsState.value.lastOrNull()
+    val latest = vm.weightsState.value.lastOrNull()
     // Weight is recorded when there is no entry yet or it differs exactly from the last one, so
     // re-saving an unchanged profile adds nothing.
     if (latest == null || latest.kg != profile.weightKg) {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun DietViewModel.selectDay(offsetDays: Long) {
     val next = dateState.value.plusDays(offsetDays)
-    // Future days are ignored, and date and week stay unchanged.
+    // Future days are ignored, and date and log stay unchanged.
     if (next.isAfter(LocalDate.now())) return
     dateState.value = next
     val iso = next.toString()
-    // The week is loaded by the ISO date string (yyyy-MM-dd).
-    weekState.value = withContext(Dispatchers.IO) { dataSource.loadPlan(iso) }
+    // The log is loaded by the ISO date string (yyyy-MM-dd).
+    dayLogState.value = withContext(Dispatchers.IO) { dataSource.loadPlan(iso) }
 }

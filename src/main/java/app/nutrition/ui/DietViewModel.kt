@@ -29,16 +29,15 @@ import kotlinx.coroutines.withContext
 /**
  * The mutable flows are private or internal, and the UI only sees read-only StateFlow views.
  */
-class DietViewModel(app: Application, @JvmField internal val store: Identity) : AndroidViewModel(app) {
-    internal val dataSource = UserDataStore(app, store)
+class DietViewModel(app: Application, @JvmField internal val identity: Identity) : AndroidViewModel(app) {
+    internal val dataSource = UserDataStore(app, identity)
     internal val mutex = Mutex()
     @JvmField val application: Application = app
 
-    internal val loadingState                              = MutableStateFlow(false)
-    val loading:         StateFlow<Boolean>            = loadingState.asStateFlow()
-    internal val searchingState                            = MutableStateFlow(false)
-    val searching:       StateFlow<Boolean>            = searchingState.asStateFlow()
-    val isLoaded:        StateFlow<Boolean>            = searching
+    internal val hasGuestDataState                         = MutableStateFlow(false)
+    val hasGuestData:    StateFlow<Boolean>            = hasGuestDataState.asStateFlow()
+    internal val loadedState                               = MutableStateFlow(false)
+    val isLoaded:        StateFlow<Boolean>            = loadedState.asStateFlow()
 
     @JvmField internal val profileState                    = MutableStateFlow<Profile?>(null)
     @JvmField val profile: StateFlow<Profile?>         = profileState.asStateFlow()
@@ -48,28 +47,26 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     val recoveredGuestProfile: StateFlow<Profile?>     = recoveredGuestProfileState.asStateFlow()
     private  val targetState                               = MutableStateFlow<Targets?>(null)
     @JvmField val target: StateFlow<Targets?>          = targetState.asStateFlow()
-    internal val adjustmentState                           = MutableStateFlow<GoalOverrides?>(null)
-    @JvmField val adjustment: StateFlow<GoalOverrides?> = adjustmentState.asStateFlow()
+    internal val goalOverridesState                        = MutableStateFlow<GoalOverrides?>(null)
+    @JvmField val goalOverrides: StateFlow<GoalOverrides?> = goalOverridesState.asStateFlow()
     internal val dateState                                 = MutableStateFlow(LocalDate.now())
     @JvmField val date:  StateFlow<LocalDate>          = dateState.asStateFlow()
-    internal val weekState                                 = MutableStateFlow(DayLog(LocalDate.now().toString()))
-    @JvmField val week:  StateFlow<DayLog>             = weekState.asStateFlow()
-    internal val selectedFoodsState                        = MutableStateFlow<List<WeightEntry>>(emptyList())
-    @JvmField val selectedFoods: StateFlow<List<WeightEntry>> = selectedFoodsState.asStateFlow()
+    internal val dayLogState                               = MutableStateFlow(DayLog(LocalDate.now().toString()))
+    @JvmField val dayLog: StateFlow<DayLog>            = dayLogState.asStateFlow()
+    internal val weightsState                              = MutableStateFlow<List<WeightEntry>>(emptyList())
+    @JvmField val weights: StateFlow<List<WeightEntry>> = weightsState.asStateFlow()
     internal val planState                                 = MutableStateFlow<List<DayPlan>>(emptyList())
     @JvmField val plan:  StateFlow<List<DayPlan>>      = planState.asStateFlow()
     @JvmField internal val messageState                    = MutableStateFlow<String?>(null)
     val message:         StateFlow<String?>            = messageState.asStateFlow()
-    val premiumMessage:  StateFlow<String?>            = message
     internal val errorMessageState                         = MutableStateFlow<String?>(null)
     val errorMessage:    StateFlow<String?>            = errorMessageState.asStateFlow()
-    val snackbarMessage: StateFlow<String?>            = errorMessage
-    internal val shoppingState                             = MutableStateFlow<List<FoodItem>>(emptyList())
-    @JvmField val shopping: StateFlow<List<FoodItem>>  = shoppingState.asStateFlow()
-    internal val pantryState                               = MutableStateFlow<List<FoodPhotoRecognizer.Label>>(emptyList())
-    @JvmField val pantry: StateFlow<List<FoodPhotoRecognizer.Label>> = pantryState.asStateFlow()
-    @JvmField internal val draftState                            = MutableStateFlow<List<FoodItem>?>(null)
-    @JvmField val draft: StateFlow<List<FoodItem>?>    = draftState.asStateFlow()
+    internal val photoSuggestionsState                     = MutableStateFlow<List<FoodItem>>(emptyList())
+    @JvmField val photoSuggestions: StateFlow<List<FoodItem>> = photoSuggestionsState.asStateFlow()
+    internal val photoLabelsState                          = MutableStateFlow<List<FoodPhotoRecognizer.Label>>(emptyList())
+    @JvmField val photoLabels: StateFlow<List<FoodPhotoRecognizer.Label>> = photoLabelsState.asStateFlow()
+    @JvmField internal val searchResultsState              = MutableStateFlow<List<FoodItem>?>(null)
+    @JvmField val searchResults: StateFlow<List<FoodItem>?> = searchResultsState.asStateFlow()
 
     @JvmField var mealOffset = 0
 
@@ -92,19 +89,19 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
     suspend fun saveWeight(date: String, kg: Double) {
         // There is one entry per date, and a new value replaces the old one. The date strings sort
         // chronologically when they are ISO yyyy-MM-dd.
-        val updated = (selectedFoodsState.value.filter { it.date != date } + WeightEntry(date, kg))
+        val updated = (weightsState.value.filter { it.date != date } + WeightEntry(date, kg))
             .sortedWith(compareBy { it.date })
         // The list is persisted first, so state never shows an unsaved list.
         withContext(Dispatchers.IO) { dataSource.writeWeights(updated) }
-        selectedFoodsState.value = updated
+        weightsState.value = updated
     }
 
     // ── Pantalla de Alimentos ─────────────────────────────────────────────────
 
     fun resetFoodState() {
-        shoppingState.value = emptyList()
-        pantryState.value   = emptyList()
-        draftState.value    = null
+        photoSuggestionsState.value = emptyList()
+        photoLabelsState.value   = emptyList()
+        searchResultsState.value    = null
     }
 
     fun launchInScope(block: suspend () -> Unit) {
@@ -186,7 +183,7 @@ class DietViewModel(app: Application, @JvmField internal val store: Identity) : 
         }
         // Overrides replace only kcal and macros. The computed BMR, TDEE, goal, weekly change,
         // note and BMI are kept. There is no override when the computed targets are null.
-        val targets = fresh?.let { base -> adjustmentState.value?.run { Targets(kcal, protein, carbs, fat, base.bmr, base.tdee, base.goal, base.weeklyKg, base.note, base.bmi) } ?: base }
+        val targets = fresh?.let { base -> goalOverridesState.value?.run { Targets(kcal, protein, carbs, fat, base.bmr, base.tdee, base.goal, base.weeklyKg, base.note, base.bmi) } ?: base }
         targetState.value = targets
 
         val newPlan = if (user != null && targets != null) {

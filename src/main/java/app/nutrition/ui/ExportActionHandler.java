@@ -26,7 +26,7 @@ public final class ExportActionHandler implements kotlin.jvm.functions.Function1
                 // The message is cut to its first 80 characters before it is stored.
                 String truncated = kotlin.text.StringsKt.take(message, 80);
                 this.pendingExport.setValue(truncated);
-                this.viewModel.draftState.setValue(null);
+                this.viewModel.searchResultsState.setValue(null);
                 return unit;
             }
             case 1: {

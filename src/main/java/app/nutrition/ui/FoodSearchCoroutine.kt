@@ -12,18 +12,18 @@ suspend fun DietViewModel.runFoodSearch(query: String) {
     val localResults = FoodCatalog.search(query) as List<FoodItem>
     // Local matches are shown at once, so the list has content even if the online search fails or
     // is slow.
-    draftState.value = localResults
+    searchResultsState.value = localResults
     try {
         val remote = withContext(Dispatchers.IO) { SearchProducts(query) }
         val seen = mutableSetOf<String>()
         // Local results come first, so on a duplicate the local item is kept. seen.add returns
         // false for a key already seen, which drops the later item.
-        draftState.value = (localResults + remote).filter { item ->
+        searchResultsState.value = (localResults + remote).filter { item ->
             val key = item.barcode?.takeIf { it.isNotBlank() } ?: item.name.lowercase()
             seen.add(key)
         }
     } catch (_: IOException) {
-        // The draft still holds the local matches set above.
+        // The results still hold the local matches set above.
         setErrorMessage(
             if (localResults.isEmpty())
                 "Sin conexión: no pudimos buscar en Open Food Facts. Prueba el catálogo local o agrega el alimento manualmente."

@@ -25,15 +25,15 @@ internal class ImportGuestDataJob(
             // The returned count is kept for the success message.
             val merged = withContext(Dispatchers.IO) { dataStore.writeDiaryBackup() }
             viewModel.profileState.value = withContext(Dispatchers.IO) { dataStore.readProfile() }
-            viewModel.selectedFoodsState.value =
+            viewModel.weightsState.value =
                 (withContext(Dispatchers.IO) { dataStore.readWeights() }).sortedWith(EntryComparator(2))
-            viewModel.adjustmentState.value = withContext(Dispatchers.IO) { dataStore.loadDailyTargets() }
+            viewModel.goalOverridesState.value = withContext(Dispatchers.IO) { dataStore.loadDailyTargets() }
             // The date is read before switching to the IO dispatcher.
             val date = viewModel.dateState.value.toString()
-            viewModel.weekState.value = withContext(Dispatchers.IO) {
+            viewModel.dayLogState.value = withContext(Dispatchers.IO) {
                 dataStore.loadPlan(date)
             }
-            // Runs only after profile, foods, targets and week have all been reloaded.
+            // Runs only after profile, weights, targets and log have all been reloaded.
             viewModel.recalculatePlan()
             viewModel.errorMessageState.value =
                 "Se incorporaron $merged registros. La copia de invitado se conserva; los datos de cuenta existentes tienen prioridad."

@@ -18,11 +18,11 @@ internal suspend fun photoAnalysisCoroutine(
     try {
         prepare()
         val candidates = FoodPhotoRecognizer.recognize(viewModel.application, uri)
-        viewModel.pantryState.value = candidates
+        viewModel.photoLabelsState.value = candidates
         val available = FoodCatalog.foods
         val ids = candidates.map { it.foodId }
-        viewModel.shoppingState.value = FoodCatalog.suggestFoods(ArrayList(ids)) as List<FoodItem>
-        if (viewModel.shoppingState.value.isEmpty()) {
+        viewModel.photoSuggestionsState.value = FoodCatalog.suggestFoods(ArrayList(ids)) as List<FoodItem>
+        if (viewModel.photoSuggestionsState.value.isEmpty()) {
             viewModel.setErrorMessage("No reconocimos un alimento con suficiente confianza. Prueba otra foto o búscalo por nombre.")
         }
     } catch (e: CancellationException) {

@@ -13,30 +13,30 @@ import kotlinx.coroutines.withContext
 internal suspend fun refreshAllJob(viewModel: DietViewModel) {
     val origin = viewModel.dataSource
     viewModel.profileState.value = withContext(Dispatchers.IO) { origin.readProfile() }
-    // The legacy profile is loaded only when no profile was found and the store is an Account.
-    if (viewModel.profileState.value == null && viewModel.store is Account) {
+    // The legacy profile is loaded only when no profile was found and the identity is an Account.
+    if (viewModel.profileState.value == null && viewModel.identity is Account) {
         viewModel.recoveredGuestProfileState.value = withContext(Dispatchers.IO) {
             origin.loadLegacyProfile()
         }
     }
-    viewModel.selectedFoodsState.value = withContext(Dispatchers.IO) {
+    viewModel.weightsState.value = withContext(Dispatchers.IO) {
         origin.readWeights()
     }.sortedWith(EntryComparator(0))
-    viewModel.adjustmentState.value = withContext(Dispatchers.IO) {
+    viewModel.goalOverridesState.value = withContext(Dispatchers.IO) {
         origin.loadDailyTargets()
     }
     // This runs only after the profile, sorted entries and targets have been assigned.
     viewModel.recalculatePlan()
     val date = viewModel.dateState.value.toString()
-    viewModel.weekState.value = withContext(Dispatchers.IO) {
+    viewModel.dayLogState.value = withContext(Dispatchers.IO) {
         origin.loadPlan(date)
     }
-    // Stores that are not an Account always get false.
-    viewModel.loadingState.value = if (viewModel.store is Account) {
+    // Identities that are not an Account always get false.
+    viewModel.hasGuestDataState.value = if (viewModel.identity is Account) {
         withContext(Dispatchers.IO) { origin.hasGuestData() }
     } else {
         false
     }
     // This is set last, so an exception in any earlier load leaves it unchanged.
-    viewModel.searchingState.value = true
+    viewModel.loadedState.value = true
 }

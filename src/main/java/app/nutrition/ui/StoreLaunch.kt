@@ -21,12 +21,12 @@ import org.json.JSONObject
  * and only then publishes it.
  */
 internal suspend fun DietViewModel.store(update: (DayLog) -> DayLog) {
-    val before = weekState.value
+    val before = dayLogState.value
     val after = update(before)
     // Saving before publishing means observers never see a log that failed to persist; if save
     // throws, state keeps the previous value.
     withContext(Dispatchers.IO) { dataSource.writePlan(after) }
-    weekState.value = after
+    dayLogState.value = after
 }
 
 internal suspend fun DietViewModel.saveImage(uri: Uri, destination: File) {

@@ -25,9 +25,9 @@ internal suspend fun suspendTask(kind: Int, body: Any?): Any? {
             }
             File(vm.application.cacheDir, "photos").deleteRecursively()
             vm.profileState.value = null
-            vm.selectedFoodsState.value = emptyList()
-            vm.adjustmentState.value = null
-            vm.weekState.value = DayLog(vm.dateState.value.toString())
+            vm.weightsState.value = emptyList()
+            vm.goalOverridesState.value = null
+            vm.dayLogState.value = DayLog(vm.dateState.value.toString())
             vm.recalculatePlan()
         }
         1 -> {

@@ -37,9 +37,9 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 }
             case 1:
                 this.state.setValue(false);
-                // The flag is cleared either way. The guest import runs only for an Account store
+                // The flag is cleared either way. The guest import runs only for an Account identity
                 // while no message is shown.
-                if ((viewModel.store instanceof Account) && (viewModel.messageState.getValue() == null)) {
+                if ((viewModel.identity instanceof Account) && (viewModel.messageState.getValue() == null)) {
                     viewModel.launch((scope, cont) -> new ImportGuestDataJob(viewModel).run((kotlin.coroutines.Continuation) cont));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -51,7 +51,7 @@ class DietViewModelTest {
 
     private fun onboarded(p: Profile = profile()) = loadedDietViewModel().also { vm ->
         vm.onEditProfile(p)
-        awaitMain { vm.profile.value == p && vm.selectedFoods.value.isNotEmpty() }
+        awaitMain { vm.profile.value == p && vm.weights.value.isNotEmpty() }
     }
 
     @Test
@@ -63,7 +63,7 @@ class DietViewModelTest {
         assertEquals(Goal.LOSE, t.goal)
         assertEquals(TargetNote.NONE, t.note)
         // The first weight comes from the profile.
-        assertEquals(80.0, vm.selectedFoods.value.single().kg, 0.0)
+        assertEquals(80.0, vm.weights.value.single().kg, 0.0)
         val plan = vm.plan.value
         assertEquals(7, plan.size)
         assertTrue(plan.all { it.meals.size == 4 })
@@ -95,7 +95,7 @@ class DietViewModelTest {
     fun customGoalsReplaceKcalAndMacrosOnly() {
         val vm = onboarded()
         vm.launch { applyGoals(vm, GoalOverrides(1900, 140, 200, 60)) }
-        awaitMain { vm.adjustment.value != null }
+        awaitMain { vm.goalOverrides.value != null }
         val t = vm.target.value!!
         assertEquals(listOf(1900, 140, 200, 60, 1780, 2759), listOf(t.kcal, t.protein, t.carbs, t.fat, t.bmr, t.tdee))
         assertEquals("Metas diarias actualizadas.", vm.errorMessage.value)
@@ -106,12 +106,12 @@ class DietViewModelTest {
         val vm = onboarded()
         val entry = FoodEntry("f1", MealSlot.LUNCH, "Arroz", 1.0, "porc.", 195.0, 4.0, 42.0, 0.5, "plan", 1L)
         vm.launchSafely(ItemUpdater(entry, 1) as (app.fitness.DayLog) -> app.fitness.DayLog)
-        awaitMain { vm.week.value.foods.isNotEmpty() }
+        awaitMain { vm.dayLog.value.foods.isNotEmpty() }
         val again = loadedDietViewModel()
-        assertEquals(listOf(entry), again.week.value.foods)
-        assertEquals(LocalDate.now().toString(), again.week.value.date)
+        assertEquals(listOf(entry), again.dayLog.value.foods)
+        assertEquals(LocalDate.now().toString(), again.dayLog.value.date)
         again.removeEntry(MealSlot.LUNCH, entry)
-        awaitMain { again.week.value.foods.isEmpty() }
+        awaitMain { again.dayLog.value.foods.isEmpty() }
     }
 
     @Test
@@ -119,9 +119,9 @@ class DietViewModelTest {
         val vm = onboarded()
         vm.removeWaterGlass()
         repeat(21) { vm.addWaterGlass() }
-        awaitMain { vm.week.value.waterGlasses == 20 }
+        awaitMain { vm.dayLog.value.waterGlasses == 20 }
         vm.removeWaterGlass()
-        awaitMain { vm.week.value.waterGlasses == 19 }
+        awaitMain { vm.dayLog.value.waterGlasses == 19 }
     }
 
     @Test
@@ -129,7 +129,7 @@ class DietViewModelTest {
         val vm = onboarded()
         vm.launch { updateWeightJob(vm, 81.5) }
         awaitMain { vm.profile.value!!.weightKg == 81.5 }
-        val weights = vm.selectedFoods.value
+        val weights = vm.weights.value
         assertEquals(1, weights.size)
         assertEquals(LocalDate.now().toString(), weights[0].date)
         assertEquals(81.5, weights[0].kg, 0.0)
@@ -141,7 +141,7 @@ class DietViewModelTest {
         System.setProperty("nutriscan.hosts", "world.openfoodfacts.org=" + server!!.base())
         val vm = loadedDietViewModel()
         runBlocking { vm.runFoodSearch("yogur") }
-        val names = vm.draft.value!!.map { it.name }
+        val names = vm.searchResults.value!!.map { it.name }
         assertEquals(listOf("Yogur natural", "Yogur griego natural"), names.take(2))
         assertTrue(names.contains("Yogur natural (Lácteos del Valle)"))
         assertNull(vm.message.value)
@@ -190,8 +190,8 @@ class DietViewModelTest {
         val vm = loadedDietViewModel()
         val photo = File(app.cacheDir, "plato.txt").apply { writeText("pizza, salad") }
         runBlocking { photoAnalysisCoroutine(vm, {}, Uri.fromFile(photo), photo) }
-        assertEquals(listOf("pizza", "salad"), vm.pantry.value.map { it.foodId })
-        assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.shopping.value.map { it.name })
+        assertEquals(listOf("pizza", "salad"), vm.photoLabels.value.map { it.foodId })
+        assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.photoSuggestions.value.map { it.name })
         assertTrue(!photo.exists())
     }
 
@@ -211,29 +211,29 @@ class DietViewModelTest {
     fun deleteAllEmptiesTheDiary() {
         val vm = onboarded()
         vm.addWaterGlass()
-        awaitMain { vm.week.value.waterGlasses == 1 }
+        awaitMain { vm.dayLog.value.waterGlasses == 1 }
         vm.launch { suspendTask(0, vm) }
         awaitMain { vm.profile.value == null }
-        assertEquals(0, vm.week.value.waterGlasses)
-        assertEquals(emptyList<Any>(), vm.selectedFoods.value)
+        assertEquals(0, vm.dayLog.value.waterGlasses)
+        assertEquals(emptyList<Any>(), vm.weights.value)
         val again = loadedDietViewModel()
         assertNull(again.profile.value)
-        assertEquals(0, again.week.value.waterGlasses)
+        assertEquals(0, again.dayLog.value.waterGlasses)
     }
 
     @Test
     fun guestDataIsImportedAfterSignIn() {
         val guest = onboarded()
         guest.addWaterGlass()
-        awaitMain { guest.week.value.waterGlasses == 1 }
+        awaitMain { guest.dayLog.value.waterGlasses == 1 }
         val account = loadedDietViewModel(Account("4242"))
         assertNull(account.profile.value)
         // The account sees that guest data waits to be imported.
-        assertTrue(account.loading.value)
+        assertTrue(account.hasGuestData.value)
         account.onAccountDialogConfirmed()
         awaitMain { account.errorMessage.value != null }
         assertEquals(profile(), account.profile.value)
-        assertEquals(1, account.week.value.waterGlasses)
+        assertEquals(1, account.dayLog.value.waterGlasses)
         assertTrue(account.errorMessage.value!!.startsWith("Se incorporaron "))
     }
 }

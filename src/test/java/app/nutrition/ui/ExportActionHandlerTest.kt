@@ -26,10 +26,10 @@ class ExportActionHandlerTest {
     fun typingAQueryKeepsItsFirst80CharactersAndDropsTheLastResults() {
         val vm = loadedDietViewModel()
         val query = mutableStateOf("")
-        vm.draftState.value = emptyList()
+        vm.searchResultsState.value = emptyList()
         ExportActionHandler(0, vm, query).invoke("a".repeat(100))
         assertEquals("a".repeat(80), query.value)
-        assertEquals(null, vm.draft.value)
+        assertEquals(null, vm.searchResults.value)
     }
 
     @Test
@@ -39,8 +39,8 @@ class ExportActionHandlerTest {
         val profile = Profile(Sex.FEMALE, 40, 165, 70.5, ActivityLevel.LIGHT, Goal.MAINTAIN, Pace.GENTLE, DietType.OMNIVORE, FitnessLevel.BEGINNER, false, 8)
         ExportActionHandler(2, vm, editing).invoke(profile)
         assertEquals(false, editing.value)
-        awaitMain { vm.profile.value == profile && vm.selectedFoods.value.isNotEmpty() }
-        assertEquals(70.5, vm.selectedFoods.value.last().kg, 0.0)
+        awaitMain { vm.profile.value == profile && vm.weights.value.isNotEmpty() }
+        assertEquals(70.5, vm.weights.value.last().kg, 0.0)
         assertEquals(true, vm.target.value != null)
     }
 }

@@ -28,9 +28,9 @@ class PhotoPathTest {
         val vm = loadedDietViewModel()
         val picked = File(app.filesDir, "galeria.txt").apply { writeText("pizza, salad") }
         ScanCallback(vm, 0).invoke(Uri.fromFile(picked))
-        awaitMain { vm.shopping.value.isNotEmpty() }
-        assertEquals(listOf("pizza", "salad"), vm.pantry.value.map { it.foodId })
-        assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.shopping.value.map { it.name })
+        awaitMain { vm.photoSuggestions.value.isNotEmpty() }
+        assertEquals(listOf("pizza", "salad"), vm.photoLabels.value.map { it.foodId })
+        assertEquals(listOf("Pizza de queso", "Ensalada mixta"), vm.photoSuggestions.value.map { it.name })
         assertFalse(File(app.cacheDir, "photos/plato.jpg").exists())
 
         // The camera: a cancelled picture discards its file, a confirmed one is analysed.
@@ -43,8 +43,8 @@ class PhotoPathTest {
         pending.value = vm.createPhotoTarget()
         photo.writeText("salad")
         ExportActionHandler(1, vm, pending).invoke(true)
-        awaitMain { vm.shopping.value.isNotEmpty() }
-        assertEquals(listOf("Ensalada mixta"), vm.shopping.value.map { it.name })
+        awaitMain { vm.photoSuggestions.value.isNotEmpty() }
+        assertEquals(listOf("Ensalada mixta"), vm.photoSuggestions.value.map { it.name })
         assertFalse(photo.exists())
         assertNull(pending.value)
     }

@@ -77,7 +77,7 @@ public abstract class MainNavigationScreens {
             // it passes 32 where the others pass 48.
             MenuEntry[] elements = {new MenuEntry("today", "Hoy", k3_2.a(), route.equals("today"), false, null, 48), new MenuEntry("plan", "Plan", m3_2.a(), route.equals("plan"), false, null, 48), new MenuEntry("scan", "Escanear", ScanIcon.icon(), false, false, null, 48), new MenuEntry("exercise", "Ejercicio", g3_2.a(), route.equals("exercise"), false, null, 48), new MenuEntry("profile", "Perfil nutricional", i3_2.a(), route.equals("profile"), false, null, 48), new MenuEntry("notifications", hasAccount ? "Notificaciones con cuenta" : "Notificaciones", NotificationIcon.icon(), route.equals("notifications"), !hasAccount, null, 32)};
             List navItems = kotlin.collections.CollectionsKt.listOf(elements);
-            androidx.compose.runtime.internal.ComposableLambda calorieGoal = NutrientKeys.calorieGoal;
+            androidx.compose.runtime.internal.ComposableLambda calorieGoal = NutrientKeys.entryRow;
             // The account callback is forwarded only when there is no account.
             kotlin.jvm.functions.Function0 accountCallback = hasAccount ? null : accountAction;
             // Shifting by 3 moves a field one parameter slot, which lines these fields up with

@@ -38,7 +38,7 @@ public abstract class NutritionComposablesKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            P.L1_2.a(onDismiss, MacroKeys.goalKey, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915381427, true, new LabelText(0, str), composer, 0), MacroKeys.unitKey, null, 0L, 0L,
+            P.L1_2.a(onDismiss, MacroKeys.emptyConfirmButton, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915381427, true, new LabelText(0, str), composer, 0), MacroKeys.emptyText, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -257,7 +257,7 @@ public abstract class NutritionComposablesKt {
             composer.skipToGroupEnd();
             usedTrailing = trailing;
         } else {
-            usedTrailing = MacroKeys.energyKey;
+            usedTrailing = MacroKeys.emptyTrailing;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 56), 4, 0.0F, 2);
@@ -285,7 +285,7 @@ public abstract class NutritionComposablesKt {
                 composer.startReplaceGroup(1331040963);
                 // dirty >> 3 moves onBack's bits from 0x30 down to 0x6, and & 0xe keeps them in
                 // g's first-argument slot. 0x180000 is OR'd on top.
-                P.L1_2.g(onBack, null, false, null, null, MacroKeys.activityKey, composer, dirty >> 3 & 0xe | 0x180000, 62);
+                P.L1_2.g(onBack, null, false, null, null, MacroKeys.backIcon, composer, dirty >> 3 & 0xe | 0x180000, 62);
                 composer.endReplaceGroup();
             } else {
                 // Keeps the title aligned when there is no back button

@@ -267,10 +267,10 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
             headerContent = header;
         } else {
-            // Whenever the body runs, the header argument is replaced by PreferenceKeys.keyOne;
+            // Whenever the body runs, the header argument is replaced by PreferenceKeys.emptyHeader;
             // only the skip path keeps header. This value is also what every restart lambda below
             // receives.
-            headerContent = PreferenceKeys.keyOne;
+            headerContent = PreferenceKeys.emptyHeader;
             androidx.compose.runtime.State profileState = FlowStatesKt.collectAsState(vm.profile, composer);
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
             androidx.compose.runtime.State selectedFoodsState = FlowStatesKt.collectAsState(vm.weights, composer);
@@ -424,7 +424,7 @@ public abstract class ProfileScreensKt {
             GoalsSectionKt.GoalsSection(vm, composer, dirty & 0xe);
             NutritionComposablesKt.showSectionCard("Mi peso", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560375212, true, new WeightSectionContent(profile, vm, weightInputState, selectedFoodsState, 3), composer, 0), composer, 54);
             NutritionComposablesKt.showSectionCard("Respaldo de tus datos", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(598749997, true, new SettingsContentLambda(5, launcher, backupBusyState), composer, 0), composer, 54);
-            NutritionComposablesKt.showSectionCard("Privacidad y avisos", PreferenceKeys.keyFour, composer, 54);
+            NutritionComposablesKt.showSectionCard("Privacidad y avisos", PreferenceKeys.privacyNotice, composer, 54);
             composer.startReplaceGroup(5004770);
             Object openResetSlot = composer.rememberedValue();
             if (openResetSlot == emptySlot) {
@@ -433,7 +433,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 onOpenReset = (kotlin.jvm.functions.Function0) openResetSlot;
             composer.endReplaceGroup();
-            P.L1_2.i(onOpenReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, PreferenceKeys.keyFive,
+            P.L1_2.i(onOpenReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, PreferenceKeys.deleteLocalDataLabel,
                     composer, 805306422, 508);
             composer.endNode();
             // The reset confirmation exists only while resetDialogState is true.

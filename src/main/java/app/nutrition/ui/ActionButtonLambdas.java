@@ -14,41 +14,41 @@ import app.core.s3_2;
 import java.util.ArrayList;
 
 /**
- * One shared instance per slot, 0 to 25; g picks what to draw from index alone, so the instances
+ * One shared instance per slot, 0 to 25; invoke picks what to draw from index alone, so the instances
  * hold no other state. An index outside 0..25, including a negative one, falls to the default
  * branch and draws the "Borrar" label.
  */
 public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3 {
 
-    public static final ActionButtonLambdas slot0 = new ActionButtonLambdas(0);
-    public static final ActionButtonLambdas slot1 = new ActionButtonLambdas(1);
-    public static final ActionButtonLambdas slot2 = new ActionButtonLambdas(2);
-    public static final ActionButtonLambdas slot3 = new ActionButtonLambdas(3);
-    public static final ActionButtonLambdas slot4 = new ActionButtonLambdas(4);
-    public static final ActionButtonLambdas slot5 = new ActionButtonLambdas(5);
-    public static final ActionButtonLambdas slot6 = new ActionButtonLambdas(6);
-    public static final ActionButtonLambdas slot7 = new ActionButtonLambdas(7);
-    public static final ActionButtonLambdas slot8 = new ActionButtonLambdas(8);
-    public static final ActionButtonLambdas slot9 = new ActionButtonLambdas(9);
-    public static final ActionButtonLambdas slot10 = new ActionButtonLambdas(10);
-    public static final ActionButtonLambdas slot11 = new ActionButtonLambdas(11);
-    public static final ActionButtonLambdas slot12 = new ActionButtonLambdas(12);
-    public static final ActionButtonLambdas slot13 = new ActionButtonLambdas(13);
-    public static final ActionButtonLambdas slot14 = new ActionButtonLambdas(14);
-    public static final ActionButtonLambdas slot15 = new ActionButtonLambdas(15);
-    public static final ActionButtonLambdas slot16 = new ActionButtonLambdas(16);
-    public static final ActionButtonLambdas slot17 = new ActionButtonLambdas(17);
-    public static final ActionButtonLambdas slot18 = new ActionButtonLambdas(18);
-    public static final ActionButtonLambdas slot19 = new ActionButtonLambdas(19);
-    public static final ActionButtonLambdas slot20 = new ActionButtonLambdas(20);
-    public static final ActionButtonLambdas slot21 = new ActionButtonLambdas(21);
-    public static final ActionButtonLambdas slot22 = new ActionButtonLambdas(22);
-    public static final ActionButtonLambdas slot23 = new ActionButtonLambdas(23);
-    public static final ActionButtonLambdas slot24 = new ActionButtonLambdas(24);
-    public static final ActionButtonLambdas slot25 = new ActionButtonLambdas(25);
+    public static final ActionButtonLambdas searchOnlineLabel = new ActionButtonLambdas(0);
+    public static final ActionButtonLambdas galleryLabel = new ActionButtonLambdas(1);
+    public static final ActionButtonLambdas scanBarcodeLabel = new ActionButtonLambdas(2);
+    public static final ActionButtonLambdas continueLabel = new ActionButtonLambdas(3);
+    public static final ActionButtonLambdas takePhotoLabel = new ActionButtonLambdas(4);
+    public static final ActionButtonLambdas importGuestDataLabel = new ActionButtonLambdas(5);
+    public static final ActionButtonLambdas optionalAccountNotice = new ActionButtonLambdas(6);
+    public static final ActionButtonLambdas cancelLabel = new ActionButtonLambdas(7);
+    public static final ActionButtonLambdas notificationsSignInLabel = new ActionButtonLambdas(8);
+    public static final ActionButtonLambdas importLabel = new ActionButtonLambdas(9);
+    public static final ActionButtonLambdas emptyButtonContent = new ActionButtonLambdas(10);
+    public static final ActionButtonLambdas entryRowContent = new ActionButtonLambdas(11);
+    public static final ActionButtonLambdas dismissLabel = new ActionButtonLambdas(12);
+    public static final ActionButtonLambdas addToTodayLabel = new ActionButtonLambdas(13);
+    public static final ActionButtonLambdas noPlanNotice = new ActionButtonLambdas(14);
+    public static final ActionButtonLambdas logTodayLabel = new ActionButtonLambdas(15);
+    public static final ActionButtonLambdas changeMealsLabel = new ActionButtonLambdas(16);
+    public static final ActionButtonLambdas signInToBuyLabel = new ActionButtonLambdas(17);
+    public static final ActionButtonLambdas deleteLocalDataLabel = new ActionButtonLambdas(18);
+    public static final ActionButtonLambdas editProfileLabel = new ActionButtonLambdas(19);
+    public static final ActionButtonLambdas privacyNotice = new ActionButtonLambdas(20);
+    public static final ActionButtonLambdas registerLabel = new ActionButtonLambdas(21);
+    public static final ActionButtonLambdas saveGoalsLabel = new ActionButtonLambdas(22);
+    public static final ActionButtonLambdas resetGoalsLabel = new ActionButtonLambdas(23);
+    public static final ActionButtonLambdas addGlassLabel = new ActionButtonLambdas(24);
+    public static final ActionButtonLambdas removeGlassLabel = new ActionButtonLambdas(25);
 
     /**
-     * Set once in the constructor and the only input to the switch in g, so which slot field a
+     * Set once in the constructor and the only input to the switch in invoke, so which slot field a
      * caller holds decides what is drawn.
      */
     public final int index;

@@ -136,7 +136,7 @@ public final class ActivityCard implements Function3 {
             }
             Function0 onAdd = (Function0) K3;
             composer.endReplaceGroup();
-            L1_2.b(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, HydrationKeys.hydrationKey, composer, 805306416, 508);
+            L1_2.b(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, HydrationKeys.addToTodayLabel, composer, 805306416, 508);
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
             G2_2.b("Las calor\u00edas son estimaciones (MET \u00d7 peso \u00d7 tiempo) y no se suman a tu meta de comida: come seg\u00fan tu hambre y tu plan.", null, ((P.X_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
         }

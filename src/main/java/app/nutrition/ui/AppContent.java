@@ -60,7 +60,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     // Pairs with composer.startReplaceGroup above and must run on the same path before the button
                     // is emitted.
                     composer.endReplaceGroup();
-                    L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.diaryTotalsLambda, composer, 805306368, 510);
+                    L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.importLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

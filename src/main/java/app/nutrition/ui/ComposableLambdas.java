@@ -3,28 +3,28 @@ package app.nutrition.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Each wrapper is built once during class initialisation and shared. The field names do not match
- * the wrapped text: addFoodLambda wraps "Alimento o producto", editFoodLambda wraps the example
- * hint, and saveFoodLambda wraps "Nombre".
+ * Each wrapper is built once during class initialisation and shared. The field names follow the wording
+ * of its text: foodLabel wraps "Alimento o producto", foodHint wraps the example
+ * hint, and nameLabel wraps "Nombre".
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda topBarLambda;
-    public static final ComposableLambda bottomBarLambda;
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda addFoodLambda;
-    public static final ComposableLambda editFoodLambda;
-    public static final ComposableLambda deleteFoodLambda;
-    public static final ComposableLambda saveFoodLambda;
-    public static final ComposableLambda cancelFoodLambda;
+    public static final ComposableLambda searchOnlineLabel;
+    public static final ComposableLambda logTodayLabel;
+    public static final ComposableLambda addGlassLabel;
+    public static final ComposableLambda foodLabel;
+    public static final ComposableLambda foodHint;
+    public static final ComposableLambda removeGlassLabel;
+    public static final ComposableLambda nameLabel;
+    public static final ComposableLambda dismissLabel;
 
     static {
-        topBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(75328002, false, ToolbarLambdas.topBar);
-        bottomBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2006441980, false, ToolbarLambdas.bottomBar);
-        contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2020143865, false, ToolbarLambdas.content);
-        addFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527987337, false, ScreenLambda.foodLabelLambda);
-        editFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1133583498, false, ScreenLambda.foodHintLambda);
-        deleteFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-195155981, false, ToolbarLambdas.deleteFood);
-        saveFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605960437, false, ScreenLambda.nameLabelLambda);
-        cancelFoodLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(260971871, false, ToolbarLambdas.cancelFood);
+        searchOnlineLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(75328002, false, ActionButtonLambdas.searchOnlineLabel);
+        logTodayLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2006441980, false, ActionButtonLambdas.logTodayLabel);
+        addGlassLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2020143865, false, ActionButtonLambdas.addGlassLabel);
+        foodLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527987337, false, ScreenLambda.foodLabelLambda);
+        foodHint = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1133583498, false, ScreenLambda.foodHintLambda);
+        removeGlassLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-195155981, false, ActionButtonLambdas.removeGlassLabel);
+        nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605960437, false, ScreenLambda.nameLabelLambda);
+        dismissLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(260971871, false, ActionButtonLambdas.dismissLabel);
     }
 }

@@ -4,9 +4,9 @@ package app.nutrition.ui;
  * Single static instance created during class initialization, with a fixed int and its content.
  */
 public abstract class HydrationKeys {
-    public static final androidx.compose.runtime.internal.ComposableLambda hydrationKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda addToTodayLabel;
 
     static {
-        hydrationKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(693273122, false, ScreenContents.hydrationKeyContent);
+        addToTodayLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(693273122, false, ActionButtonLambdas.addToTodayLabel);
     }
 }

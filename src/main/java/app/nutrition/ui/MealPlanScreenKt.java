@@ -78,7 +78,7 @@ public abstract class MealPlanScreenKt {
             // Target, profile and a non-empty plan list are all read below, so if any one is
             // missing only the empty card is shown.
             if (target == null || local == null || ((List) mealPlanIds.getValue()).isEmpty()) {
-                NutritionComposablesKt.showSectionCard("Sin plan de comidas", ScanKeys.emptyPlanContent, composer, 54);
+                NutritionComposablesKt.showSectionCard("Sin plan de comidas", ScanKeys.noPlanNotice, composer, 54);
                 // Close every group opened since this function started before returning early.
                 composer.endToMarker(i);
                 // The normal end of the function is not reached on this path, so the restart
@@ -152,7 +152,7 @@ public abstract class MealPlanScreenKt {
                 }
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) action2;
                 composer.endReplaceGroup();
-                L1_2.i(action3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f), false, null, null, null, null, ScanKeys.regenerateContent, composer, 805306416, 508);
+                L1_2.i(action3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f), false, null, null, null, null, ScanKeys.changeMealsLabel, composer, 805306416, 508);
                 androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 G2_2.b("Es una propuesta orientativa con valores aproximados. Ajusta porciones según tu hambre y consulta a un nutriólogo para un plan a tu medida.", null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.endReplaceGroup();

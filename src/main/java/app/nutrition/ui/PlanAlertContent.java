@@ -76,7 +76,7 @@ public final class PlanAlertContent implements Function4 {
             }
             Function0 onClick = (Function0) K2;
             composer.endReplaceGroup();
-            L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.diaryHeaderLambda, composer, 805306368, 510);
+            L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.notificationsSignInLabel, composer, 805306368, 510);
         }
         return done;
     }

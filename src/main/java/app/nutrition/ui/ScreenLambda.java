@@ -30,7 +30,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambda scanLabelLambda = new ScreenLambda(4);
     public static final ScreenLambda planLabelLambda = new ScreenLambda(5);
     public static final ScreenLambda spacerLambda = new ScreenLambda(6);
-    public static final ScreenLambda productIconLambda = new ScreenLambda(7);
+    public static final ScreenLambda profileIconLambda = new ScreenLambda(7);
     public static final ScreenLambda profileLabelLambda = new ScreenLambda(8);
     public static final ScreenLambda exerciseIconLambda = new ScreenLambda(9);
     public static final ScreenLambda exerciseLabelLambda = new ScreenLambda(10);
@@ -39,7 +39,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambda chartIconLambda = new ScreenLambda(13);
     public static final ScreenLambda blankLambda = new ScreenLambda(14);
     public static final ScreenLambda waterIconLambda = new ScreenLambda(15);
-    public static final ScreenLambda dividerLambda = new ScreenLambda(16);
+    public static final ScreenLambda progressIndicatorLambda = new ScreenLambda(16);
     public static final ScreenLambda noOpLambda = new ScreenLambda(17);
     public static final ScreenLambda emptyContentLambda = new ScreenLambda(18);
     public static final ScreenLambda backIconLambda = new ScreenLambda(19);

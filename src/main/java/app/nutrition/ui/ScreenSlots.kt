@@ -22,7 +22,7 @@ object NavBarSlots {
     val addLabel = slot(ScreenLambda.scanLabelLambda)
     val exerciseIcon = slot(ScreenLambda.exerciseIconLambda)
     val exerciseLabel = slot(ScreenLambda.exerciseLabelLambda)
-    val profileIcon = slot(ScreenLambda.productIconLambda)
+    val profileIcon = slot(ScreenLambda.profileIconLambda)
     val profileLabel = slot(ScreenLambda.profileLabelLambda)
 }
 
@@ -33,18 +33,18 @@ private fun buttonSlot(lambda: ActionButtonLambdas): @Composable RowScope.() -> 
 
 /** The targets card's button text. */
 object TargetsSlots {
-    val editLabel = buttonSlot(ActionButtonLambdas.slot19)
+    val editLabel = buttonSlot(ActionButtonLambdas.editProfileLabel)
 }
 
 /** The water card's button contents. */
 object WaterSlots {
-    val removeLabel = buttonSlot(ActionButtonLambdas.slot25)
-    val addLabel = buttonSlot(ActionButtonLambdas.slot24)
+    val removeLabel = buttonSlot(ActionButtonLambdas.removeGlassLabel)
+    val addLabel = buttonSlot(ActionButtonLambdas.addGlassLabel)
 }
 
 /** The planned meal card's button text. */
 object EntrySlots {
-    val actionLabel = buttonSlot(ActionButtonLambdas.slot15)
+    val actionLabel = buttonSlot(ActionButtonLambdas.logTodayLabel)
 }
 
 /** The top bar's premium star, described by the premium label. */

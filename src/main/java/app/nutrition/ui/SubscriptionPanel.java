@@ -34,7 +34,7 @@ public final class SubscriptionPanel implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1456544787);
                 G2_2.b("Entra para consultar las opciones disponibles para tu cuenta. No se iniciará ninguna compra desde el modo invitado.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 // The button stays disabled while state.loading is true.
-                L1_2.b(this.onSubscribe, null, !this.state.loading, null, null, null, null, null, ProfileKeys.profileKey, composer, 805306368, 506);
+                L1_2.b(this.onSubscribe, null, !this.state.loading, null, null, null, null, null, ProfileKeys.accountLabel, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1456246257);

@@ -3,7 +3,7 @@ package app.nutrition.ui;
 import P.L1_2;
 
 /**
- * Button content chosen by index. 0 wraps ActionButtonLambdas(26), 1 reuses MacroKeys.sexKey, and
+ * Button content chosen by index. 0 wraps ActionButtonLambdas(26), 1 reuses MacroKeys.cancelLabel, and
  * any other value calls L1_2.g with common.ButtonContents.content.
  */
 public final class TextButtonContent implements kotlin.jvm.functions.Function2 {
@@ -37,12 +37,12 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) != 2) {
                     // Shares one static content instance instead of building a new one per
                     // composition.
-                    L1_2.k(this.onClick, null, false, null, null, null, MacroKeys.sexKey, composer, 805306368, 510);
+                    L1_2.k(this.onClick, null, false, null, null, null, MacroKeys.cancelLabel, composer, 805306368, 510);
                 } else {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L1_2.k(this.onClick, null, false, null, null, null, MacroKeys.sexKey, composer, 805306368, 510);
+                        L1_2.k(this.onClick, null, false, null, null, null, MacroKeys.cancelLabel, composer, 805306368, 510);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

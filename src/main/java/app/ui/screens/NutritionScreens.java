@@ -19,7 +19,7 @@ import app.nutrition.ui.ActionLambda;
 import app.nutrition.ui.AppNavGraph;
 import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.MealPlanActions;
-import app.nutrition.ui.SectionLambdas;
+import app.nutrition.ui.ActionButtonLambdas;
 import app.nutrition.ui.StateSetterAction;
 import app.notifications.PushRegistrar;
 import app.session.AuthUiState;
@@ -482,7 +482,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.endReplaceGroup();
-                    L1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, SectionLambdas.primaryLambda, composer, 805306416, 508);
+                    L1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, ActionButtonLambdas.saveGoalsLabel, composer, 805306416, 508);
                     // The reset button only appears while custom targets are set.
                     if (((State) this.seventh).getValue() != null) {
                         composer.startReplaceGroup(5004770);
@@ -495,7 +495,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                         composer.endReplaceGroup();
-                        L1_2.i(onReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, SectionLambdas.secondaryLambda, composer, 805306416, 508);
+                        L1_2.i(onReset, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, ActionButtonLambdas.resetGoalsLabel, composer, 805306416, 508);
                     }
                 }
                 return unit;

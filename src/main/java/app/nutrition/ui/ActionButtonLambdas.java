@@ -58,21 +58,21 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips its content when nothing changed and the composer allows skipping
         switch (index) {
             case 0:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                // Only bits 0x10 and 0x01 of i matter here. With i = 0x10 the test comes down to
-                // composer.z(), and the content runs only when it returns false. With i = 0x11,
-                // 0x01 or 0 the masked value is not 0x10, so the content always runs and z() is
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // Only bits 0x10 and 0x01 of changed matter here. With changed = 0x10 the test comes down to
+                // composer.getSkipping(), and the content runs only when it returns false. With changed = 0x11,
+                // 0x01 or 0 the masked value is not 0x10, so the content always runs and getSkipping() is
                 // not called.
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     // The icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector iconSearch = s3_2.a;
                     // The holder field is read once into a local and written back after the build.
@@ -123,11 +123,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 1:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector iconGallery = p3_2.a;
                     // Null means this icon has not been built yet. Each icon keeps its own holder
                     // field, here p3_2.a, so one icon's build never replaces another's.
@@ -175,11 +175,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 2:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector iconScanner = q3_2.a;
                     if (iconScanner == null) {
                         r0.e_2 builder = new r0.e_2("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -315,11 +315,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 3:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     // Text-only slots pass null for the modifier, so the int after composer is 6
                     // and the last int stays 262142.
                     G2_2.b("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -330,11 +330,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 4:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector iconCamera = n3_2.a;
                     if (iconCamera == null) {
                         r0.e_2 builder = new r0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -386,11 +386,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 5:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Incorporar datos de invitado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -399,13 +399,13 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 6:
             {
-                // Slots 6, 14 and 20 receive x.u_2 instead of x.g0_2, and handing one of them a
+                // Slots 6, 14 and 20 receive ColumnScope instead of RowScope, and handing one of them a
                 // button scope throws ClassCastException at this cast.
-                androidx.compose.foundation.layout.ColumnScope ColumnScope = (androidx.compose.foundation.layout.ColumnScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope, "$this$AccountOverviewPanel");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AccountOverviewPanel");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("La cuenta Northwind es opcional. Tu perfil y diario siguen siendo locales y no se suben a un servidor de dieta.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -414,11 +414,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 7:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -427,11 +427,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 8:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Inicia sesión para ver tus notificaciones", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -440,11 +440,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 9:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Incorporar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -453,12 +453,12 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 10:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "<this>");
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // This slot draws nothing in either branch; only the else side makes a call.
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,18 +466,18 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 11:
             {
-                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int changed = ((Number)p3).intValue();
+                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // When the caller left both bits of 0x6 clear, they are filled here from
-                // composer.f(it): 4 if it returns true, 2 if false. A caller that already set
-                // either bit keeps its own value, and f is not called.
+                // composer.changed(it): 4 if it returns true, 2 if false. A caller that already set
+                // either bit keeps its own value, and changed is not called.
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
                 // Unlike the button slots, this mask also covers 0x02. For example, changed = 0
-                // with f returning false gives 0x02, which is not 0x12, so the row is drawn. z()
+                // with changed returning false gives 0x02, which is not 0x12, so the row is drawn. getSkipping()
                 // is reached only when the masked bits are exactly 0x12, meaning 0x10 and 0x02 are
                 // set and 0x01 is clear.
                 if ((changed & 0x13) != 0x12 || !composer.getSkipping()) {
@@ -491,11 +491,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 12:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     // Same label as slot 7. The two are separate instances, so either can change
                     // without the other.
                     G2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -506,11 +506,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 13:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Agregar a hoy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -519,12 +519,12 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 14:
             {
-                androidx.compose.foundation.layout.ColumnScope ColumnScope = (androidx.compose.foundation.layout.ColumnScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope, "$this$SectionCard");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
-                    // Colored with field s of the colors read through composer.j, like the two
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
+                    // Colored with field s of the colors read through composer.consume, like the two
                     // notices in slot 20. The third argument is set, so the last int is 262138.
                     G2_2.b("No generamos planes cuando se marcó una condición médica o la edad es menor de 18. Puedes usar el diario libremente. Para un plan personalizado, consulta a un nutriólogo.", null, ((P.X_2) composer.consume(P.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -534,11 +534,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 15:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Registrar en mi diario de hoy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -547,11 +547,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 16:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Cambiar platillos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -560,11 +560,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 17:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Entrar para ver opciones de compra", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -573,11 +573,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 18:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Borrar mis datos locales", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -586,11 +586,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 19:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Editar mi perfil", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -599,14 +599,14 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 20:
             {
-                androidx.compose.foundation.layout.ColumnScope ColumnScope = (androidx.compose.foundation.layout.ColumnScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope, "$this$SectionCard");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Tu perfil nutricional y diario se guardan en este teléfono, separados por cuenta. El correo y nombre se registran en Auth; las suscripciones se consultan en Pagos. Las fotos de platillos se analizan en el dispositivo y se borran al terminar. Open Food Facts recibe únicamente el código o el nombre del alimento que decides buscar.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The typography local is held in one variable but looked up through
-                    // composer.j once per styled text. Both texts take its field l.
+                    // composer.consume once per styled text. Both texts take its bodySmall style.
                     androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     androidx.compose.runtime.CompositionLocal colorsLocal = P.Y_2.a;
@@ -623,11 +623,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 21:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Registrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -636,11 +636,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 22:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Guardar metas personalizadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -649,11 +649,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 23:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     G2_2.b("Volver al cálculo automático", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -662,11 +662,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 24:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector iconAdd = f3_2.a;
                     if (iconAdd == null) {
                         r0.e_2 builder = new r0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -702,11 +702,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             case 25:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector iconRemove = r3_2.a;
                     if (iconRemove == null) {
                         r0.e_2 builder = new r0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -734,11 +734,11 @@ public final class ActionButtonLambdas implements kotlin.jvm.functions.Function3
             }
             default:
             {
-                androidx.compose.foundation.layout.RowScope ButtonScope = (androidx.compose.foundation.layout.RowScope)p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
-                int i = ((Number)p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) != 0x10 || !composer.getSkipping()) {
                     // Takes field w of the same colors instead of s, and passes 0 as the int after
                     // composer where the other labels pass 6.
                     G2_2.b("Borrar", null, ((P.X_2) composer.consume(P.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -10,7 +10,7 @@ import app.fitness.GoalOverrides;
 
 /**
  * Holds up to six references whose types depend on kind. Each branch casts them, so arguments that
- * do not fit the kind fail with ClassCastException only when a() runs.
+ * do not fit the kind fail with ClassCastException only when invoke() runs.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -21,14 +21,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int value) {
-        this.kind = value;
-        this.receiver = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
-        this.fourth = obj5;
-        this.fifth = obj6;
+    public ActionLambda(Object receiver, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     final double amountValue = amount.doubleValue();
                     if (amountValue >= 0.0 && amountValue <= 950.0) {
                         final String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
-                        final Double parsedThird = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.third).getValue());
+                        final Double parsedProtein = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.third).getValue());
                         // The last three fields are optional: an unparsable value becomes 0.0
                         // instead of blocking the call.
-                        final Double thirdValue = parsedThird != null ? parsedThird.doubleValue() : 0.0;
-                        final Double parsedFourth = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue());
-                        final Double fourthValue = parsedFourth != null ? parsedFourth.doubleValue() : 0.0;
-                        final Double parsedFifth = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fifth).getValue());
-                        final Double fifthValue = parsedFifth != null ? parsedFifth.doubleValue() : 0.0;
-                        ((kotlin.jvm.functions.Function5) this.receiver).invoke(name, amount, thirdValue, fourthValue, fifthValue);
+                        final Double proteinValue = parsedProtein != null ? parsedProtein.doubleValue() : 0.0;
+                        final Double parsedCarbs = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue());
+                        final Double carbsValue = parsedCarbs != null ? parsedCarbs.doubleValue() : 0.0;
+                        final Double parsedFat = NutritionComposablesKt.parseDecimal((String) ((androidx.compose.runtime.MutableState) this.fifth).getValue());
+                        final Double fatValue = parsedFat != null ? parsedFat.doubleValue() : 0.0;
+                        ((kotlin.jvm.functions.Function5) this.receiver).invoke(name, amount, proteinValue, carbsValue, fatValue);
                     }
                 }
                 return unit;
@@ -73,8 +73,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     // The error is cleared only on the success path, before the job is launched.
                     errorState.setValue(null);
                     final GoalOverrides overrides = new GoalOverrides(kcal, protein, carbs, fat);
-                    final DietViewModel store = (DietViewModel) this.receiver;
-                    store.launch((scope, cont) -> BackgroundTaskCoroutineKt.applyGoals(store, overrides, cont));
+                    final DietViewModel viewModel = (DietViewModel) this.receiver;
+                    viewModel.launch((scope, cont) -> BackgroundTaskCoroutineKt.applyGoals(viewModel, overrides, cont));
                 } else {
                     errorState.setValue("Usa 500\u201310.000 kcal y entre 0 y 2.000 g para cada macro.");
                 }

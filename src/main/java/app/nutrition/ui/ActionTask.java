@@ -36,9 +36,9 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
         this.secondary = secondary;
     }
 
-    public ActionTask(AuthActions settings, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary) {
+    public ActionTask(AuthActions actions, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary) {
         this.kind = 5;
-        this.primary = settings;
+        this.primary = actions;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
@@ -74,8 +74,8 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 List root = kotlin.collections.CollectionsKt.listOf(new String[]{"account", "premium", "notifications"});
                 String route = (String) primary;
                 // Routes account, premium, notifications and any route starting with "add/" take
-                // the n() path; every other route, null included, goes to "today". The null check
-                // keeps h from ever receiving null.
+                // the popBackStack() path; every other route, null included, goes to "today". The null check
+                // keeps startsWith from ever receiving null.
                 if (kotlin.collections.CollectionsKt.contains(root, route) || (route != null && kotlin.text.StringsKt.startsWith(route, "add/", false))) {
                     ((androidx.navigation.NavController) tertiary).popBackStack();
                 } else {
@@ -109,33 +109,33 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
             case 5:
                 androidx.compose.ui.graphics.Shape defaultTag = AuthScreenKt.fieldShape;
                 androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) secondary;
-                // Only the CONFIRM step sends the PIN to confirmSaver; every other step sends it
-                // to otherSaver.
+                // Only the CONFIRM step sends the PIN to resendCode; every other step sends it
+                // to sendReset.
                 if (((AuthMode) stepState.getValue()) == AuthMode.CONFIRM) {
-                    AuthActions settingsState = (AuthActions) primary;
-                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
-                    String value = (String) pinInput.getValue();
-                    settingsState.resendCode.invoke(value);
+                    AuthActions actions = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) tertiary;
+                    String value = (String) codeField.getValue();
+                    actions.resendCode.invoke(value);
                 } else {
-                    AuthActions settingsState = (AuthActions) primary;
-                    androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) tertiary;
-                    String value = (String) pinInput.getValue();
-                    settingsState.sendReset.invoke(value);
+                    AuthActions actions = (AuthActions) primary;
+                    androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) tertiary;
+                    String value = (String) codeField.getValue();
+                    actions.sendReset.invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.SlotWriter chain = (androidx.compose.runtime.SlotWriter) tertiary;
-                androidx.compose.runtime.Anchor node = (androidx.compose.runtime.Anchor) primary;
-                // A null node skips the offset; otherwise the node position is stored relative to
-                // t.
-                if (node != null) {
-                    chain.advanceBy(chain.anchorIndex(node) - chain.getCurrentGroup());
+                androidx.compose.runtime.SlotWriter writer = (androidx.compose.runtime.SlotWriter) tertiary;
+                androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) primary;
+                // A null anchor skips the offset; otherwise the anchor position is stored relative to
+                // currentGroup.
+                if (anchor != null) {
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.getCurrentGroup());
                 }
-                List chainItems = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(chain, null, chain.getCurrentGroup(), null);
-                androidx.compose.runtime.tooling.ComposeStackTraceFrame item = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(chainItems);
-                Integer key = item != null ? item.getGroupOffset() : null;
-                androidx.compose.runtime.changelist.OperationErrorContext itemSource = (androidx.compose.runtime.changelist.OperationErrorContext) secondary;
-                List headers = itemSource.buildStackTrace(key);
+                List chainItems = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer, null, writer.getCurrentGroup(), null);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame lastFrame = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(chainItems);
+                Integer key = lastFrame != null ? lastFrame.getGroupOffset() : null;
+                androidx.compose.runtime.changelist.OperationErrorContext errorContext = (androidx.compose.runtime.changelist.OperationErrorContext) secondary;
+                List headers = errorContext.buildStackTrace(key);
                 // With a key and at least one header, the first header is replaced by a new header
                 // holding that key, and the rest keep their order.
                 if (key != null && !headers.isEmpty()) {

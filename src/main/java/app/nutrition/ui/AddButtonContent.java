@@ -13,36 +13,36 @@ import java.util.Locale;
  */
 public final class AddButtonContent implements kotlin.jvm.functions.Function3 {
    public final int mode;
-   public final MealSlot label;
+   public final MealSlot slot;
 
-   public AddButtonContent(MealSlot label, int mode) {
+   public AddButtonContent(MealSlot slot, int mode) {
       this.mode = mode;
-      this.label = label;
+      this.slot = slot;
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (mode) {
          case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
-            int changed = ((Number) var3).intValue();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Locale.ROOT keeps the lower-casing the same whatever the device language is.
-               String slotName = Labels.mealSlotLabel(label).toLowerCase(Locale.ROOT);
+               String slotName = Labels.mealSlotLabel(slot).toLowerCase(Locale.ROOT);
                G2_2.b("Agregar a ".concat(slotName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                        262142);
             }
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
-            int changed = ((Number) var3).intValue();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String slotName = Labels.mealSlotLabel(label).toLowerCase(Locale.ROOT);
+               String slotName = Labels.mealSlotLabel(slot).toLowerCase(Locale.ROOT);
                G2_2.b("+ Agregar a ".concat(slotName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                        0, 262142);
             }

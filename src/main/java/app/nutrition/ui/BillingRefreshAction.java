@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class BillingRefreshAction extends FunctionReferenceImpl implements Function3 {
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        String first = (String) p1;
-        String second = (String) p2;
-        Continuation continuation = (Continuation) p3;
-        return ((MainViewModel) this.receiver).billing.processPurchase(first, second, continuation);
+    public final Object invoke(Object productIdArg, Object purchaseTokenArg, Object continuationArg) {
+        String productId = (String) productIdArg;
+        String purchaseToken = (String) purchaseTokenArg;
+        Continuation continuation = (Continuation) continuationArg;
+        return ((MainViewModel) this.receiver).billing.processPurchase(productId, purchaseToken, continuation);
     }
 
     public BillingRefreshAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -13,34 +13,34 @@ import androidx.compose.runtime.Composer;
 public final class ButtonComposable implements Function2 {
 
     public final int kind;
-    public final SnackbarHostState button;
+    public final SnackbarHostState hostState;
 
     public ButtonComposable(SnackbarHostState hostState, int kind) {
         this.kind = kind;
-        this.button = hostState;
+        this.hostState = hostState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
 
                 // With unchanged inputs and a skipping composer, the host is not recomposed.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.j(this.button, null, null, composer, 6);
+                    L1_2.j(this.hostState, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) o;
+                Composer composer = (Composer) composerArg;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L1_2.j(this.button, null, null, composer2, 0);
+                    L1_2.j(this.hostState, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

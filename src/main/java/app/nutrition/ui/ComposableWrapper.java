@@ -20,8 +20,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final var composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final var composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // updateChangedFlags always receives changed with bit 0 set, whatever value the constructor

@@ -13,8 +13,8 @@ public final class DayOffsetUpdater implements kotlin.jvm.functions.Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
-      DayLog current = (DayLog) var1;
+   public final Object invoke(Object value) {
+      DayLog current = (DayLog) value;
       // Water glasses are kept between 0 and 20
       return DayLog.copy$default(current, null, null, kotlin.ranges.RangesKt.coerceIn(current.waterGlasses + this.delta, 0, 20), 7);
    }

@@ -17,14 +17,14 @@ public final class EntryComparator implements Comparator {
    }
 
    @Override
-   public final int compare(Object var1, Object var2) {
+   public final int compare(Object first, Object second) {
       switch (mode) {
          case 0:
-            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) first).date, ((WeightEntry) second).date);
          case 1:
-            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) first).date, ((WeightEntry) second).date);
          default:
-            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) var1).date, ((WeightEntry) var2).date);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((WeightEntry) first).date, ((WeightEntry) second).date);
       }
    }
 }

@@ -17,9 +17,9 @@ public final class ItemUpdater implements kotlin.jvm.functions.Function1 {
    }
 
    @Override
-   public final Object invoke(final Object o) {
+   public final Object invoke(final Object value) {
       int mode = this.mode;
-      DayLog dayLog = (DayLog) o;
+      DayLog dayLog = (DayLog) value;
       switch (mode) {
          case 0: {
             FoodEntry item = this.item;

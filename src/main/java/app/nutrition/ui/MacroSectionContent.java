@@ -14,28 +14,28 @@ public final class MacroSectionContent implements kotlin.jvm.functions.Function3
      * The argument order is protein, targets, carbs, fat. Swapping the doubles silently swaps the
      * values on screen.
      */
-    public MacroSectionContent(double d, Targets targets, double d2, double d3) {
-        this.protein = d;
+    public MacroSectionContent(double protein, Targets targets, double carbs, double fat) {
+        this.protein = protein;
         this.targets = targets;
-        this.carbs = d2;
-        this.fat = d3;
+        this.carbs = carbs;
+        this.fat = fat;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final var composer = (androidx.compose.runtime.Composer) obj2;
-        final int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        final var composer = (androidx.compose.runtime.Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         // This tests bits 0 and 4 of changed. Only a result of 16 (0x10) together with
         // composer.getSkipping() true skips the three rows.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Targets target2 = this.targets;
+            final Targets macroTargets = this.targets;
             // The (int) cast truncates toward zero, so 12.9 g shows as 12. A null targets passes
             // null for every goal instead of throwing.
-            NutritionComposablesKt.showValueWithUnit("Proteína", (int) this.protein, target2 != null ? Integer.valueOf(target2.protein) : null, composer, 6);
-            NutritionComposablesKt.showValueWithUnit("Carbohidratos", (int) this.carbs, target2 != null ? Integer.valueOf(target2.carbs) : null, composer, 6);
-            NutritionComposablesKt.showValueWithUnit("Grasa", (int) this.fat, target2 != null ? Integer.valueOf(target2.fat) : null, composer, 6);
+            NutritionComposablesKt.showValueWithUnit("Proteína", (int) this.protein, macroTargets != null ? Integer.valueOf(macroTargets.protein) : null, composer, 6);
+            NutritionComposablesKt.showValueWithUnit("Carbohidratos", (int) this.carbs, macroTargets != null ? Integer.valueOf(macroTargets.carbs) : null, composer, 6);
+            NutritionComposablesKt.showValueWithUnit("Grasa", (int) this.fat, macroTargets != null ? Integer.valueOf(macroTargets.fat) : null, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.nutrition.ui;
 import app.fitness.FoodItem;
 
 public final class ManualEntrySaver implements kotlin.jvm.functions.Function5 {
-    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ManualEntrySaver(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2) {
-        this.nameState = state;
-        this.resultState = state2;
+    public ManualEntrySaver(androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState resultState) {
+        this.sourceState = sourceState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class ManualEntrySaver implements kotlin.jvm.functions.Function5 {
         double kcalValue = (Double) kcal;
         double proteinValue = (Double) protein;
         double carbValue = (Double) carbs;
-        double carbObj = (Double) fat;
+        double fatValue = (Double) fat;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        nameState.setValue("manual");
-        FoodItem manualFood = new FoodItem(name, kcalValue, proteinValue, carbValue, carbObj, 100.0, "100 g", null, null, 384);
+        sourceState.setValue("manual");
+        FoodItem manualFood = new FoodItem(name, kcalValue, proteinValue, carbValue, fatValue, 100.0, "100 g", null, null, 384);
         resultState.setValue(manualFood);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,47 +7,47 @@ import app.core.MainNavigationScreens;
  * values.
  */
 public final class MealPlanContent implements kotlin.jvm.functions.Function2 {
-    public final String title;
-    public final boolean onSelect;
-    public final String subtitle;
-    public final String modifier;
-    public final kotlin.jvm.functions.Function0 leadingIcon;
-    public final kotlin.jvm.functions.Function0 trailingIcon;
-    public final kotlin.jvm.functions.Function1 header;
-    public final kotlin.jvm.functions.Function0 footer;
-    public final kotlin.jvm.functions.Function0 onEdit;
-    public final androidx.compose.ui.Modifier placeholderContent;
-    public final androidx.compose.runtime.internal.ComposableLambda onDelete;
-    public final androidx.compose.runtime.internal.ComposableLambda content;
-    public final androidx.compose.runtime.internal.ComposableLambda extraContent;
-    public final androidx.compose.runtime.internal.ComposableLambda onPrimaryClick;
+    public final String route;
+    public final boolean hasAccount;
+    public final String primaryText;
+    public final String secondaryText;
+    public final kotlin.jvm.functions.Function0 onProfile;
+    public final kotlin.jvm.functions.Function0 onPremium;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function0 onAccountAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda primaryContent;
+    public final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
+    public final androidx.compose.runtime.internal.ComposableLambda tertiaryContent;
+    public final androidx.compose.runtime.internal.ComposableLambda menuContent;
     public final int changed;
 
-    public MealPlanContent(String title, boolean onSelect, String subtitle, String modifier, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier placeholderContent, androidx.compose.runtime.internal.ComposableLambda onDelete, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.internal.ComposableLambda extraContent, androidx.compose.runtime.internal.ComposableLambda onPrimaryClick, int changed) {
-        this.title = title;
-        this.onSelect = onSelect;
-        this.subtitle = subtitle;
+    public MealPlanContent(String route, boolean hasAccount, String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onAccountAction, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda primaryContent, androidx.compose.runtime.internal.ComposableLambda secondaryContent, androidx.compose.runtime.internal.ComposableLambda tertiaryContent, androidx.compose.runtime.internal.ComposableLambda menuContent, int changed) {
+        this.route = route;
+        this.hasAccount = hasAccount;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.onProfile = onProfile;
+        this.onPremium = onPremium;
+        this.onNavigate = onNavigate;
+        this.onAccountAction = onAccountAction;
+        this.onBack = onBack;
         this.modifier = modifier;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.header = header;
-        this.footer = footer;
-        this.onEdit = onEdit;
-        this.placeholderContent = placeholderContent;
-        this.onDelete = onDelete;
-        this.content = content;
-        this.extraContent = extraContent;
-        this.onPrimaryClick = onPrimaryClick;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+        this.tertiaryContent = tertiaryContent;
+        this.menuContent = menuContent;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         // Arguments go through in constructor order. Only changed is altered, with its lowest bit
         // set before S.x_2.D.
-        MainNavigationScreens.MainScreen(this.title, this.onSelect, this.subtitle, this.modifier, this.leadingIcon, this.trailingIcon, this.header, this.footer, this.onEdit, this.placeholderContent, this.onDelete, this.content, this.extraContent, this.onPrimaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MainNavigationScreens.MainScreen(this.route, this.hasAccount, this.primaryText, this.secondaryText, this.onProfile, this.onPremium, this.onNavigate, this.onAccountAction, this.onBack, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.menuContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,24 +8,24 @@ public final class NavCallbackAdapter implements kotlin.jvm.functions.Function1 
     public final int kind;
     public final kotlin.jvm.functions.Function1 delegate;
 
-    public NavCallbackAdapter(kotlin.jvm.functions.Function1 delegate, int i) {
-        this.kind = i;
+    public NavCallbackAdapter(kotlin.jvm.functions.Function1 delegate, int kind) {
+        this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String route = (String) p0;
+                String route = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 this.delegate.invoke(route);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.material3.DrawerValue parentEntry = (androidx.compose.material3.DrawerValue) p0;
-                return new androidx.compose.material3.DrawerState(parentEntry, this.delegate);
+                androidx.compose.material3.DrawerValue initialValue = (androidx.compose.material3.DrawerValue) value;
+                return new androidx.compose.material3.DrawerState(initialValue, this.delegate);
             default:
-                androidx.compose.runtime.snapshots.Snapshot result = (androidx.compose.runtime.snapshots.Snapshot) this.delegate.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) p0);
+                androidx.compose.runtime.snapshots.Snapshot result = (androidx.compose.runtime.snapshots.Snapshot) this.delegate.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) value);
                 // The read and replace of openSnapshots happen together inside synchronized(lock).
                 synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
                     openSnapshots(openSnapshots().set(result.getSnapshotId()));

@@ -13,18 +13,18 @@ public final class PagerScrollCallback implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // Unboxing a null Integer here throws NullPointerException.
-                int targetPage = (Integer) p0;
+                int targetPage = (Integer) value;
                 this.pagerState.setIntValue(targetPage);
                 return kotlin.Unit.INSTANCE;
             default:
                 // The x coordinate sits in the upper 32 bits of the packed value.
-                long j = ((androidx.compose.ui.unit.IntSize) p0).getPackedValue();
-                // For example, j = (3L << 32) | 7 gives page 3.
-                this.pagerState.setIntValue((int) (j >> 32));
+                long packed = ((androidx.compose.ui.unit.IntSize) value).getPackedValue();
+                // For example, packed = (3L << 32) | 7 gives page 3.
+                this.pagerState.setIntValue((int) (packed >> 32));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,29 +7,29 @@ import app.core.HomeScreenKt;
  * is ignored.
  */
 public final class ScaffoldContentFactory implements kotlin.jvm.functions.Function2 {
-    public final DietViewModel owner;
-    public final app.session.AuthUiState settings;
-    public final app.session.MainViewModel slot;
-    public final kotlin.jvm.functions.Function1 dissatisfaction;
-    public final kotlin.jvm.functions.Function0 model;
-    public final kotlin.jvm.functions.Function0 state;
+    public final DietViewModel viewModel;
+    public final app.session.AuthUiState auth;
+    public final app.session.MainViewModel mainViewModel;
+    public final kotlin.jvm.functions.Function1 onOpenSection;
+    public final kotlin.jvm.functions.Function0 onExplore;
+    public final kotlin.jvm.functions.Function0 onSignOut;
 
     /**
      * flags is accepted but never stored or used.
      */
-    public ScaffoldContentFactory(DietViewModel store, app.session.AuthUiState settings, app.session.MainViewModel mainViewModel, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 state, int flags) {
-        this.owner = store;
-        this.settings = settings;
-        this.slot = mainViewModel;
-        this.dissatisfaction = action;
-        this.model = model;
-        this.state = state;
+    public ScaffoldContentFactory(DietViewModel viewModel, app.session.AuthUiState auth, app.session.MainViewModel mainViewModel, kotlin.jvm.functions.Function1 onOpenSection, kotlin.jvm.functions.Function0 onExplore, kotlin.jvm.functions.Function0 onSignOut, int flags) {
+        this.viewModel = viewModel;
+        this.auth = auth;
+        this.mainViewModel = mainViewModel;
+        this.onOpenSection = onOpenSection;
+        this.onExplore = onExplore;
+        this.onSignOut = onSignOut;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Always passes 1, whatever value the caller supplies.
-        HomeScreenKt.PremiumCard(this.owner, this.settings, this.slot, this.dissatisfaction, this.model, this.state, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        HomeScreenKt.PremiumCard(this.viewModel, this.auth, this.mainViewModel, this.onOpenSection, this.onExplore, this.onSignOut, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     /**
      * The int argument is ignored; only the four references are kept.
      */
-    public ScreenContentLambda(FoodItem foodItem, MealSlot mealSlot, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int i) {
-        this.food = foodItem;
+    public ScreenContentLambda(FoodItem food, MealSlot mealSlot, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, int changed) {
+        this.food = food;
         this.mealSlot = mealSlot;
-        this.onConfirm = action;
-        this.onDismiss = action2;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
-        // The flags are fixed: 385 is 0x181, so bit 0 is set as in ComposableWrapper. obj2 is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        // The flags are fixed: 385 is 0x181, so bit 0 is set as in ComposableWrapper. changedArg is
         // never read.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         MealScanScreenKt.FoodResultCard(this.food, this.mealSlot, this.onConfirm, this.onDismiss, composer, flags);

@@ -17,18 +17,18 @@ public final class SubscriptionCheckCoroutine extends SuspendLambda implements F
     public final AuthUiState state;
     public final MainViewModel viewModel;
 
-    public SubscriptionCheckCoroutine(AuthUiState authUiState, MainViewModel mainViewModel, Continuation completion) {
+    public SubscriptionCheckCoroutine(AuthUiState state, MainViewModel mainViewModel, Continuation completion) {
         super(2, completion);
-        this.state = authUiState;
+        this.state = state;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh coroutine through j and runs it with Unit, so this instance
         // itself is never resumed.
-        SubscriptionCheckCoroutine coroutine = (SubscriptionCheckCoroutine) create(scope, (Continuation) p2);
+        SubscriptionCheckCoroutine coroutine = (SubscriptionCheckCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

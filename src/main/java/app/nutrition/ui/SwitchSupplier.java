@@ -6,9 +6,9 @@ public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Function0 delegate;
 
-    public SwitchSupplier(Function0 actionCallback, int i) {
-        this.kind = i;
-        this.delegate = actionCallback;
+    public SwitchSupplier(Function0 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**

@@ -31,46 +31,46 @@ public final class ActivityCard implements Function3 {
     public final Profile profile;
     public final androidx.compose.runtime.MutableState minutesText;
 
-    public ActivityCard(Activity2 activity, int i, DietViewModel dietViewModel, androidx.compose.runtime.MutableState mutableState, Profile profile, androidx.compose.runtime.MutableState mutableState2) {
+    public ActivityCard(Activity2 activity, int minutes, DietViewModel viewModel, androidx.compose.runtime.MutableState activityName, Profile profile, androidx.compose.runtime.MutableState minutesText) {
         this.activity = activity;
-        this.minutes = i;
-        this.viewModel = dietViewModel;
-        this.activityName = mutableState;
+        this.minutes = minutes;
+        this.viewModel = viewModel;
+        this.activityName = activityName;
         this.profile = profile;
-        this.minutesText = mutableState2;
+        this.minutesText = minutesText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable iterable = ActivityCatalog.activities;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Activity2 option : (Iterable<Activity2>) iterable) {
-                String str = option.name;
+            Iterable activities = ActivityCatalog.activities;
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
+            for (Activity2 option : (Iterable<Activity2>) activities) {
+                String name = option.name;
                 // Each option uses the activity name as both key and label, so keys are unique
                 // only if names are.
-                arrayList.add(new Pair(str, str));
+                options.add(new Pair(name, name));
             }
-            androidx.compose.runtime.MutableState mutableState = this.activityName;
-            String selected = (String) mutableState.getValue();
+            androidx.compose.runtime.MutableState activityNameState = this.activityName;
+            String selected = (String) activityNameState.getValue();
             composer.startReplaceGroup(5004770);
-            Object K = composer.rememberedValue();
+            Object rememberedSetter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter callbacks depend only on their state objects, so they are created once,
-            // when K returns androidx.compose.runtime.Composer.Companion.getEmpty(), and reused afterwards.
-            if (K == empty) {
-                K = new StateSetterAction(mutableState, 9);
-                composer.updateRememberedValue(K);
+            // when rememberedValue returns androidx.compose.runtime.Composer.Companion.getEmpty(), and reused afterwards.
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetterAction(activityNameState, 9);
+                composer.updateRememberedValue(rememberedSetter);
             }
-            Function1 onSelect = (Function1) K;
+            Function1 onSelect = (Function1) rememberedSetter;
             composer.endReplaceGroup();
-            NutritionComposablesKt.showOptionList(arrayList, selected, onSelect, composer, 384);
+            NutritionComposablesKt.showOptionList(options, selected, onSelect, composer, 384);
             Activity2 activity = this.activity;
             String note = activity.note;
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -82,7 +82,7 @@ public final class ActivityCard implements Function3 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
-            int r = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -96,19 +96,19 @@ public final class ActivityCard implements Function3 {
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), r)) {
-                f2.c_2.s(r, composer, r, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                f2.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.runtime.MutableState mutableState2 = this.minutesText;
-            String minutesValue = (String) mutableState2.getValue();
+            androidx.compose.runtime.MutableState minutesTextState = this.minutesText;
+            String minutesValue = (String) minutesTextState.getValue();
             composer.startReplaceGroup(5004770);
-            Object K2 = composer.rememberedValue();
-            if (K2 == empty) {
-                K2 = new StateSetterAction(mutableState2, 10);
-                composer.updateRememberedValue(K2);
+            Object rememberedMinutesSetter = composer.rememberedValue();
+            if (rememberedMinutesSetter == empty) {
+                rememberedMinutesSetter = new StateSetterAction(minutesTextState, 10);
+                composer.updateRememberedValue(rememberedMinutesSetter);
             }
-            Function1 onMinutesChange = (Function1) K2;
+            Function1 onMinutesChange = (Function1) rememberedMinutesSetter;
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -127,14 +127,14 @@ public final class ActivityCard implements Function3 {
             // The add action is rebuilt when minutes or the view model changes, so the button adds
             // the minute count currently shown.
             boolean minutesChanged = composer.changed(minutes);
-            DietViewModel dietViewModel = this.viewModel;
-            boolean changed = minutesChanged | composer.changedInstance(dietViewModel);
-            Object K3 = composer.rememberedValue();
-            if (changed || K3 == empty) {
-                K3 = new AddActivityAction(minutes, dietViewModel, mutableState);
-                composer.updateRememberedValue(K3);
+            DietViewModel viewModel = this.viewModel;
+            boolean addChanged = minutesChanged | composer.changedInstance(viewModel);
+            Object rememberedAdd = composer.rememberedValue();
+            if (addChanged || rememberedAdd == empty) {
+                rememberedAdd = new AddActivityAction(minutes, viewModel, activityNameState);
+                composer.updateRememberedValue(rememberedAdd);
             }
-            Function0 onAdd = (Function0) K3;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.endReplaceGroup();
             L1_2.b(onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, HydrationKeys.addToTodayLabel, composer, 805306416, 508);
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();

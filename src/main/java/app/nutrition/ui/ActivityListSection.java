@@ -17,21 +17,21 @@ public final class ActivityListSection implements Function3 {
     public final int value;
     public final androidx.compose.runtime.State state;
 
-    public ActivityListSection(int i, androidx.compose.runtime.State mutableState, int kind) {
+    public ActivityListSection(int value, androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
-        this.value = i;
-        this.state = mutableState;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // state holds the selected index. When it equals value, the label offers to
@@ -41,11 +41,11 @@ public final class ActivityListSection implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
-                if ((iIntValue2 & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State dayLog = this.state;

@@ -20,35 +20,35 @@ public final class AddActivityAction implements Function0 {
     public final DietViewModel viewModel;
     public final androidx.compose.runtime.MutableState activityName;
 
-    public AddActivityAction(int minutes, DietViewModel dietViewModel, androidx.compose.runtime.MutableState activityName) {
+    public AddActivityAction(int minutes, DietViewModel viewModel, androidx.compose.runtime.MutableState activityName) {
         this.minutes = minutes;
-        this.viewModel = dietViewModel;
+        this.viewModel = viewModel;
         this.activityName = activityName;
     }
 
     @Override
     public final Object invoke() {
-        int d = this.minutes;
-        DietViewModel dietViewModel = this.viewModel;
-        if (1 <= d && d < 601) {
-            String str = (String) activityName.getValue();
-            dietViewModel.getClass();
-            Intrinsics.checkNotNullParameter(str, "name");
-            Activity2 findByName = ActivityCatalog.findByName(str);
+        int minutes = this.minutes;
+        DietViewModel viewModel = this.viewModel;
+        if (1 <= minutes && minutes < 601) {
+            String name = (String) activityName.getValue();
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(name, "name");
+            Activity2 activity = ActivityCatalog.findByName(name);
             // A name not found in ActivityCatalog adds nothing and sets no error.
-            if (findByName != null) {
-                Profile profile = (Profile) dietViewModel.profile.getValue();
+            if (activity != null) {
+                Profile profile = (Profile) viewModel.profile.getValue();
                 // Without a profile, the estimate assumes 70 kg.
-                double d2 = profile != null ? profile.weightKg : 70.0d;
+                double weightKg = profile != null ? profile.weightKg : 70.0d;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // Estimated kcal: MET x weight (kg) x hours.
-                int d3 = MathKt.roundToInt(findByName.met * d2 * d / 60.0d);
-                ExerciseEntry entry = new ExerciseEntry(d, d3, uuid, str);
-                dietViewModel.launchSafely(new DayLogUpdate(1, entry));
+                int kcal = MathKt.roundToInt(activity.met * weightKg * minutes / 60.0d);
+                ExerciseEntry entry = new ExerciseEntry(minutes, kcal, uuid, name);
+                viewModel.launchSafely(new DayLogUpdate(1, entry));
             }
         } else {
-            dietViewModel.setErrorMessage("Escribe entre 1 y 600 minutos.");
+            viewModel.setErrorMessage("Escribe entre 1 y 600 minutos.");
         }
         return Unit.INSTANCE;
     }

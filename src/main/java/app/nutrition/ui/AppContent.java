@@ -13,47 +13,47 @@ import androidx.compose.ui.unit.TextUnitKt;
 import f2.c_2;
 
 /**
- * Kind selects which content is emitted. The meaning and type of $store and $model depend on the
+ * Kind selects which content is emitted. The meaning and type of first and second depend on the
  * kind, and each branch casts them accordingly.
  */
 public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object $store;
-    public final Object $model;
+    public final Object first;
+    public final Object second;
 
-    public AppContent(int kind, Object store, Object model) {
+    public AppContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.$store = store;
-        this.$model = model;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.Modifier.Companion viewState = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object model = this.$model;
-        Object store = this.$store;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body runs unless the low two bits of the argument equal 2 and composer.getSkipping()
                 // returns true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1633490746);
-                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) store;
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) first;
                     boolean flagChanged = composer.changed(flag);
-                    DietViewModel diaryStore = (DietViewModel) model;
+                    DietViewModel viewModel = (DietViewModel) second;
                     // The plain | makes both checks run every time. With || the second call would
                     // be skipped whenever the first reports true.
-                    boolean invalid = flagChanged | composer.changedInstance(diaryStore);
+                    boolean invalid = flagChanged | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // A new ViewModelAction is built only when a check reports a change or the
                     // value from composer.rememberedValue() is the empty marker. Otherwise that value is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelAction(1, diaryStore, flag);
+                        remembered = new ViewModelAction(1, viewModel, flag);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -65,11 +65,11 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     androidx.compose.ui.graphics.Brush brush = AuthHeader.headerBrush;
                     float corner = 28;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.BackgroundKt.background(fillWidth, brush, P.t_2.e(0.0f, corner, corner, 3), 1.0f));
@@ -97,9 +97,9 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(viewState, 1.0f);
-                    HeaderContent header = (HeaderContent) store;
-                    AuthHeader.headerGraphic(header, (androidx.compose.runtime.internal.ComposableLambda) model, fullWidth, composer, 384);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    HeaderContent header = (HeaderContent) first;
+                    AuthHeader.headerGraphic(header, (androidx.compose.runtime.internal.ComposableLambda) second, fullWidth, composer, 384);
                     long titleColor = AuthHeader.titleColor;
                     long titleSize = TextUnitKt.getSp(30);
                     long titleLineHeight = TextUnitKt.getSp(34);
@@ -117,12 +117,12 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Kinds 2 onward gate on composer.shouldExecute, passing the low bit and whether the low two
                 // bits differ from 2. This replaces the getSkipping() check used by kinds 0 and 1.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(viewState, P.t_2.c, P.t_2.d), (PaddingValues) store);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier, P.t_2.c, P.t_2.d), (PaddingValues) first);
                     androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     // Here the key hash comes from composer.compositeKeyHashCode, while kind 1 uses S.x_2.r.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -142,7 +142,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ((kotlin.jvm.functions.Function3) model).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                    ((kotlin.jvm.functions.Function3) second).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -150,22 +150,22 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The store must be a Typography; only its bodyLarge style is passed on.
-                    androidx.compose.material3.TextKt.ProvideTextStyle(((Typography) store).getBodyLarge(), (kotlin.jvm.functions.Function2) model, composer, 0);
+                    // The first must be a Typography; only its bodyLarge style is passed on.
+                    androidx.compose.material3.TextKt.ProvideTextStyle(((Typography) first).getBodyLarge(), (kotlin.jvm.functions.Function2) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.LayoutIdKt.layoutId(viewState, "indicator");
-                    androidx.compose.runtime.State indicatorState = (androidx.compose.runtime.State) store;
+                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "indicator");
+                    androidx.compose.runtime.State indicatorState = (androidx.compose.runtime.State) first;
                     boolean stateChanged = composer.changed(indicatorState);
                     Object remembered = composer.rememberedValue();
                     // The P.i0_2 is rebuilt only when indicatorState changes or nothing has been
@@ -174,22 +174,22 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         remembered = new P.i0_2(indicatorState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) remembered), P.X0_2.c((androidx.compose.material3.NavigationBarItemColors) model), ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) remembered), P.X0_2.c((androidx.compose.material3.NavigationBarItemColors) second), ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The box is built with Alignment.TopStart and false, and the model's content is emitted
+                    // The box is built with Alignment.TopStart and false, and the first's content is emitted
                     // inside it.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, viewState);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -204,7 +204,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ((androidx.compose.runtime.internal.ComposableLambda) store).invoke((PaddingValues) model, composer, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambda) first).invoke((PaddingValues) second, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -212,10 +212,10 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ((androidx.compose.runtime.internal.ComposableLambda) store).invoke((androidx.compose.material3.TextFieldLabelScope) model, composer, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambda) first).invoke((androidx.compose.material3.TextFieldLabelScope) second, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

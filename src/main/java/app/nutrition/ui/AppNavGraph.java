@@ -27,23 +27,23 @@ public final class AppNavGraph implements Function1 {
     public final NavHostController navController;
     public final AuthUiState uiState;
     public final Function1 onAction;
-    public final NotificationsViewModel session;
-    public final MainViewModel user;
+    public final NotificationsViewModel notificationsViewModel;
+    public final MainViewModel mainViewModel;
     public final Function0 onPurchase;
 
-    public AppNavGraph(NotificationsViewModel session, DietViewModel viewModel, Function0 onPurchase, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel user) {
+    public AppNavGraph(NotificationsViewModel notificationsViewModel, DietViewModel viewModel, Function0 onPurchase, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel mainViewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.uiState = uiState;
         this.onAction = onAction;
-        this.session = session;
-        this.user = user;
+        this.notificationsViewModel = notificationsViewModel;
+        this.mainViewModel = mainViewModel;
         this.onPurchase = onPurchase;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
         // The receiver must not be null. The name given here appears in the exception message.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
@@ -63,23 +63,23 @@ public final class AppNavGraph implements Function1 {
         SimpleScreenRoute exerciseRoute = new SimpleScreenRoute(dietViewModel, 1);
         NavRoutes.composable(navGraphBuilder, "exercise", null, ComposableLambdaKt.composableLambdaInstance(-1342842301, true, exerciseRoute), 254);
 
-        NotificationsViewModel session = this.session;
+        NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
         AuthUiState uiState = this.uiState;
         Function1 onAction = this.onAction;
-        PlanAlertContent notificationsRoute = new PlanAlertContent(uiState, onAction, session, navController);
+        PlanAlertContent notificationsRoute = new PlanAlertContent(uiState, onAction, notificationsViewModel, navController);
         NavRoutes.composable(navGraphBuilder, "notifications", null, ComposableLambdaKt.composableLambdaInstance(1532800964, true, notificationsRoute), 254);
 
         SimpleScreenRoute profileRoute = new SimpleScreenRoute(dietViewModel, 2);
         NavRoutes.composable(navGraphBuilder, "profile", null, ComposableLambdaKt.composableLambdaInstance(113476933, true, profileRoute), 254);
 
-        MainViewModel user = this.user;
+        MainViewModel mainViewModel = this.mainViewModel;
         Function0 onPurchase = this.onPurchase;
         // The account route is the only one that receives the purchase callback as well as the
         // session state.
-        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, user, onAction, navController, onPurchase);
+        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, mainViewModel, onAction, navController, onPurchase);
         NavRoutes.composable(navGraphBuilder, "account", null, ComposableLambdaKt.composableLambdaInstance(-1305847098, true, accountRoute), 254);
 
-        BillingScreenContent premiumRoute = new BillingScreenContent(uiState, user, onAction);
+        BillingScreenContent premiumRoute = new BillingScreenContent(uiState, mainViewModel, onAction);
         NavRoutes.composable(navGraphBuilder, "premium", null, ComposableLambdaKt.composableLambdaInstance(1569796167, true, premiumRoute), 254);
 
         // "slot" route argument
@@ -87,9 +87,9 @@ public final class AppNavGraph implements Function1 {
         // "add/{slot}" declares a single string argument. Navigation must fill the {slot}
         // placeholder in the path, e.g. "add/breakfast".
         androidx.navigation.NavArgument slotSpec = new androidx.navigation.NavArgument.Builder().setType(stringType).build();
-        List list = CollectionsKt.listOf(new NamedNavArgument("slot", slotSpec));
+        List arguments = CollectionsKt.listOf(new NamedNavArgument("slot", slotSpec));
         SlotScreenRoute addRoute = new SlotScreenRoute(dietViewModel, navController, 1);
-        NavRoutes.composable(navGraphBuilder, "add/{slot}", list, ComposableLambdaKt.composableLambdaInstance(150472136, true, addRoute), 252);
+        NavRoutes.composable(navGraphBuilder, "add/{slot}", arguments, ComposableLambdaKt.composableLambdaInstance(150472136, true, addRoute), 252);
 
         return Unit.INSTANCE;
     }

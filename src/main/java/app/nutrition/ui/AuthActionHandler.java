@@ -26,17 +26,17 @@ public final class AuthActionHandler implements Function2 {
    /**
     * Only the third argument selects the branch.
     */
-   public AuthActionHandler(MainViewModel viewModel, int var2, int mode) {
+   public AuthActionHandler(MainViewModel viewModel, int changed, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object invoke(final Object o1, final Object o2) {
+   public final Object invoke(final Object first, final Object second) {
       switch (mode) {
          case 0: {
-            String email = (String) o1;
-            String password = (String) o2;
+            String email = (String) first;
+            String password = (String) second;
             MainViewModel viewModel = this.viewModel;
             // Mode 0 passes email and password, and mode 1 passes email and code, in the same
             // argument positions.
@@ -44,26 +44,26 @@ public final class AuthActionHandler implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            String email = (String) o1;
-            String code = (String) o2;
+            String email = (String) first;
+            String code = (String) second;
             MainViewModel viewModel = this.viewModel;
             viewModel.runAction(cont -> AuthActionJobKt.AuthActionJob(viewModel, email, code, 0, (Continuation) cont));
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (Composer) o1;
+            Composer composer = (Composer) first;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            Composer composer = (Composer) o1;
+            Composer composer = (Composer) first;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) o1;
+            Composer composer = (Composer) first;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             HomeScreenKt.DietScreen(this.viewModel, composer, flags);
             return Unit.INSTANCE;

@@ -27,22 +27,22 @@ public final class AuthStepHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object invoke(Object value) {
       switch (mode) {
          case 0: {
-            String email = (String) var1;
+            String email = (String) value;
             final MainViewModel mainViewModel = this.viewModel;
             mainViewModel.runAction(cont -> AccountRequestJobKt.AccountRequestJob(mainViewModel, email, 2, (Continuation) cont));
             return Unit.INSTANCE;
          }
          case 1: {
-            String email = (String) var1;
+            String email = (String) value;
             final MainViewModel mainViewModel = this.viewModel;
             mainViewModel.runAction(cont -> AccountRequestJobKt.AccountRequestJob(mainViewModel, email, 1, (Continuation) cont));
             return Unit.INSTANCE;
          }
          default: {
-            AuthMode step = (AuthMode) var1;
+            AuthMode step = (AuthMode) value;
             // The mapping follows declaration order: 0 LOGIN, 1 REGISTER, 2 CONFIRM, 3 RECOVER, 4
             // RESET. Reordering AuthStep changes the result, and any other ordinal throws.
             int ordinal = step.ordinal();

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Builds a new DayLog without the entries matching value; modes 2 and up write value onto an
- * L0.k_2 receiver.
+ * Builds a new DayLog without the entries matching value; modes 2 and up write value onto a
+ * semantics receiver.
  */
 public final class EntryFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -26,9 +26,9 @@ public final class EntryFilter implements kotlin.jvm.functions.Function1 {
         String value = this.value;
         switch (mode) {
             case 0: {
-                final DayLog copy = (DayLog) input;
+                final DayLog dayLog = (DayLog) input;
                 ArrayList list = new ArrayList<>();
-                Iterator iterator = copy.exercises.iterator();
+                Iterator iterator = dayLog.exercises.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     // Every matching entry is dropped, not only the first; if none match, the copy
@@ -38,12 +38,12 @@ public final class EntryFilter implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // A new list is built, so the input DayLog's exercise list is left as it was.
-                return DayLog.copy$default(copy, null, list, 0, 11);
+                return DayLog.copy$default(dayLog, null, list, 0, 11);
             }
             case 1: {
-                final DayLog copy = (DayLog) input;
+                final DayLog dayLog = (DayLog) input;
                 ArrayList list = new ArrayList<>();
-                Iterator iterator = copy.foods.iterator();
+                Iterator iterator = dayLog.foods.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     // Matching is by foodId, so all foods sharing that id are removed together.
@@ -51,7 +51,7 @@ public final class EntryFilter implements kotlin.jvm.functions.Function1 {
                         list.add(entry);
                     }
                 }
-                return DayLog.copy$default(copy, list, null, 0, 13);
+                return DayLog.copy$default(dayLog, list, null, 0, 13);
             }
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;

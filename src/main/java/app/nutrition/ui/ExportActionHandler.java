@@ -5,18 +5,18 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Index 0 stores an incoming message and clears statusMessage. Index 1 handles the photo
+ * Index 0 stores an incoming message and clears searchResults. Index 1 handles the photo
  * confirmation. Any other value saves a Profile in the background.
  */
 public final class ExportActionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public ExportActionHandler(int index, DietViewModel viewModel, androidx.compose.runtime.MutableState pendingExport) {
+    public ExportActionHandler(int index, DietViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.index = index;
         this.viewModel = viewModel;
-        this.pendingExport = pendingExport;
+        this.state = state;
     }
     public final DietViewModel viewModel;
-    public final androidx.compose.runtime.MutableState pendingExport;
+    public final androidx.compose.runtime.MutableState state;
     @Override public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
@@ -25,27 +25,27 @@ public final class ExportActionHandler implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 // The message is cut to its first 80 characters before it is stored.
                 String truncated = kotlin.text.StringsKt.take(message, 80);
-                this.pendingExport.setValue(truncated);
+                this.state.setValue(truncated);
                 this.viewModel.searchResultsState.setValue(null);
                 return unit;
             }
             case 1: {
                 boolean confirmed = ((Boolean) input).booleanValue();
-                androidx.compose.runtime.MutableState state = this.pendingExport;
-                // For index 1, pendingExport holds a pair of the capture file (g) and its Uri (h),
+                androidx.compose.runtime.MutableState state = this.state;
+                // For index 1, state holds a pair of the capture file (first) and its Uri (second),
                 // or null.
                 kotlin.Pair pair = (kotlin.Pair) state.getValue();
                 // Analysis starts only when the capture is confirmed and a pair is pending. It
-                // runs in the store's scope, not the caller's.
+                // runs in the viewModel's scope, not the caller's.
                 if (confirmed && pair != null) {
                     File cameraFile = (File) pair.getFirst();
                     Uri cameraUri = (Uri) pair.getSecond();
-                    DietViewModel store = this.viewModel;
-                    store.getClass();
+                    DietViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraFile, "file");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraUri, "uri");
-                    SuspendStateLambda kind = new SuspendStateLambda(1, null, 0);
-                    store.launch((scope, cont) -> PhotoAnalysisCoroutineKt.photoAnalysisCoroutine(store, kind, cameraUri, cameraFile, (kotlin.coroutines.Continuation) cont));
+                    SuspendStateLambda prepare = new SuspendStateLambda(1, null, 0);
+                    viewModel.launch((scope, cont) -> PhotoAnalysisCoroutineKt.photoAnalysisCoroutine(viewModel, prepare, cameraUri, cameraFile, (kotlin.coroutines.Continuation) cont));
                 } else if (pair != null) {
                     // Not confirmed: discard the captured file
                     File file = (File) pair.getFirst();
@@ -63,7 +63,7 @@ public final class ExportActionHandler implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
                 this.viewModel.launchInScope(cont -> BackgroundTaskCoroutineKt.saveProfile(this.viewModel, profile, cont));
                 // Set back to FALSE as soon as the task is queued, not when it finishes.
-                this.pendingExport.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             }
         }

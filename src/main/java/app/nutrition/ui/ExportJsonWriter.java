@@ -24,7 +24,7 @@ public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.Suspe
     public final String jsonText;
     @Override public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        // Each invocation builds a fresh instance through j and runs it immediately with Unit.
+        // Each invocation builds a fresh instance through create and runs it immediately with Unit.
         ExportJsonWriter writer = (ExportJsonWriter) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.invokeSuspend(unit);
@@ -44,11 +44,11 @@ public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.Suspe
             if (outputStream == null) {
                 throw new IllegalStateException("No se pudo abrir el destino");
             }
-            String str = this.jsonText;
+            String text = this.jsonText;
             try {
                 // The whole export is encoded at once, so the text and its bytes are both held in
                 // memory.
-                byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 outputStream.write(bytes);
             } catch (Throwable th) {
@@ -62,7 +62,7 @@ public final class ExportJsonWriter extends kotlin.coroutines.jvm.internal.Suspe
             outputStream.close();
             return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            // Lets checked I/O exceptions leave l without declaring them.
+            // Lets checked I/O exceptions leave invokeSuspend without declaring them.
             throw sneakyThrow(th);
         }
     }

@@ -4,7 +4,7 @@ import app.fitness.DayLog;
 import app.fitness.FoodEntry;
 
 /**
- * Both modes give the same result: a copy whose foods list comes from Q4.m_2.u applied to the
+ * Both modes give the same result: a copy whose foods list comes from CollectionsKt.plus applied to the
  * current foods and item.
  */
 public final class ItemUpdater implements kotlin.jvm.functions.Function1 {

@@ -20,7 +20,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the low two bits equal 2, the inputs are unchanged and the body may be
-                // skipped if composer.z() allows it. For any other value the content is always
+                // skipped if composer.getSkipping() allows it. For any other value the content is always
                 // emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2) {
                     G2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -76,7 +76,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2) {
-                    // Colour i and typography n come from the theme. This block is repeated in the
+                    // Colour i and typography labelMedium come from the theme. This block is repeated in the
                     // else branch, so style changes must be made in both places.
                     long color = ((P.X_2) composer.consume(P.Y_2.a)).i;
                     androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
@@ -100,7 +100,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2) {
-                    // Box with the value 24 and content alignment e0.c_2.k. Node emission follows
+                    // Box with the value 24 and content alignment Alignment.Center. Node emission follows
                     // the same order as the row in OnboardingSectionContent.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 24);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -125,7 +125,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     G2_2.b(this.text, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    // Closes the box node opened by Z().
+                    // Closes the box node opened by startReusableNode().
                     composer.endNode();
                 } else {
                     if (composer.getSkipping()) {

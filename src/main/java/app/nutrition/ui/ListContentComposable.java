@@ -22,94 +22,94 @@ import java.util.List;
 public final class ListContentComposable implements Function2 {
 
     public final int kind;
-    public final Object callback;
-    public final Object action;
-    public final Object navController;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final Function content;
 
-    public ListContentComposable(Object callback, Object action, Object navController, Function content, int kind) {
+    public ListContentComposable(Object first, Object second, Object third, Function content, int kind) {
         this.kind = kind;
-        this.callback = callback;
-        this.action = action;
-        this.navController = navController;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Unit res = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Function content = this.content;
-        Object navController = this.navController;
-        Object action = this.action;
-        Object callback = this.callback;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
 
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List list = (List) callback;
-                    String str = (String) action;
+                    List routes = (List) first;
+                    String route = (String) second;
                     // The bar shows only when the current route is in the list. A null route
                     // reaches the "today" fallback only if the list itself contains null.
-                    if (CollectionsKt.contains(list, str)) {
-                        MainNavigationScreens.ScanSection(str == null ? "today" : str, (Function1) navController, (Function0) content, composer, 0);
+                    if (CollectionsKt.contains(routes, route)) {
+                        MainNavigationScreens.ScanSection(route == null ? "today" : route, (Function1) third, (Function0) content, composer, 0);
                     }
                 }
-                return res;
+                return unit;
             }
             default: {
-                Composer composer3 = (Composer) o;
-                int flags = ((Number) o2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
-                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.compose.ui.Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, "Container");
                     // The drawing effect receives a reference to the state's value property
                     // instead of a value read at this moment.
-                    kotlin.jvm.internal.PropertyReference0Impl valueRef = new kotlin.jvm.internal.PropertyReference0Impl((MutableState) callback, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) action;
-                    androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new SettingsEffectLambda(valueRef, (androidx.compose.foundation.layout.PaddingValues) navController, shape, 5));
+                    kotlin.jvm.internal.PropertyReference0Impl valueRef = new kotlin.jvm.internal.PropertyReference0Impl((MutableState) first, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) second;
+                    androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new SettingsEffectLambda(valueRef, (androidx.compose.foundation.layout.PaddingValues) third, shape, 5));
 
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
                     // The compound key is folded to an int, and the same value is compared against
                     // the remembered hash below.
-                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, drawn);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, drawn);
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer3.startNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
 
-                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
                     Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on insertion or when it changed, and skipped otherwise.
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        f2.c_2.s(keyHash, composer3, keyHash, hashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        f2.c_2.s(keyHash, composer, keyHash, hashSetter);
                     }
 
-                    S.x_2.A(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The content is invoked after the node is set up, so it becomes the box's
                     // child.
-                    Integer i5 = 0;
-                    ((Function2) content).invoke(composer3, i5);
+                    Integer contentChanged = 0;
+                    ((Function2) content).invoke(composer, contentChanged);
                     // Closes the node started above, on the only path that opens it.
-                    composer3.endNode();
+                    composer.endNode();
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return res;
+                return unit;
             }
         }
     }

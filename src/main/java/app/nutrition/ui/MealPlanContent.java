@@ -46,7 +46,7 @@ public final class MealPlanContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         // Arguments go through in constructor order. Only changed is altered, with its lowest bit
-        // set before S.x_2.D.
+        // set before updateChangedFlags.
         MainNavigationScreens.MainScreen(this.route, this.hasAccount, this.primaryText, this.secondaryText, this.onProfile, this.onPremium, this.onNavigate, this.onAccountAction, this.onBack, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.menuContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.core.NutritionComposablesKt;
 
 /**
  * Mode 0 shows a title and every other mode shows plain text. The constructor's changed is
- * discarded in favour of a fixed S.x_2.D(1).
+ * discarded in favour of a fixed updateChangedFlags(1).
  */
 public final class ModeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
 /**
- * Kind 0 takes an Integer page. Any other kind takes an a1.l_2 value and uses its upper half.
+ * Kind 0 takes an Integer page. Any other kind takes an IntSize value and uses its upper half.
  */
 public final class PagerScrollCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;

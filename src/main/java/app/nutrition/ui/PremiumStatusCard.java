@@ -22,7 +22,7 @@ public abstract class PremiumStatusCard {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckoutOpened, "onCheckoutOpened");
         composer.startRestartGroup(271075020);
-        // Each tracked parameter gets a bit pair: the higher bit when composer.h or composer.g
+        // Each tracked parameter gets a bit pair: the higher bit when composer.changedInstance or composer.changed
         // reports it, the lower bit otherwise. For example, state gives 4 or 2 and
         // onCheckoutOpened gives 16384 or 8192. The caller's changed bits are ORed in.
         int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(accountRequired) ? 32 : 16) | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024) | (composer.changedInstance(onCheckoutOpened) ? 16384 : 8192);
@@ -33,7 +33,7 @@ public abstract class PremiumStatusCard {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
-            // The cached job is rebuilt when onCheckoutOpened's pair is 16384, when composer.h
+            // The cached job is rebuilt when onCheckoutOpened's pair is 16384, when composer.changedInstance
             // reports state or context, or when the slot is still empty.
             boolean invalid = (flags & 57344) == 16384 | (composer.changedInstance(state) | composer.changedInstance(context));
             Object job = composer.rememberedValue();

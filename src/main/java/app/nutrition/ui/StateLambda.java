@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 toggles an index state. 1 and any other value return a ratio
- * passed to k3.A_2.b with bounds 0 and 1.
+ * passed to RangesKt.coerceIn with bounds 0 and 1.
  */
 public final class StateLambda implements Function0 {
     public final int kind;

@@ -26,7 +26,7 @@ public final class SubscriptionCheckCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        // Each call builds a fresh coroutine through j and runs it with Unit, so this instance
+        // Each call builds a fresh coroutine through create and runs it with Unit, so this instance
         // itself is never resumed.
         SubscriptionCheckCoroutine coroutine = (SubscriptionCheckCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class SwitchSupplier implements Function0 {
     }
 
     /**
-     * Kinds 0 and 1 return o_2.a, and kind 2 returns Boolean.TRUE after calling delegate. Every
+     * Kinds 0 and 1 return Unit.INSTANCE, and kind 2 returns Boolean.TRUE after calling delegate. Every
      * other kind clamps the delegate's result.
      */
     @Override

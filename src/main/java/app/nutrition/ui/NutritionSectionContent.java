@@ -31,9 +31,9 @@ public final class NutritionSectionContent implements kotlin.jvm.functions.Funct
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var2;
-      int changed = ((Number) var3).intValue();
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
       // Skip when the composer reports the inputs unchanged
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class NutritionSectionContent implements kotlin.jvm.functions.Funct
          // -1.0 matches none of the multipliers, so no option starts selected.
          Double noSelection = -1.0;
          composer.startReplaceGroup(-1633490746);
-         // The non-short-circuit | makes both f() calls run on every pass, so the composer always
+         // The non-short-circuit | makes both changed() calls run on every pass, so the composer always
          // compares the same number of inputs.
          boolean inputsChanged = composer.changed(quantityState) | composer.changed(food);
          Object selectHandler = composer.rememberedValue();

@@ -15,20 +15,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OnboardingSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUiState state;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final String source;
 
     public OnboardingSyncJob(AuthUiState state, MainViewModel mainViewModel, String source, Continuation continuation) {
         super(2, continuation);
         this.state = state;
-        this.repository = mainViewModel;
+        this.viewModel = mainViewModel;
         this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        // Each call runs a fresh copy made by j, so no state carries over from an earlier run.
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each call runs a fresh copy made by create, so no state carries over from an earlier run.
         OnboardingSyncJob job = (OnboardingSyncJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -36,17 +36,17 @@ public final class OnboardingSyncJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new OnboardingSyncJob(this.state, this.repository, this.source, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new OnboardingSyncJob(this.state, this.viewModel, this.source, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AuthUiState state = this.state;
         // With no user, nothing is launched.
         if (state.user != null) {
-            MainViewModel mainViewModel = this.repository;
+            MainViewModel mainViewModel = this.viewModel;
             String source = this.source;
             // A null source falls back to "onboarding" before the token check runs.
             if (source == null) {

@@ -16,16 +16,16 @@ public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenUrlJob(AuthUiState authUiState, Context context, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+    public OpenUrlJob(AuthUiState state, Context context, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.state = authUiState;
+        this.state = state;
         this.context = context;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         OpenUrlJob job = (OpenUrlJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -33,13 +33,13 @@ public final class OpenUrlJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OpenUrlJob(this.state, this.context, this.onDone, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String verificationUrl = this.state.verificationUrl;
         // With no URL, nothing is opened and onDone is not called.
         if (verificationUrl != null) {

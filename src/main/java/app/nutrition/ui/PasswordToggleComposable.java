@@ -19,19 +19,19 @@ public final class PasswordToggleComposable implements Function2 {
     public final int kind;
     public final MutableState visibilityState;
 
-    public PasswordToggleComposable(MutableState mutableState, int kind) {
+    public PasswordToggleComposable(MutableState visibilityState, int kind) {
         this.kind = kind;
-        this.visibilityState = mutableState;
+        this.visibilityState = visibilityState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the change mask equal 2 and the composer allows
                 // skipping, nothing has changed and the whole body is skipped.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -52,15 +52,15 @@ public final class PasswordToggleComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State visibility = this.visibilityState;
                     // The painter and the content description both read the current visibility
                     // value. The description names the action a click will take, so it always
                     // matches the drawn icon.
-                    IconViews.painterIcon(ResourcesKt.painter(((Boolean) visibility.getValue()).booleanValue() ? 2131230858 : 2131230857, composer),
+                    IconViews.painterIcon(ResourcesKt.painter(((Boolean) visibility.getValue()).booleanValue() ? com.caldelia.nutriscan.R.drawable.ic_visibility_off : com.caldelia.nutriscan.R.drawable.ic_visibility, composer),
                             ((Boolean) visibility.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;

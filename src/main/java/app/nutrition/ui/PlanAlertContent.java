@@ -14,31 +14,31 @@ import kotlin.Unit;
 
 /**
  * Shows notifications for the signed-in user, or falls back to a button that calls actions when
- * there is no user. The field names don't match their values: navigator holds the auth state,
- * onBack the notifications view model, and state the nav controller.
+ * there is no user. The fallback button doesn't read the model: onNavigate opens the account route,
+ * navController serves the notifications list, wrapped in a NavActions callback.
  */
 public final class PlanAlertContent implements Function4 {
-    public final AuthUiState navigator;
-    public final Function1 actions;
-    public final NotificationsViewModel onBack;
-    public final androidx.navigation.NavHostController state;
+    public final AuthUiState authState;
+    public final Function1 onNavigate;
+    public final NotificationsViewModel notificationsViewModel;
+    public final androidx.navigation.NavHostController navController;
 
-    public PlanAlertContent(AuthUiState authUiState, Function1 action, NotificationsViewModel notificationsViewModel, androidx.navigation.NavHostController navController) {
-        this.navigator = authUiState;
-        this.actions = action;
-        this.onBack = notificationsViewModel;
-        this.state = navController;
+    public PlanAlertContent(AuthUiState authState, Function1 onNavigate, NotificationsViewModel notificationsViewModel, androidx.navigation.NavHostController navController) {
+        this.authState = authState;
+        this.onNavigate = onNavigate;
+        this.notificationsViewModel = notificationsViewModel;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(dailyLog, "it");
-        UserProfile userProfile = this.navigator.user;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        UserProfile userProfile = this.authState.user;
         composer.startReplaceGroup(-152054808);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
@@ -49,32 +49,32 @@ public final class PlanAlertContent implements Function4 {
             unit = null;
         } else {
             composer.startReplaceGroup(5004770);
-            androidx.navigation.NavHostController navController = this.state;
-            boolean h = composer.changedInstance(navController);
-            Object K = composer.rememberedValue();
-            if (h || K == empty) {
-                K = new NavActions(navController, 2);
-                composer.updateRememberedValue(K);
+            androidx.navigation.NavHostController navController = this.navController;
+            boolean navChanged = composer.changedInstance(navController);
+            Object rememberedNavigate = composer.rememberedValue();
+            if (navChanged || rememberedNavigate == empty) {
+                rememberedNavigate = new NavActions(navController, 2);
+                composer.updateRememberedValue(rememberedNavigate);
             }
-            Function1 onNavigate = (Function1) K;
+            Function1 onOpenRoute = (Function1) rememberedNavigate;
             composer.endReplaceGroup();
-            NotificationsViewModel notificationsViewModel = this.onBack;
-            NotificationsScreenKt.NotificationsScreen(userProfile.id, notificationsViewModel, onNavigate, composer, 64);
+            NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
+            NotificationsScreenKt.NotificationsScreen(userProfile.id, notificationsViewModel, onOpenRoute, composer, 64);
             unit = done;
         }
-        // Runs on both paths and pairs with the W(-152054808) call above, before the fallback
+        // Runs on both paths and pairs with the startReplaceGroup(-152054808) call above, before the fallback
         // opens its own group.
         composer.endReplaceGroup();
         if (unit == null) {
             composer.startReplaceGroup(5004770);
-            Function1 action = this.actions;
-            boolean f = composer.changed(action);
-            Object K2 = composer.rememberedValue();
-            if (f || K2 == empty) {
-                K2 = new ProfileNavigationAction(action, 2);
-                composer.updateRememberedValue(K2);
+            Function1 onNavigate = this.onNavigate;
+            boolean navigateChanged = composer.changed(onNavigate);
+            Object rememberedSignIn = composer.rememberedValue();
+            if (navigateChanged || rememberedSignIn == empty) {
+                rememberedSignIn = new ProfileNavigationAction(onNavigate, 2);
+                composer.updateRememberedValue(rememberedSignIn);
             }
-            Function0 onClick = (Function0) K2;
+            Function0 onClick = (Function0) rememberedSignIn;
             composer.endReplaceGroup();
             L1_2.k(onClick, null, false, null, null, null, DiaryLambdas.notificationsSignInLabel, composer, 805306368, 510);
         }

@@ -26,9 +26,9 @@ public final class ProfileValidator implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState paceChoice;
     public final androidx.compose.runtime.MutableState dietChoice;
     public final androidx.compose.runtime.MutableState fitnessChoice;
-    public final androidx.compose.runtime.MutableState remindersEnabled;
+    public final androidx.compose.runtime.MutableState medicalCondition;
 
-    public ProfileValidator(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState ageInput, androidx.compose.runtime.MutableState heightInput, androidx.compose.runtime.MutableState weightInput, androidx.compose.runtime.MutableState waterGoalInput, androidx.compose.runtime.MutableState termsAccepted, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState sexChoice, androidx.compose.runtime.MutableState activityChoice, androidx.compose.runtime.MutableState goalChoice, androidx.compose.runtime.MutableState paceChoice, androidx.compose.runtime.MutableState dietChoice, androidx.compose.runtime.MutableState fitnessChoice, androidx.compose.runtime.MutableState remindersEnabled) {
+    public ProfileValidator(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState ageInput, androidx.compose.runtime.MutableState heightInput, androidx.compose.runtime.MutableState weightInput, androidx.compose.runtime.MutableState waterGoalInput, androidx.compose.runtime.MutableState termsAccepted, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState sexChoice, androidx.compose.runtime.MutableState activityChoice, androidx.compose.runtime.MutableState goalChoice, androidx.compose.runtime.MutableState paceChoice, androidx.compose.runtime.MutableState dietChoice, androidx.compose.runtime.MutableState fitnessChoice, androidx.compose.runtime.MutableState medicalCondition) {
         this.onSubmit = onSubmit;
         this.ageInput = ageInput;
         this.heightInput = heightInput;
@@ -42,7 +42,7 @@ public final class ProfileValidator implements kotlin.jvm.functions.Function0 {
         this.paceChoice = paceChoice;
         this.dietChoice = dietChoice;
         this.fitnessChoice = fitnessChoice;
-        this.remindersEnabled = remindersEnabled;
+        this.medicalCondition = medicalCondition;
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class ProfileValidator implements kotlin.jvm.functions.Function0 {
             Pace pace = (Pace) paceChoice.getValue();
             DietType dietType = (DietType) dietChoice.getValue();
             FitnessLevel fitnessLevel = (FitnessLevel) fitnessChoice.getValue();
-            boolean reminders = (Boolean) remindersEnabled.getValue();
+            boolean medicalFlag = (Boolean) medicalCondition.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(glasses);
-            onSubmit.invoke(new Profile(sex, ageValue, heightValue, weightKg, activityLevel, goal, pace, dietType, fitnessLevel, reminders, glasses.intValue()));
+            onSubmit.invoke(new Profile(sex, ageValue, heightValue, weightKg, activityLevel, goal, pace, dietType, fitnessLevel, medicalFlag, glasses.intValue()));
         }
         return kotlin.Unit.INSTANCE;
     }

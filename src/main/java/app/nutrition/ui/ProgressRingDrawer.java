@@ -11,7 +11,7 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         this.progressColor = progressColor;
     }
 
-    @Override // c5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -29,10 +29,10 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         n0.d_2.t(drawScope, this.trackColor, 135.0f, 270.0f, topLeft, arcSize, trackStroke);
         // The progress arc is drawn only for a positive fraction and sweeps fraction × 270°, so
         // 0.5 gives 135°. The fraction is not clamped.
-        float f = this.sweepFraction;
-        if (f > 0.0f) {
+        float fraction = this.sweepFraction;
+        if (fraction > 0.0f) {
             n0.h progressStroke = new n0.h(strokeWidth, 0.0f, 1, 0, 26);
-            n0.d_2.t(drawScope, this.progressColor, 135.0f, f * 270.0f, topLeft, arcSize, progressStroke);
+            n0.d_2.t(drawScope, this.progressColor, 135.0f, fraction * 270.0f, topLeft, arcSize, progressStroke);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,23 +9,23 @@ import app.nav.NavOptionsSetup;
  */
 public final class PurchaseCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String feature;
-    public final androidx.navigation.NavController billingClient;
+    public final androidx.navigation.NavController navController;
     public final kotlin.jvm.functions.Function0 onDone;
     public final androidx.compose.runtime.MutableState loggedIn;
     public final androidx.compose.runtime.MutableState profileState;
 
-    public PurchaseCheckJob(String str, androidx.navigation.NavController client, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public PurchaseCheckJob(String feature, androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState loggedIn, androidx.compose.runtime.MutableState profileState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.feature = str;
-        this.billingClient = client;
+        this.feature = feature;
+        this.navController = navController;
         this.onDone = onDone;
-        this.loggedIn = mutableState;
-        this.profileState = mutableState2;
+        this.loggedIn = loggedIn;
+        this.profileState = profileState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         PurchaseCheckJob job = (PurchaseCheckJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -33,13 +33,13 @@ public final class PurchaseCheckJob extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new PurchaseCheckJob(this.feature, this.billingClient, this.onDone, this.loggedIn, this.profileState, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new PurchaseCheckJob(this.feature, this.navController, this.onDone, this.loggedIn, this.profileState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Unless loggedIn is true and profileState holds a value, nothing happens and onDone is
         // not called.
         if (((Boolean) this.loggedIn.getValue()).booleanValue() && this.profileState.getValue() != null) {
@@ -47,14 +47,14 @@ public final class PurchaseCheckJob extends kotlin.coroutines.jvm.internal.Suspe
             // A null feature skips onDone. Any other name still calls onDone, even when no
             // navigation happens.
             if (feature != null) {
-                androidx.navigation.NavController client = this.billingClient;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "<this>");
+                androidx.navigation.NavController navController = this.navController;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Only the account and premium routes are navigated to.
                 if (!feature.equals("account") && !feature.equals("premium")) {
                     feature = null;
                 }
                 if (feature != null) {
-                    client.navigate(feature, new NavOptionsSetup(3));
+                    navController.navigate(feature, new NavOptionsSetup(3));
                 }
                 this.onDone.invoke();
             }

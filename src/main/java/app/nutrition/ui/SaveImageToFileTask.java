@@ -24,14 +24,14 @@ import java.io.InputStream;
 public final class SaveImageToFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DietViewModel viewModel;
-    public final Uri picUri;
-    public final File file1;
+    public final Uri source;
+    public final File target;
 
-    public SaveImageToFileTask(DietViewModel viewModel, Uri picUri, File file1, Continuation completion) {
+    public SaveImageToFileTask(DietViewModel viewModel, Uri source, File target, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.picUri = picUri;
-        this.file1 = file1;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class SaveImageToFileTask extends SuspendLambda implements Function
 
         // The work runs on the new instance, so this one keeps only the view model, URI and file
         // it was built with.
-        SaveImageToFileTask t = (SaveImageToFileTask) this.create(coroutineScope, cont);
+        SaveImageToFileTask task = (SaveImageToFileTask) this.create(coroutineScope, cont);
 
-        Unit res = Unit.INSTANCE;
-        t.invokeSuspend(res);
-        return res;
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        Uri picUri = this.picUri;
-        File file1 = this.file1;
+        Uri source = this.source;
+        File target = this.target;
 
-        return new SaveImageToFileTask(this.viewModel, picUri, file1, continuation);
+        return new SaveImageToFileTask(this.viewModel, source, target, continuation);
     }
 
     // Copies the picked image into the target file, closing both streams
@@ -62,18 +62,18 @@ public final class SaveImageToFileTask extends SuspendLambda implements Function
         try {
             ResultKt.throwOnFailure(result);
 
-            InputStream inputStream = this.viewModel.application.getContentResolver().openInputStream(this.picUri);
+            InputStream inputStream = this.viewModel.application.getContentResolver().openInputStream(this.source);
             // ContentResolver.openInputStream can return null. That case is reported as an
             // IOException, so no copy is attempted.
             if (inputStream == null) {
                 throw new IOException("No se pudo abrir la imagen");
             }
 
-            File file1 = this.file1;
+            File target = this.target;
             try {
                 // FileOutputStream creates the target or truncates an existing one. The copy goes
                 // through an 8192-byte buffer.
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file1), 8192);
+                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(target), 8192);
                 try {
                     ByteStreamsKt.copyTo(inputStream, bufferedOutputStream, 8192);
                 } catch (Throwable copyError) {

@@ -4,12 +4,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
 /**
- * Does nothing while the flow holds null. Otherwise it passes the message on and then clears the
- * owner's error.
+ * Does nothing while the state holds null. Otherwise it passes the message on and then clears the
+ * viewModel's error.
  */
-suspend fun saveValue(valueFlow: MutableState<String?>, preferenceEditor: SnackbarHostState, owner: DietViewModel) {
-    valueFlow.value?.let { message ->
-        preferenceEditor.showSnackbar(message)
-        owner.errorMessageState.value = null
+suspend fun saveValue(pendingMessage: MutableState<String?>, snackbarHostState: SnackbarHostState, viewModel: DietViewModel) {
+    pendingMessage.value?.let { message ->
+        snackbarHostState.showSnackbar(message)
+        viewModel.errorMessageState.value = null
     }
 }

@@ -3,6 +3,7 @@ package app.nutrition.ui;
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
@@ -24,7 +25,7 @@ public final class ScanSetupAction implements kotlin.jvm.functions.Function0 {
     public final Object fourth;
 
     /**
-     * This constructor always sets mode 2, so a() takes the default branch and applies the value
+     * This constructor always sets mode 2, so invoke() takes the default branch and applies the value
      * and the enter and exit specs to state.
      */
     public ScanSetupAction(androidx.compose.material3.DrawerState state, androidx.compose.ui.unit.Density value, androidx.compose.animation.core.FiniteAnimationSpec enterSpec, androidx.compose.animation.core.FiniteAnimationSpec exitSpec, androidx.compose.animation.core.FiniteAnimationSpec unusedSpec) {
@@ -36,15 +37,15 @@ public final class ScanSetupAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Mode 0 reads first as a Context, second as a DiaryStore and the two states as scan result
+     * Mode 0 reads first as a Context, second as a DietViewModel and the two states as scan result
      * targets; mode 1 reads first and second as MainViewModel and CredentialProvider.
      */
-    public ScanSetupAction(final Object composeMessage, final Object ingredientCodeMap, final androidx.compose.runtime.MutableState mutableState, final androidx.compose.runtime.MutableState mutableState2, final int mode) {
+    public ScanSetupAction(final Object first, final Object second, final androidx.compose.runtime.MutableState third, final androidx.compose.runtime.MutableState fourth, final int mode) {
         this.mode = mode;
-        this.first = composeMessage;
-        this.second = ingredientCodeMap;
-        this.third = mutableState;
-        this.fourth = mutableState2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -56,16 +57,16 @@ public final class ScanSetupAction implements kotlin.jvm.functions.Function0 {
         final Object first = this.first;
         switch (this.mode) {
             case 0: {
-                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fourth;
-                final DietViewModel diaryStore = (DietViewModel) second;
-                final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) third;
-                ScanResultHandler resultHandler = new ScanResultHandler(diaryStore, mutableState2, mutableState, 2);
-                ScanCallback cancelAction = new ScanCallback(diaryStore, 1);
+                final androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) fourth;
+                final DietViewModel viewModel = (DietViewModel) second;
+                final androidx.compose.runtime.MutableState sourceState = (androidx.compose.runtime.MutableState) third;
+                ScanResultHandler resultHandler = new ScanResultHandler(viewModel, sourceState, resultState, 2);
+                ScanCallback cancelAction = new ScanCallback(viewModel, 1);
                 Context context = (Context) first;
                 // Barcode formats accepted by the scanner
-                int[] formats = {64, 512, 1024};
+                int[] formats = {Barcode.FORMAT_EAN_8, Barcode.FORMAT_UPC_A, Barcode.FORMAT_UPC_E};
                 // The mask starts at 32 and ORs in each format: 32 | 64 | 512 | 1024 = 1632.
-                int formatMask = 32;
+                int formatMask = Barcode.FORMAT_EAN_13;
                 for (int index = 0; index < 3; index++) {
                     formatMask |= formats[index];
                 }

@@ -20,36 +20,36 @@ public final class SimpleScreenRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(dailyLog, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MealPlanScreenKt.MealPlanScreen(dietViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry dailyLog2 = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(dailyLog2, "it");
-                WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer2, 0);
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                WorkoutPlanScreenKt.WorkoutPlanScreen(dietViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope scope3 = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry dailyLog3 = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                Intrinsics.checkNotNullParameter(dailyLog3, "it");
-                ProfileScreensKt.ProfileScreen(dietViewModel, null, composer3, 0);
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ProfileScreensKt.ProfileScreen(dietViewModel, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -28,35 +28,35 @@ public final class SlotScreenRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry dailyLog = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(dailyLog, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
                 androidx.navigation.NavHostController navController = this.navController;
-                boolean h = composer.changedInstance(navController);
-                Object K = composer.rememberedValue();
-                // The navigation callback is rebuilt only when h reports a change for
-                // navController or K returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is passed on.
-                if (h || K == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    K = new NavActions(navController, 1);
-                    composer.updateRememberedValue(K);
+                boolean navChanged = composer.changedInstance(navController);
+                Object rememberedNavigate = composer.rememberedValue();
+                // The navigation callback is rebuilt only when changedInstance reports a change for
+                // navController or rememberedValue returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is passed on.
+                if (navChanged || rememberedNavigate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    rememberedNavigate = new NavActions(navController, 1);
+                    composer.updateRememberedValue(rememberedNavigate);
                 }
-                Function1 onNavigate = (Function1) K;
+                Function1 onNavigate = (Function1) rememberedNavigate;
                 composer.endReplaceGroup();
                 DailySummaryScreen.DailySummary(this.dietViewModel, onNavigate, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Object slotResult;
@@ -77,14 +77,14 @@ public final class SlotScreenRoute implements Function4 {
                 MealSlot fallback = MealSlot.LUNCH;
                 MealSlot mealSlot = (MealSlot) (slotResult instanceof kotlin.Result.Failure ? fallback : slotResult);
                 composer.startReplaceGroup(5004770);
-                androidx.navigation.NavHostController navController2 = this.navController;
-                boolean h2 = composer.changedInstance(navController2);
-                Object K2 = composer.rememberedValue();
-                if (h2 || K2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    K2 = new NavShortcuts(navController2, 5);
-                    composer.updateRememberedValue(K2);
+                androidx.navigation.NavHostController navController = this.navController;
+                boolean navChanged = composer.changedInstance(navController);
+                Object rememberedDone = composer.rememberedValue();
+                if (navChanged || rememberedDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    rememberedDone = new NavShortcuts(navController, 5);
+                    composer.updateRememberedValue(rememberedDone);
                 }
-                Function0 onDone = (Function0) K2;
+                Function0 onDone = (Function0) rememberedDone;
                 composer.endReplaceGroup();
                 MealScanScreenKt.MealScanScreen(this.dietViewModel, mealSlot, onDone, composer, 0);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
             case 8: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
             case 9: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
             case 10: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
-            // The Boolean cases have no d5.j_2.f check. A null input fails with
+            // The Boolean cases have no checkNotNullParameter check. A null input fails with
             // NullPointerException on booleanValue().
             case 11: { Boolean checked = (Boolean) input; checked.booleanValue(); this.state.setValue(checked); return unit; }
             case 12: { app.fitness.Sex value = (app.fitness.Sex) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
@@ -48,12 +48,12 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
             case 25: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
             case 26: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
             case 27: { String value = (String) input; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it"); this.state.setValue(value); return unit; }
-            // Goes through l5.d_2.z with 60. The saver reference is read but never used.
+            // Goes through l5.d_2.z with 60. The shape reference is read but never used.
             case 28: {
                 String value = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 String truncated = l5.d_2.z(60, value);
-                androidx.compose.ui.graphics.Shape stateSaver = app.auth.ui.AuthScreenKt.fieldShape;
+                androidx.compose.ui.graphics.Shape fieldShape = app.auth.ui.AuthScreenKt.fieldShape;
                 this.state.setValue(truncated);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
                 String value = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 String truncated = l5.d_2.z(254, value);
-                androidx.compose.ui.graphics.Shape stateSaver = app.auth.ui.AuthScreenKt.fieldShape;
+                androidx.compose.ui.graphics.Shape fieldShape = app.auth.ui.AuthScreenKt.fieldShape;
                 this.state.setValue(truncated);
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class SwitchFunction implements Function2 {
     /**
      * Always kind 2. The int argument is ignored.
      */
-    public SwitchFunction(ComposableLambda target, int i) {
+    public SwitchFunction(ComposableLambda target, int changed) {
         kind = 2;
         float ignored = P.h.a;
         float ignoredAgain = P.h.a;
@@ -90,7 +90,7 @@ public final class SwitchFunction implements Function2 {
     /**
      * Always kind 0. The int argument is ignored.
      */
-    public SwitchFunction(Function5 target, int i) {
+    public SwitchFunction(Function5 target, int changed) {
         kind = 0;
         this.target = target;
     }

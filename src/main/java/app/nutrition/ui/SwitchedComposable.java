@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarData;
 import app.core.NutritionComposablesKt;
 
 /**
- * Each kind reads first and second as different types in h, so a kind must only be paired with the
+ * Each kind reads first and second as different types in invoke, so a kind must only be paired with the
  * matching constructor or arguments; otherwise the casts throw ClassCastException.
  */
 public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
@@ -39,46 +39,46 @@ public final class SwitchedComposable implements kotlin.jvm.functions.Function2 
         Object second = this.second;
         Object first = this.first;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        Integer num = (Integer) changedArg;
+        Integer changed = (Integer) changedArg;
         // For kinds 0 and 1, level is passed as a plain argument rather than a changed mask, and
         // the mask is a fixed constant.
         switch (kind) {
             case 0:
                 // getClass() only forces a NullPointerException when the changed argument is null;
                 // its value is otherwise unused.
-                num.getClass();
+                changed.getClass();
                 int valueChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 NutritionComposablesKt.showValueWithUnit((String) first, level, (Integer) second, composer, valueChanged);
                 return unit;
             case 1:
-                num.getClass();
+                changed.getClass();
                 int progressChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NutritionComposablesKt.showCalorieProgress(level, (Integer) second, (androidx.compose.ui.Modifier) first, composer, progressChanged);
                 return unit;
             case 2:
-                num.getClass();
+                changed.getClass();
                 int cardChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                 NutritionComposablesKt.showSectionCard((String) first, content, composer, cardChanged);
                 return unit;
             case 3:
-                num.getClass();
+                changed.getClass();
                 int panelChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                         L1_2.d((SnackbarData) first, modifier, composer, panelChanged);
                 return unit;
             case 4:
-                num.intValue();
+                changed.intValue();
                 int providerChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) first, (kotlin.jvm.functions.Function2) second, composer, providerChanged);
                 return unit;
             case 5:
-                num.intValue();
+                changed.intValue();
                 int providersChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue[]) first, (kotlin.jvm.functions.Function2) second, composer, providersChanged);
                 return unit;
             default:
-                num.intValue();
+                changed.intValue();
                 int lambdaChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(level) | 1;
                 ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(second, composer, lambdaChanged);
                 return unit;

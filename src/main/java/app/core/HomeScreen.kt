@@ -34,7 +34,7 @@ import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
 import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
-import app.nutrition.ui.MealPlanViewModelFactory
+import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.NavShortcuts
 import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
@@ -209,7 +209,7 @@ fun MainContent(
 ) {
     val context = LocalContext.current
     val appCtx = context.applicationContext as NutriScanApplication
-    val mealPlanFactory = remember(appCtx) { MealPlanViewModelFactory(appCtx) }
+    val mealPlanFactory = remember(appCtx) { NotificationsViewModelFactory(appCtx) }
     val mealPlanVm: MealPlanViewModel = viewModel(factory = mealPlanFactory)
     val mealPlanState by mealPlanVm.uiState.collectAsState()
     val userId = authState.user?.id

@@ -9,7 +9,7 @@ import app.nutrition.ui.LabelText;
 import app.nutrition.ui.MacroKeys;
 import app.nutrition.ui.ModeDispatcher;
 import app.nutrition.ui.MultiActionRunner;
-import app.nutrition.ui.PremiumScreenAction;
+import app.nutrition.ui.LabeledTextFieldRestart;
 import app.nutrition.ui.ProgressRingDrawer;
 import app.nutrition.ui.ScreenLambda;
 import app.nutrition.ui.StateLambda;
@@ -455,7 +455,7 @@ public abstract class NutritionComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PremiumScreenAction(label, value, onChange, modifier, allowDecimal, i, defaults));
+            scope.updateScope(new LabeledTextFieldRestart(label, value, onChange, modifier, allowDecimal, i, defaults));
         }
     }
 

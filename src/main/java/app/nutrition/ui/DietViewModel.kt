@@ -233,8 +233,8 @@ class DietViewModel(app: Application, @JvmField internal val identity: Identity)
     fun onEditProfile(profile: Profile) = launchInScope { saveProfile(this, profile) }
     fun onSnackbarShown() { errorMessageState.value = null }
     fun onAccountDialogConfirmed() { viewModelScope.launch { ImportGuestDataJob(this@DietViewModel).run() } }
-    @Suppress("UNCHECKED_CAST") fun addWaterGlass() = launchSafely(DayOffsetUpdater(1) as (DayLog) -> DayLog)
-    @Suppress("UNCHECKED_CAST") fun removeWaterGlass() = launchSafely(DayOffsetUpdater(-1) as (DayLog) -> DayLog)
+    @Suppress("UNCHECKED_CAST") fun addWaterGlass() = launchSafely(WaterGlassesUpdater(1) as (DayLog) -> DayLog)
+    @Suppress("UNCHECKED_CAST") fun removeWaterGlass() = launchSafely(WaterGlassesUpdater(-1) as (DayLog) -> DayLog)
     @Suppress("UNCHECKED_CAST") fun removeEntry(slot: MealSlot, entry: FoodEntry) = launchSafely(EntryFilter(1, entry.foodId) as (DayLog) -> DayLog)
     fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 }

@@ -31,10 +31,10 @@ public final class MealPlanActions implements kotlin.jvm.functions.Function0 {
                 this.viewModel.launchInScope(cont -> DaySelectCoroutineKt.selectDay(this.viewModel, 1L, cont));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.viewModel.launchSafely(new DayOffsetUpdater(-1));
+                this.viewModel.launchSafely(new WaterGlassesUpdater(-1));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.viewModel.launchSafely(new DayOffsetUpdater(1));
+                this.viewModel.launchSafely(new WaterGlassesUpdater(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,19 +6,19 @@ public final class NavStateContinuation extends kotlin.coroutines.jvm.internal.C
     public List items;
     public Object result;
     public int label;
-    public final DietViewModel store;
+    public final DietViewModel viewModel;
 
-    public NavStateContinuation(DietViewModel diaryStore, kotlin.coroutines.Continuation continuation) {
+    public NavStateContinuation(DietViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.store = diaryStore;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Setting the sign bit marks a resumed call, so addEntry continues from label instead of
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so saveWeight continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.store.saveWeight(null, 0.0d, this);
+        return this.viewModel.saveWeight(null, 0.0d, this);
     }
 }

@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth2.AuthRepository
 import app.auth2.LockedLogin
 import app.notifications.model.NotificationItem
-import app.nutrition.ui.MealPlanViewModelFactory
+import app.nutrition.ui.NotificationsViewModelFactory
 import com.caldelia.nutriscan.NutriScanApplication
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -34,7 +34,7 @@ class NotificationsViewModelTest : app.notifications.SignedInAppTest() {
         val user = signIn(email)
         server.addNotification(email, "Hola", "Tu resumen semanal", "today")
         server.addNotification(email, "Cuenta", "Revisa tu cuenta", "account")
-        val vm = MealPlanViewModelFactory(app).create(NotificationsViewModel::class.java) as NotificationsViewModel
+        val vm = NotificationsViewModelFactory(app).create(NotificationsViewModel::class.java) as NotificationsViewModel
         StringActionCallback(vm, user, 0).invoke()
         assertTrue(state(vm).loading)
         until { !state(vm).loading }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.session.AuthUiState
 import com.caldelia.nutriscan.NutriScanApplication
 
-internal suspend fun subscriptionRefreshCoroutine(
+internal suspend fun pushRegistrationCoroutine(
     authState: MutableState<AuthUiState>,
     loading: MutableState<Boolean>,
     app: NutriScanApplication,

@@ -9,17 +9,17 @@ import com.caldelia.nutriscan.NutriScanApplication;
  * Accepts only classes assignable from NotificationsViewModel and builds one from the
  * application's notification repository.
  */
-public final class MealPlanViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+public final class NotificationsViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final NutriScanApplication app;
 
-    public MealPlanViewModelFactory(NutriScanApplication nutriScanApplication) {
+    public NotificationsViewModelFactory(NutriScanApplication nutriScanApplication) {
         this.app = nutriScanApplication;
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel create(Class c) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         // Any other requested class throws IllegalArgumentException.
-        if (!c.isAssignableFrom(NotificationsViewModel.class)) {
+        if (!modelClass.isAssignableFrom(NotificationsViewModel.class)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return new NotificationsViewModel((NotificationRepository) this.app.notificationRepository.getValue());

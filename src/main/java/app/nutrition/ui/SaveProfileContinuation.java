@@ -7,16 +7,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for DietViewModel.saveProfile. `label` and `result` carry its progress
  * between resumptions.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class SaveProfileContinuation extends ContinuationImpl {
 
     public Profile profile;
     public Object result;
     public int label;
-    public final DietViewModel app;
+    public final DietViewModel viewModel;
 
-    public LoadContinuation(DietViewModel app, kotlin.coroutines.Continuation completion) {
+    public SaveProfileContinuation(DietViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.app = app;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class LoadContinuation extends ContinuationImpl {
         int newLabel = (oldLabel |= -2147483648);
         this.label = newLabel;
 
-        DietViewModel app = this.app;
+        DietViewModel viewModel = this.viewModel;
         Profile profile = this.profile;
         // Re-enters saveProfile with this continuation, so the call resumes from the stored label.
         // The return value is passed straight back to the caller.
-        Object saved = app.saveProfile(profile, this);
+        Object saved = viewModel.saveProfile(profile, this);
         return saved;
     }
 }

@@ -2,7 +2,7 @@ package app.nutrition.ui;
 
 import app.core.NutritionComposablesKt;
 
-public final class PremiumScreenAction implements kotlin.jvm.functions.Function2 {
+public final class LabeledTextFieldRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -11,7 +11,7 @@ public final class PremiumScreenAction implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaults;
 
-    public PremiumScreenAction(String title, String subtitle, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier style, boolean enabled, int changed, int defaults) {
+    public LabeledTextFieldRestart(String title, String subtitle, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier style, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

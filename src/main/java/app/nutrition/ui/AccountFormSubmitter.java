@@ -19,23 +19,23 @@ public final class AccountFormSubmitter implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object first, Object second, Object third) {
       final int mode = this.mode;
-      final String s = (String) var1;
-      final String s2 = (String) var2;
+      final String email = (String) first;
+      final String secret = (String) second;
       switch (mode) {
          case 0: {
-            final String name = (String) var3;
+            final String name = (String) third;
             final MainViewModel viewModel = this.viewModel;
             // In mode 0 the third argument, name, is passed ahead of the first two strings.
-            viewModel.runAction(cont -> AuthActionCoroutineKt.authActionCoroutine(viewModel, 0, name, s, s2, (Continuation) cont));
+            viewModel.runAction(cont -> AuthActionCoroutineKt.authActionCoroutine(viewModel, 0, name, email, secret, (Continuation) cont));
             return Unit.INSTANCE;
          }
          default: {
-            final String password = (String) var3;
+            final String password = (String) third;
             final MainViewModel viewModel = this.viewModel;
             // In mode 1 the strings keep their order and the third is passed last as the password.
-            viewModel.runAction(cont -> AuthActionCoroutineKt.authActionCoroutine(viewModel, 1, s, s2, password, (Continuation) cont));
+            viewModel.runAction(cont -> AuthActionCoroutineKt.authActionCoroutine(viewModel, 1, email, secret, password, (Continuation) cont));
             return Unit.INSTANCE;
          }
       }

@@ -163,8 +163,8 @@ class DietViewModel(app: Application, @JvmField internal val identity: Identity)
             }
             // The floor is capped at TDEE so that it can never push intake above maintenance.
             // FLOOR_APPLIED does not overwrite an earlier note.
-            val piso2 = min(piso, tdee)
-            if (kcal < piso2) { kcal = piso2; if (nota == TargetNote.NONE) nota = TargetNote.FLOOR_APPLIED }
+            val pisoAplicado = min(piso, tdee)
+            if (kcal < pisoAplicado) { kcal = pisoAplicado; if (nota == TargetNote.NONE) nota = TargetNote.FLOOR_APPLIED }
 
             // Rounds to the nearest 10, so 1847 becomes 1850.
             kcal = (kcal / 10.0).roundToInt() * 10.0

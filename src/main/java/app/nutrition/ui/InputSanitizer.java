@@ -27,12 +27,12 @@ public final class InputSanitizer implements kotlin.jvm.functions.Function1 {
         kotlin.Function source = this.source;
         switch (mode) {
             case 0:
-                String str = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
+                String text = (String) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "s");
                 StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 for (int index = 0; index < length; index++) {
-                    char ch = str.charAt(index);
+                    char ch = text.charAt(index);
                     // Character.isDigit also accepts non-ASCII digits. With allowDecimal, "7a2,5"
                     // becomes "72,5"; without it, "725".
                     if (Character.isDigit(ch) || (allowDecimal && (ch == '.' || ch == ','))) {

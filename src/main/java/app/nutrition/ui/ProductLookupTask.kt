@@ -11,7 +11,7 @@ import java.io.IOException
 /** Looks up a product in local storage first, then remotely, saving a remote result locally. */
 internal class ProductLookupTask(
     private val viewModel: DietViewModel,
-    private val query: String,
+    private val code: String,
     private val productSink: (FoodItem) -> Unit,
 ) {
     suspend fun run() {
@@ -20,10 +20,10 @@ internal class ProductLookupTask(
         try {
             // The remote lookup runs only when the local one returns null, and only a remote hit
             // is saved.
-            val product = withContext(Dispatchers.IO) { dataStore.loadFood(query) }
-                ?: withContext(Dispatchers.IO) { FetchProductByCode(query) }?.also {
+            val product = withContext(Dispatchers.IO) { dataStore.loadFood(code) }
+                ?: withContext(Dispatchers.IO) { FetchProductByCode(code) }?.also {
                     // Runs on the caller's dispatcher, outside the IO block.
-                    dataStore.saveProduct(query, it)
+                    dataStore.saveProduct(code, it)
                 }
             viewModel.messageState.value = null
             if (product != null) productSink(product) else viewModel.setErrorMessage(

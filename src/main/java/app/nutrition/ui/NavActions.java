@@ -9,33 +9,33 @@ import app.nav.NavOptionsSetup;
  */
 public final class NavActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final androidx.navigation.NavHostController $nav;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavActions(androidx.navigation.NavHostController nav, int kind) {
+    public NavActions(androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
-        this.$nav = nav;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String route = (String) obj;
+                String route = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "destination");
-                this.$nav.navigate(route, new NavOptionsSetup(2));
+                this.navController.navigate(route, new NavOptionsSetup(2));
                 return unit;
             case 1:
-                MealSlot slot = (MealSlot) obj;
+                MealSlot slot = (MealSlot) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
-                this.$nav.navigate("add/".concat(slot.name()));
+                this.navController.navigate("add/".concat(slot.name()));
                 return unit;
             default:
-                String id = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "target");
+                String target = (String) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 // Only the exact string "home" goes to "today". Every other target, including
                 // unknown ones, goes to "profile".
-                this.$nav.navigate(id.equals("home") ? "today" : "profile", new NavOptionsSetup(9));
+                this.navController.navigate(target.equals("home") ? "today" : "profile", new NavOptionsSetup(9));
                 return unit;
         }
     }

@@ -7,41 +7,41 @@ import app.nav.NavOptionsSetup;
 
 public final class NavShortcuts implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.navigation.NavHostController $nav;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavShortcuts(androidx.navigation.NavHostController nav, int kind) {
+    public NavShortcuts(androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
-        this.$nav = nav;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.navigation.NavHostController nav = this.$nav;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 int hour = LocalTime.now().getHour();
                 // Uses the device's local hour: before 11 breakfast, 11–15 lunch, 16–20 dinner, 21
                 // onward snack. For example, 15:59 is lunch and 21:00 is snack.
                 MealSlot slot = hour < 11 ? MealSlot.BREAKFAST : hour < 16 ? MealSlot.LUNCH : hour < 21 ? MealSlot.DINNER : MealSlot.SNACK;
-                nav.navigate("add/".concat(slot.name()), new NavOptionsSetup(7));
+                navController.navigate("add/".concat(slot.name()), new NavOptionsSetup(7));
                 break;
             case 1:
-                nav.navigate("account", new NavOptionsSetup(4));
+                navController.navigate("account", new NavOptionsSetup(4));
                 break;
             case 2:
-                nav.navigate("premium", new NavOptionsSetup(6));
+                navController.navigate("premium", new NavOptionsSetup(6));
                 break;
             case 3:
-                nav.navigate("notifications", new NavOptionsSetup(8));
+                navController.navigate("notifications", new NavOptionsSetup(8));
                 break;
             case 4:
-                nav.navigate("premium", new NavOptionsSetup(10));
+                navController.navigate("premium", new NavOptionsSetup(10));
                 break;
             // Every kind above 4 lands here.
             default:
-                nav.popBackStack();
+                navController.popBackStack();
                 break;
         }
         return unit;

@@ -5,13 +5,13 @@ import app.fitness.Profile;
 
 public final class ProfileSaveAction implements kotlin.jvm.functions.Function2 {
     public final Profile profile;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onSaved;
+    public final boolean isOnboarding;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public ProfileSaveAction(Profile profile, boolean enabled, kotlin.jvm.functions.Function1 onSaved, int changed) {
+    public ProfileSaveAction(Profile profile, boolean isOnboarding, kotlin.jvm.functions.Function1 onSubmit, int changed) {
         this.profile = profile;
-        this.enabled = enabled;
-        this.onSaved = onSaved;
+        this.isOnboarding = isOnboarding;
+        this.onSubmit = onSubmit;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -21,7 +21,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // This is always the fixed value 49; the constructor's changed is ignored.
         int formChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-        ProfileScreensKt.ProfileForm(profile, enabled, onSaved, composer, formChanged);
+        ProfileScreensKt.ProfileForm(profile, isOnboarding, onSubmit, composer, formChanged);
         return unit;
     }
 }

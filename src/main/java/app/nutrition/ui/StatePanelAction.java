@@ -8,13 +8,13 @@ import app.core.ProfileScreensKt;
  */
 public final class StatePanelAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final DietViewModel panelState;
-    public final kotlin.jvm.functions.Function2 action;
+    public final DietViewModel viewModel;
+    public final kotlin.jvm.functions.Function2 header;
 
-    public StatePanelAction(DietViewModel diaryStore, kotlin.jvm.functions.Function2 action, int changed, int mode) {
+    public StatePanelAction(DietViewModel viewModel, kotlin.jvm.functions.Function2 header, int changed, int mode) {
         this.mode = mode;
-        this.panelState = diaryStore;
-        this.action = action;
+        this.viewModel = viewModel;
+        this.header = header;
     }
 
     @Override
@@ -23,20 +23,20 @@ public final class StatePanelAction implements kotlin.jvm.functions.Function2 {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        DietViewModel diaryStore = panelState;
-        kotlin.jvm.functions.Function2 content = action;
+        DietViewModel viewModel = this.viewModel;
+        kotlin.jvm.functions.Function2 header = this.header;
         switch (mode) {
             case 0:
                 int firstChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.ProfileScreen(diaryStore, content, composer, firstChanged);
+                ProfileScreensKt.ProfileScreen(viewModel, header, composer, firstChanged);
                 return unit;
             case 1:
                 int secondChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.ProfileScreen(diaryStore, content, composer, secondChanged);
+                ProfileScreensKt.ProfileScreen(viewModel, header, composer, secondChanged);
                 return unit;
             default:
                 int defaultChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreensKt.ProfileScreen(diaryStore, content, composer, defaultChanged);
+                ProfileScreensKt.ProfileScreen(viewModel, header, composer, defaultChanged);
                 return unit;
         }
     }

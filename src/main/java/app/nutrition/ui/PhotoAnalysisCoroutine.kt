@@ -19,7 +19,6 @@ internal suspend fun photoAnalysisCoroutine(
         prepare()
         val candidates = FoodPhotoRecognizer.recognize(viewModel.application, uri)
         viewModel.photoLabelsState.value = candidates
-        val available = FoodCatalog.foods
         val ids = candidates.map { it.foodId }
         viewModel.photoSuggestionsState.value = FoodCatalog.suggestFoods(ArrayList(ids)) as List<FoodItem>
         if (viewModel.photoSuggestionsState.value.isEmpty()) {

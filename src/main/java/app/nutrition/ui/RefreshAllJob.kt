@@ -11,29 +11,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun refreshAllJob(viewModel: DietViewModel) {
-    val origin = viewModel.dataSource
-    viewModel.profileState.value = withContext(Dispatchers.IO) { origin.readProfile() }
+    val dataSource = viewModel.dataSource
+    viewModel.profileState.value = withContext(Dispatchers.IO) { dataSource.readProfile() }
     // The legacy profile is loaded only when no profile was found and the identity is an Account.
     if (viewModel.profileState.value == null && viewModel.identity is Account) {
         viewModel.recoveredGuestProfileState.value = withContext(Dispatchers.IO) {
-            origin.loadLegacyProfile()
+            dataSource.loadLegacyProfile()
         }
     }
     viewModel.weightsState.value = withContext(Dispatchers.IO) {
-        origin.readWeights()
+        dataSource.readWeights()
     }.sortedWith(EntryComparator(0))
     viewModel.goalOverridesState.value = withContext(Dispatchers.IO) {
-        origin.loadDailyTargets()
+        dataSource.loadDailyTargets()
     }
     // This runs only after the profile, sorted entries and targets have been assigned.
     viewModel.recalculatePlan()
     val date = viewModel.dateState.value.toString()
     viewModel.dayLogState.value = withContext(Dispatchers.IO) {
-        origin.loadPlan(date)
+        dataSource.loadPlan(date)
     }
     // Identities that are not an Account always get false.
     viewModel.hasGuestDataState.value = if (viewModel.identity is Account) {
-        withContext(Dispatchers.IO) { origin.hasGuestData() }
+        withContext(Dispatchers.IO) { dataSource.hasGuestData() }
     } else {
         false
     }

@@ -34,7 +34,7 @@ import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
 import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
-import app.nutrition.ui.MealPlanViewModelFactory
+import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.NavShortcuts
 import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
@@ -55,7 +55,7 @@ fun PremiumCard(
     onExplore: () -> Unit,
     onSignOut: () -> Unit,
 ) {
-    val premiumMessage by vm.premiumMessage.collectAsState()
+    val premiumMessage by vm.message.collectAsState()
     // Keyed on the user id, so an open dialog is dropped when the signed-in user changes.
     var showAccountDialog by rememberSaveable(auth.user?.id) { mutableStateOf(false) }
     val user = auth.user
@@ -209,7 +209,7 @@ fun MainContent(
 ) {
     val context = LocalContext.current
     val appCtx = context.applicationContext as NutriScanApplication
-    val notificationsFactory = remember(appCtx) { MealPlanViewModelFactory(appCtx) }
+    val notificationsFactory = remember(appCtx) { NotificationsViewModelFactory(appCtx) }
     val notificationsVm: NotificationsViewModel = viewModel(factory = notificationsFactory)
     val notificationsState by notificationsVm.uiState.collectAsState()
     val userId = authState.user?.id
@@ -218,7 +218,7 @@ fun MainContent(
     val isLoaded by vm.isLoaded.collectAsState()
     val profile by vm.profile.collectAsState()
     val errorMessage by vm.errorMessage.collectAsState()
-    val snackbarMessage by vm.snackbarMessage.collectAsState()
+    val snackbarMessage by vm.errorMessage.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val navController = rememberNavController()
     // Null until the nav host has set its graph; the scaffold falls back to "today" in that case.

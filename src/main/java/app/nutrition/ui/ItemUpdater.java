@@ -4,7 +4,7 @@ import app.fitness.DayLog;
 import app.fitness.FoodEntry;
 
 /**
- * Both modes give the same result: a copy whose foods list comes from Q4.m_2.u applied to the
+ * Both modes give the same result: a copy whose foods list comes from CollectionsKt.plus applied to the
  * current foods and item.
  */
 public final class ItemUpdater implements kotlin.jvm.functions.Function1 {
@@ -17,9 +17,9 @@ public final class ItemUpdater implements kotlin.jvm.functions.Function1 {
    }
 
    @Override
-   public final Object invoke(final Object o) {
+   public final Object invoke(final Object value) {
       int mode = this.mode;
-      DayLog dayLog = (DayLog) o;
+      DayLog dayLog = (DayLog) value;
       switch (mode) {
          case 0: {
             FoodEntry item = this.item;

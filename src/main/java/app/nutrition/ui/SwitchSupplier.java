@@ -6,13 +6,13 @@ public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Function0 delegate;
 
-    public SwitchSupplier(Function0 actionCallback, int i) {
-        this.kind = i;
-        this.delegate = actionCallback;
+    public SwitchSupplier(Function0 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
-     * Kinds 0 and 1 return o_2.a, and kind 2 returns Boolean.TRUE after calling delegate. Every
+     * Kinds 0 and 1 return Unit.INSTANCE, and kind 2 returns Boolean.TRUE after calling delegate. Every
      * other kind clamps the delegate's result.
      */
     @Override

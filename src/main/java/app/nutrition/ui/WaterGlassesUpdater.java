@@ -5,10 +5,10 @@ import app.fitness.DayLog;
 /**
  * delta may be negative; the sum is clamped, so 19 + 3 gives 20 and 0 - 1 gives 0.
  */
-public final class DayOffsetUpdater implements kotlin.jvm.functions.Function1 {
+public final class WaterGlassesUpdater implements kotlin.jvm.functions.Function1 {
    public final int delta;
 
-   public DayOffsetUpdater(int delta) {
+   public WaterGlassesUpdater(int delta) {
       this.delta = delta;
    }
 

@@ -24,33 +24,33 @@ public final class ClearUserIfMatches extends SuspendLambda implements Function2
     public final String $expectedId;
     public final MutableState $userIdState;
 
-    public ClearUserIfMatches(String str, MutableState mutableState, Continuation continuation) {
+    public ClearUserIfMatches(String expectedId, MutableState userIdState, Continuation continuation) {
         super(2, continuation);
-        this.$expectedId = str;
-        this.$userIdState = mutableState;
+        this.$expectedId = expectedId;
+        this.$userIdState = userIdState;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutableState mutableState = this.$userIdState;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState userIdState = this.$userIdState;
         // Nulls the state only when its current value differs from $expectedId; if both are null,
         // nothing is written.
-        if (!Intrinsics.areEqual((String) mutableState.getValue(), this.$expectedId)) {
-            mutableState.setValue(null);
+        if (!Intrinsics.areEqual((String) userIdState.getValue(), this.$expectedId)) {
+            userIdState.setValue(null);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearUserIfMatches(this.$expectedId, this.$userIdState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        return ((ClearUserIfMatches) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearUserIfMatches) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,57 +19,57 @@ public final class NotificationsUiState {
     public final long latestId;
     public final String error;
 
-    public NotificationsUiState(String str, boolean z, List list, long j, long j2, String str2) {
-        Intrinsics.checkNotNullParameter(list, "items");
-        this.userId = str;
-        this.loading = z;
-        this.items = list;
-        this.unreadCount = j;
-        this.latestId = j2;
-        this.error = str2;
+    public NotificationsUiState(String userId, boolean loading, List items, long unreadCount, long latestId, String error) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.userId = userId;
+        this.loading = loading;
+        this.items = items;
+        this.unreadCount = unreadCount;
+        this.latestId = latestId;
+        this.error = error;
     }
 
-    // Each set bit of i replaces the matching argument with its default.
-    public NotificationsUiState(String str, ArrayList arrayList, long j, long j2, int i) {
+    // Each set bit of mask replaces the matching argument with its default.
+    public NotificationsUiState(String userId, ArrayList items, long unreadCount, long latestId, int mask) {
         // The loading bit is inverted: loading is true unless bit 2 is set, and error is always
         // null. Mask 63 gives a null user, not loading, empty items and zero counts. Mask 62 keeps
-        // str as the user with the same defaults.
-        this((i & 1) != 0 ? null : str, (i & 2) == 0, (i & 4) != 0 ? EmptyList.INSTANCE : arrayList, (i & 8) != 0 ? 0L : j, (i & 16) == 0 ? j2 : 0L, null);
+        // userId as the user with the same defaults.
+        this((mask & 1) != 0 ? null : userId, (mask & 2) == 0, (mask & 4) != 0 ? EmptyList.INSTANCE : items, (mask & 8) != 0 ? 0L : unreadCount, (mask & 16) == 0 ? latestId : 0L, null);
     }
 
     /**
-     * userId is always copied from the source and error is always taken from str, whatever i
+     * userId is always copied from the source and error is always taken from newError, whatever mask
      * holds. Bits 2, 4, 8 and 16 keep loading, items, unreadCount and latestId. Mask 29 therefore
      * replaces only loading and error.
      */
-    public static NotificationsUiState copy$default(NotificationsUiState notificationsUiState, boolean z, ArrayList arrayList, long j, long j2, String str, int i) {
-        List list = arrayList;
-        String str2 = notificationsUiState.userId;
-        if ((i & 2) != 0) {
-            z = notificationsUiState.loading;
+    public static NotificationsUiState copy$default(NotificationsUiState source, boolean loading, ArrayList items, long unreadCount, long latestId, String newError, int mask) {
+        List itemList = items;
+        String userId = source.userId;
+        if ((mask & 2) != 0) {
+            loading = source.loading;
         }
-        boolean z2 = z;
-        if ((i & 4) != 0) {
-            list = notificationsUiState.items;
+        boolean newLoading = loading;
+        if ((mask & 4) != 0) {
+            itemList = source.items;
         }
-        List list2 = list;
-        long j3 = (i & 8) != 0 ? notificationsUiState.unreadCount : j;
-        long j4 = (i & 16) != 0 ? notificationsUiState.latestId : j2;
-        notificationsUiState.getClass();
-        Intrinsics.checkNotNullParameter(list2, "items");
-        return new NotificationsUiState(str2, z2, list2, j3, j4, str);
+        List newItems = itemList;
+        long newUnreadCount = (mask & 8) != 0 ? source.unreadCount : unreadCount;
+        long newLatestId = (mask & 16) != 0 ? source.latestId : latestId;
+        source.getClass();
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        return new NotificationsUiState(userId, newLoading, newItems, newUnreadCount, newLatestId, newError);
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NotificationsUiState)) {
+        if (!(other instanceof NotificationsUiState)) {
             return false;
         }
-        NotificationsUiState notificationsUiState = (NotificationsUiState) obj;
-        if (!Intrinsics.areEqual(this.userId, notificationsUiState.userId) || this.loading != notificationsUiState.loading || !Intrinsics.areEqual(this.items, notificationsUiState.items) || this.unreadCount != notificationsUiState.unreadCount || this.latestId != notificationsUiState.latestId || !Intrinsics.areEqual(this.error, notificationsUiState.error)) {
+        NotificationsUiState that = (NotificationsUiState) other;
+        if (!Intrinsics.areEqual(this.userId, that.userId) || this.loading != that.loading || !Intrinsics.areEqual(this.items, that.items) || this.unreadCount != that.unreadCount || this.latestId != that.latestId || !Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;
@@ -77,13 +77,13 @@ public final class NotificationsUiState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.userId;
-        int hashCode = str == null ? 0 : str.hashCode();
+        String userId = this.userId;
+        int hashCode = userId == null ? 0 : userId.hashCode();
         int combineBoolean = f2.c_2.d(hashCode * 31, 31, this.loading);
         // Fields are folded with multiplier 31 in the same order equals compares them.
         int combineLong = HashCombiner.combineLong(HashCombiner.combineLong((this.items.hashCode() + combineBoolean) * 31, 31, this.unreadCount), 31, this.latestId);
-        String str2 = this.error;
-        return combineLong + (str2 != null ? str2.hashCode() : 0);
+        String error = this.error;
+        return combineLong + (error != null ? error.hashCode() : 0);
     }
 
     @Override // java.lang.Object

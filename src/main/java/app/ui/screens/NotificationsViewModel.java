@@ -28,95 +28,95 @@ public final class NotificationsViewModel extends ViewModel {
     public Job markReadJob = null;
     public final StateFlow uiState;
 
-    public NotificationsViewModel(NotificationRepository notificationRepository) {
-        Intrinsics.checkNotNullParameter(notificationRepository, "repository");
-        this.repository = notificationRepository;
+    public NotificationsViewModel(NotificationRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
         this._uiState = StateFlowKt.MutableStateFlow(new NotificationsUiState(null, null, 0L, 0L, 63));
         this.uiState = FlowKt.asStateFlow(this._uiState);
         n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new NotificationsInitLambda(this, null), 3);
     }
 
-    public final void switchUser(String str) {
+    public final void switchUser(String user) {
         // The same user returns early, so repeated calls keep the current items and running jobs.
-        if (Intrinsics.areEqual(this.userId, str)) {
+        if (Intrinsics.areEqual(this.userId, user)) {
             return;
         }
         // Both counters move before the jobs are stopped and the state is reset, so anything
         // launched earlier holds outdated numbers.
         this.requestVersion++;
         this.pageVersion++;
-        Job job = this.refreshJob;
-        if (job != null) {
-            job.cancel(null);
+        Job refresh = this.refreshJob;
+        if (refresh != null) {
+            refresh.cancel(null);
         }
-        Job job2 = this.markReadJob;
-        if (job2 != null) {
-            job2.cancel(null);
+        Job markRead = this.markReadJob;
+        if (markRead != null) {
+            markRead.cancel(null);
         }
-        this.userId = str;
-        NotificationsUiState notificationsUiState = new NotificationsUiState(str, null, 0L, 0L, 62);
-        MutableStateFlow mutableStateFlow = this._uiState;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(notificationsUiState);
+        this.userId = user;
+        NotificationsUiState emptyState = new NotificationsUiState(user, null, 0L, 0L, 62);
+        MutableStateFlow state = this._uiState;
+        state.getClass();
+        state.setValue(emptyState);
     }
 
-    public final void refresh(String str) {
-        Intrinsics.checkNotNullParameter(str, "user");
+    public final void refresh(String user) {
+        Intrinsics.checkNotNullParameter(user, "user");
         // switchUser runs first so that a user change has already reset state and bumped
         // requestVersion before this request reads it.
-        switchUser(str);
+        switchUser(user);
         Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
-        long j = this.pageVersion + 1;
-        this.pageVersion = j;
-        long j2 = this.requestVersion;
-        MutableStateFlow mutableStateFlow = this._uiState;
-        NotificationsUiState notificationsUiState = (NotificationsUiState) mutableStateFlow.getValue();
+        long page = this.pageVersion + 1;
+        this.pageVersion = page;
+        long request = this.requestVersion;
+        MutableStateFlow state = this._uiState;
+        NotificationsUiState previous = (NotificationsUiState) state.getValue();
         // Mask 29 sets loading to true and clears error, while keeping items and counts. The
         // launched task gets the state as it was before this change.
-        NotificationsUiState copy$default = NotificationsUiState.copy$default(notificationsUiState, true, null, 0L, 0L, null, 29);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(copy$default);
-        this.refreshJob = n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new RefreshLambda(this, str, j2, j, notificationsUiState, null), 3);
+        NotificationsUiState loading = NotificationsUiState.copy$default(previous, true, null, 0L, 0L, null, 29);
+        state.getClass();
+        state.setValue(loading);
+        this.refreshJob = n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new RefreshLambda(this, user, request, page, previous, null), 3);
     }
 
-    public final void markUnreadAsRead(String str) {
-        Intrinsics.checkNotNullParameter(str, "user");
+    public final void markUnreadAsRead(String user) {
+        Intrinsics.checkNotNullParameter(user, "user");
         // Requests for anyone other than the current user are ignored.
-        if (!Intrinsics.areEqual(this.userId, str)) {
+        if (!Intrinsics.areEqual(this.userId, user)) {
             return;
         }
         Job job = this.markReadJob;
-        // A new task starts only when there is no previous markReadJob or its b() returns false.
+        // A new task starts only when there is no previous markReadJob or its isActive() returns false.
         if (job == null || !job.isActive()) {
-            Iterable iterable = ((NotificationsUiState) this._uiState.getValue()).items;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                if (!((NotificationItem) obj).read) {
-                    arrayList.add(obj);
+            Iterable items = ((NotificationsUiState) this._uiState.getValue()).items;
+            ArrayList unread = new ArrayList();
+            for (Object item : items) {
+                if (!((NotificationItem) item).read) {
+                    unread.add(item);
                 }
             }
             // Highest id among the unread items.
-            Iterator it = arrayList.iterator();
-            Long l = null;
+            Iterator it = unread.iterator();
+            Long highestId = null;
             if (it.hasNext()) {
-                Long l2 = ((NotificationItem) it.next()).id;
+                Long maxId = ((NotificationItem) it.next()).id;
                 while (it.hasNext()) {
-                    Long l3 = ((NotificationItem) it.next()).id;
-                    if (((Comparable) l2).compareTo(l3) < 0) {
-                        l2 = l3;
+                    Long id = ((NotificationItem) it.next()).id;
+                    if (((Comparable) maxId).compareTo(id) < 0) {
+                        maxId = id;
                     }
                 }
-                l = l2;
+                highestId = maxId;
             }
-            // With no unread items, l stays null and nothing is launched. For example, unread ids
+            // With no unread items, highestId stays null and nothing is launched. For example, unread ids
             // 4, 9 and 7 launch with 9.
-            if (l != null) {
-                long longValue = l.longValue();
-                long j = this.requestVersion;
-                this.markReadJob = n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new MarkReadLambda(this, longValue, str, j, null), 3);
+            if (highestId != null) {
+                long throughId = highestId.longValue();
+                long request = this.requestVersion;
+                this.markReadJob = n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new MarkReadLambda(this, throughId, user, request, null), 3);
             }
         }
     }

@@ -16,50 +16,50 @@ public final class PushSettingsViewModel extends ViewModel {
     public String user;
     public final StateFlow uiState;
 
-    public PushSettingsViewModel(PushRegistrar pushRegistrar) {
-        Intrinsics.checkNotNullParameter(pushRegistrar, "client");
-        this.client = pushRegistrar;
+    public PushSettingsViewModel(PushRegistrar client) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.client = client;
         this._uiState = StateFlowKt.MutableStateFlow(new PushUiState());
         this.uiState = FlowKt.asStateFlow(this._uiState);
     }
 
-    public final void refreshStatus(String str) {
-        Intrinsics.checkNotNullParameter(str, "user");
+    public final void refreshStatus(String user) {
+        Intrinsics.checkNotNullParameter(user, "user");
         // A user change resets to the default state first, so the previous user's busy flag and
         // message are not carried over.
-        boolean areEqual = true ^ Intrinsics.areEqual(this.user, str);
-        MutableStateFlow mutableStateFlow = this._uiState;
-        if (areEqual) {
-            PushUiState pushUiState = new PushUiState();
-            mutableStateFlow.getClass();
-            mutableStateFlow.setValue(pushUiState);
+        boolean userChanged = true ^ Intrinsics.areEqual(this.user, user);
+        MutableStateFlow state = this._uiState;
+        if (userChanged) {
+            PushUiState initial = new PushUiState();
+            state.getClass();
+            state.setValue(initial);
         }
-        this.user = str;
-        PushUiState pushUiState2 = (PushUiState) mutableStateFlow.getValue();
-        PushRegistrar pushRegistrar = this.client;
+        this.user = user;
+        PushUiState current = (PushUiState) state.getValue();
+        PushRegistrar registrar = this.client;
         // Mask 3 keeps busy and message and reloads both flags from the registrar for this user.
-        PushUiState copy$default = PushUiState.copy$default(pushUiState2, false, null, pushRegistrar.isPushEnabled(str), pushRegistrar.areNotificationsAllowed(), 3);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(copy$default);
+        PushUiState refreshed = PushUiState.copy$default(current, false, null, registrar.isPushEnabled(user), registrar.areNotificationsAllowed(), 3);
+        state.getClass();
+        state.setValue(refreshed);
         // The sync task is launched only when push is enabled for the user and the system allows
         // notifications.
-        if (((PushUiState) mutableStateFlow.getValue()).enabled && ((PushUiState) mutableStateFlow.getValue()).systemAllowed) {
-            n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new PushStatusSyncLambda(this, str, null), 3);
+        if (((PushUiState) state.getValue()).enabled && ((PushUiState) state.getValue()).systemAllowed) {
+            n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new PushStatusSyncLambda(this, user, null), 3);
         }
     }
 
-    public final void enablePush(String str, Function1 action) {
-        MutableStateFlow mutableStateFlow = this._uiState;
+    public final void enablePush(String user, Function1 action) {
+        MutableStateFlow state = this._uiState;
         // A call while busy returns without refreshing or launching anything.
-        if (((PushUiState) mutableStateFlow.getValue()).busy) {
+        if (((PushUiState) state.getValue()).busy) {
             return;
         }
         // Refreshing first makes the state belong to this user. Mask 12 then sets busy and clears
         // the message while keeping the flags just read.
-        refreshStatus(str);
-        PushUiState copy$default = PushUiState.copy$default((PushUiState) mutableStateFlow.getValue(), true, null, false, false, 12);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(copy$default);
-        n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new EnablePushLambda(action, this, str, null), 3);
+        refreshStatus(user);
+        PushUiState busy = PushUiState.copy$default((PushUiState) state.getValue(), true, null, false, false, 12);
+        state.getClass();
+        state.setValue(busy);
+        n5.w_2.r(ViewModelKt.getViewModelScope(this), null, new EnablePushLambda(action, this, user, null), 3);
     }
 }

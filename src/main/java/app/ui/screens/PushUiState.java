@@ -16,47 +16,47 @@ public final class PushUiState {
         this(false, null, false, false);
     }
 
-    public PushUiState(boolean z, String str, boolean z2, boolean z3) {
-        this.busy = z;
-        this.message = str;
-        this.enabled = z2;
-        this.systemAllowed = z3;
+    public PushUiState(boolean busy, String message, boolean enabled, boolean systemAllowed) {
+        this.busy = busy;
+        this.message = message;
+        this.enabled = enabled;
+        this.systemAllowed = systemAllowed;
     }
 
     /**
      * Each set bit keeps the current value: 1 busy, 2 message, 4 enabled, 8 systemAllowed. Mask 3
      * replaces only the two flags, and mask 12 replaces only busy and message.
      */
-    public static PushUiState copy$default(PushUiState pushUiState, boolean z, String str, boolean z2, boolean z3, int i) {
-        if ((i & 1) != 0) {
-            z = pushUiState.busy;
+    public static PushUiState copy$default(PushUiState source, boolean busy, String message, boolean enabled, boolean systemAllowed, int mask) {
+        if ((mask & 1) != 0) {
+            busy = source.busy;
         }
-        boolean z4 = z;
-        if ((i & 2) != 0) {
-            str = pushUiState.message;
+        boolean newBusy = busy;
+        if ((mask & 2) != 0) {
+            message = source.message;
         }
-        String str2 = str;
-        if ((i & 4) != 0) {
-            z2 = pushUiState.enabled;
+        String newMessage = message;
+        if ((mask & 4) != 0) {
+            enabled = source.enabled;
         }
-        boolean z5 = z2;
-        if ((i & 8) != 0) {
-            z3 = pushUiState.systemAllowed;
+        boolean newEnabled = enabled;
+        if ((mask & 8) != 0) {
+            systemAllowed = source.systemAllowed;
         }
-        pushUiState.getClass();
-        return new PushUiState(z4, str2, z5, z3);
+        source.getClass();
+        return new PushUiState(newBusy, newMessage, newEnabled, systemAllowed);
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PushUiState)) {
+        if (!(other instanceof PushUiState)) {
             return false;
         }
-        PushUiState pushUiState = (PushUiState) obj;
-        if (this.busy != pushUiState.busy || !Intrinsics.areEqual(this.message, pushUiState.message) || this.enabled != pushUiState.enabled || this.systemAllowed != pushUiState.systemAllowed) {
+        PushUiState that = (PushUiState) other;
+        if (this.busy != that.busy || !Intrinsics.areEqual(this.message, that.message) || this.enabled != that.enabled || this.systemAllowed != that.systemAllowed) {
             return false;
         }
         return true;
@@ -66,8 +66,8 @@ public final class PushUiState {
     public final int hashCode() {
         // Hashes the same four fields that equals compares.
         int hashCode = Boolean.hashCode(this.busy) * 31;
-        String str = this.message;
-        return Boolean.hashCode(this.systemAllowed) + f2.c_2.d((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.enabled);
+        String message = this.message;
+        return Boolean.hashCode(this.systemAllowed) + f2.c_2.d((hashCode + (message == null ? 0 : message.hashCode())) * 31, 31, this.enabled);
     }
 
     @Override // java.lang.Object

@@ -20,40 +20,40 @@ public final class UnreadCheckContinuation extends SuspendLambda implements Func
     public final NotificationsViewModel viewModel;
     public final String user;
 
-    public UnreadCheckContinuation(NotificationsUiState notificationsUiState, NotificationsViewModel notificationsViewModel, String str, Continuation continuation) {
+    public UnreadCheckContinuation(NotificationsUiState state, NotificationsViewModel viewModel, String user, Continuation continuation) {
         super(2, continuation);
-        this.state = notificationsUiState;
-        this.viewModel = notificationsViewModel;
-        this.user = str;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.user = user;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation, so this instance's state,
         // view model and user are reused unchanged.
-        UnreadCheckContinuation unreadCheckContinuation = (UnreadCheckContinuation) create(coroutineScope, (Continuation) obj2);
+        UnreadCheckContinuation copy = (UnreadCheckContinuation) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        unreadCheckContinuation.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        NotificationsViewModel notificationsViewModel = this.viewModel;
-        String str = this.user;
-        return new UnreadCheckContinuation(this.state, notificationsViewModel, str, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        NotificationsViewModel viewModel = this.viewModel;
+        String user = this.user;
+        return new UnreadCheckContinuation(this.state, viewModel, user, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        NotificationsUiState notificationsUiState = this.state;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        NotificationsUiState state = this.state;
         // While the captured state is loading, nothing is marked and the body returns at once.
-        if (!notificationsUiState.loading) {
-            List list = notificationsUiState.items;
-            if (list == null || !list.isEmpty()) {
-                Iterator it = list.iterator();
+        if (!state.loading) {
+            List items = state.items;
+            if (items == null || !items.isEmpty()) {
+                Iterator it = items.iterator();
                 // Stop when every item is read; otherwise mark the unread ones as read.
                 do {
                     if (!it.hasNext()) {

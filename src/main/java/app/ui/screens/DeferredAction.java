@@ -48,46 +48,46 @@ import java.util.concurrent.CancellationException;
 import androidx.core.os.BundleKt;
 
 /**
- * $kind picks the action, and $state is cast to the type that branch needs, so a mismatched pair
+ * kind picks the action, and target is cast to the type that branch needs, so a mismatched pair
  * throws ClassCastException.
  */
 public final class DeferredAction implements Function0 {
-    public final int $kind;
-    public final Object $state;
+    public final int kind;
+    public final Object target;
 
-    public DeferredAction(int kind, Object state) {
-        this.$kind = kind;
-        this.$state = state;
+    public DeferredAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0: {
-                ((Context)this.$state).startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context)this.$state).getPackageName()));
+                ((Context)this.target).startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context)this.target).getPackageName()));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ActivityResultLauncher)this.$state).launch("platunela-" + LocalDate.now() + ".json", null);
+                ((ActivityResultLauncher)this.target).launch("platunela-" + LocalDate.now() + ".json", null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                return S.x_2.v(((AuthUiState)this.$state).mode);
+                return S.x_2.v(((AuthUiState)this.target).mode);
             }
             case 3: {
-                Density density = (Density)((DrawerState)this.$state).getDensity$material3();
+                Density density = (Density)((DrawerState)this.target).getDensity$material3();
                 // Fails fast with an IllegalArgumentException when no density has been set on the
                 // DrawerState.
                 if(density == null) {
-                    throw new IllegalArgumentException(("The density on DrawerState (" + (DrawerState)this.$state + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
+                    throw new IllegalArgumentException(("The density on DrawerState (" + (DrawerState)this.target + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
                 }
                 return a1.a_2.toPx(density, (Float)LibraryAccessors.call(NavigationDrawerKt.class, "access$getDrawerVelocityThreshold$p"));
             }
             case 4: {
-                return a1.a_2.lerp(TextFieldImplKt.getMinTextLineHeight(), TextFieldImplKt.getMinFocusedLabelLineHeight(), ((FloatProducer)this.$state).invoke());
+                return a1.a_2.lerp(TextFieldImplKt.getMinTextLineHeight(), TextFieldImplKt.getMinFocusedLabelLineHeight(), ((FloatProducer)this.target).invoke());
             }
             case 5: {
-                CancellableContinuation continuation = (CancellableContinuation)LibraryAccessors.field(this.$state.getClass(), this.$state, "continuation");
+                CancellableContinuation continuation = (CancellableContinuation)LibraryAccessors.field(this.target.getClass(), this.target, "continuation");
                 if(continuation.isActive()) {
                     continuation.resumeWith(SnackbarResult.Dismissed);
                 }
@@ -95,7 +95,7 @@ public final class DeferredAction implements Function0 {
                 return Boolean.TRUE;
             }
             case 6: {
-                Recomposer recomposer = (Recomposer)this.$state;
+                Recomposer recomposer = (Recomposer)this.target;
                 Object stateLock = LibraryAccessors.field(Recomposer.class, recomposer, "stateLock");
                 MutableStateFlow state = (MutableStateFlow)LibraryAccessors.field(Recomposer.class, recomposer, "_state");
                 CancellableContinuation awaiter;
@@ -119,7 +119,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ShaderBrushSpan holder = (ShaderBrushSpan)this.$state;
+                ShaderBrushSpan holder = (ShaderBrushSpan)this.target;
                 MutableState size = (MutableState)LibraryAccessors.field(ShaderBrushSpan.class, holder, "size$delegate");
                 // 9205357640488583168L is the packed "unspecified" size value
                 if(((Size)size.getValue()).getPackedValue() == 9205357640488583168L || k0.e_2.c(((Size)size.getValue()).getPackedValue())) {
@@ -128,25 +128,25 @@ public final class DeferredAction implements Function0 {
                 return k0.e_2.createShader(holder.getShaderBrush(), ((Size)size.getValue()).getPackedValue());
             }
             case 8: {
-                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(((androidx.lifecycle.ViewModelStoreOwner)this.$state));
+                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(((androidx.lifecycle.ViewModelStoreOwner)this.target));
             }
             case 9: {
-                Object value = LibraryAccessors.field(this.$state.getClass(), this.$state, "value");
-                Object saver = LibraryAccessors.field(this.$state.getClass(), this.$state, "saver");
+                Object value = LibraryAccessors.field(this.target.getClass(), this.target, "value");
+                Object saver = LibraryAccessors.field(this.target.getClass(), this.target, "saver");
                 // Throws when no value has been stored yet instead of passing null on.
                 if(value == null) {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
-                return ((Saver)saver).save(((SaverScope)this.$state), value);
+                return ((Saver)saver).save(((SaverScope)this.target), value);
             }
             case 10: {
                 Bundle bundle = BundleKt.bundleOf(new Pair[0]);
-                ((SaveableStateRegistryWrapper)this.$state).getController().performSave(bundle);
+                ((SaveableStateRegistryWrapper)this.target).getController().performSave(bundle);
                 // An empty bundle is reported as null.
                 return bundle.isEmpty() ? null : bundle;
             }
             case 11: {
-                SnapshotStateObserver observer = (SnapshotStateObserver)this.$state;
+                SnapshotStateObserver observer = (SnapshotStateObserver)this.target;
                 Object observedScopeMapsLock = LibraryAccessors.field(SnapshotStateObserver.class, observer, "observedScopeMapsLock");
                 MutableVector observedScopeMaps = (MutableVector)LibraryAccessors.field(SnapshotStateObserver.class, observer, "observedScopeMaps");
                 while(true) {
@@ -213,12 +213,12 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SavedStateRegistryOwner owner = (SavedStateRegistryOwner)this.$state;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner)this.target;
                 owner.getLifecycle().addObserver(new Recreator(owner));
                 return Unit.INSTANCE;
             }
             default: {
-                return this.$state;
+                return this.target;
             }
         }
     }

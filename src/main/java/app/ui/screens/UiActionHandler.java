@@ -38,51 +38,55 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The four Object fields are cast differently per $kind, so each constructor must be given values
+ * The four Object fields are cast differently per kind, so each constructor must be given values
  * of the types the matching branch expects or the cast throws.
+ * Kind 0 (the push switch): view model, user, permission launcher, pending-permission state.
+ * Kind 1 (a destination): scan callback, AuthUiState, NavController, route callback.
+ * Kind 2 (the JSON export): coroutine scope, view model, context, busy state.
+ * Any other kind (a recent id): lock, id, group name, group key.
  */
 public final class UiActionHandler implements Function1 {
-    public final int $kind;
-    public final Object $onNavigate$inlined;
-    public final Object $onPickFavorite$inlined;
-    public final Object $onScan$inlined;
-    public final Object $selected$delegate;
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
 
-    public UiActionHandler(Object onNavigate, Object onScan, Object onPickFavorite, Object selected, int kind) {
-        this.$kind = kind;
-        this.$onNavigate$inlined = onNavigate;
-        this.$onScan$inlined = onScan;
-        this.$onPickFavorite$inlined = onPickFavorite;
-        this.$selected$delegate = selected;
+    public UiActionHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
-    public UiActionHandler(CoroutineScope scope, MutableState busy, DietViewModel diaryStore, Context context) {
-        this.$kind = 2;
-        this.$onNavigate$inlined = scope;
-        this.$selected$delegate = busy;
-        this.$onScan$inlined = diaryStore;
-        this.$onPickFavorite$inlined = context;
+    public UiActionHandler(CoroutineScope scope, MutableState busy, DietViewModel viewModel, Context context) {
+        this.kind = 2;
+        this.first = scope;
+        this.fourth = busy;
+        this.second = viewModel;
+        this.third = context;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        int kind = this.$kind;
-        Object selected = this.$selected$delegate;
-        Object pickFavorite = this.$onPickFavorite$inlined;
-        Object scan = this.$onScan$inlined;
-        Object navigate = this.$onNavigate$inlined;
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch(kind) {
             case 0:
-                boolean enabled = ((Boolean)obj).booleanValue();
-                PushSettingsViewModel viewModel = (PushSettingsViewModel)navigate;
-                String user = (String)scan;
+                boolean enabled = ((Boolean)argument).booleanValue();
+                PushSettingsViewModel viewModel = (PushSettingsViewModel)first;
+                String user = (String)second;
                 if(enabled) {
                     // From API 33 posting notifications needs a runtime permission, so without it
                     // the user is kept in state and the permission requested instead of enabling
                     // push now.
                     if(Build.VERSION.SDK_INT >= 33 && !viewModel.client.canPostNotifications()) {
-                        ((MutableState)selected).setValue(user);
-                        ((ActivityResultLauncher)pickFavorite).launch("android.permission.POST_NOTIFICATIONS", null);
+                        ((MutableState)fourth).setValue(user);
+                        ((ActivityResultLauncher)third).launch("android.permission.POST_NOTIFICATIONS", null);
                     }
                     else {
                         Intrinsics.checkNotNullParameter(user, "user");
@@ -95,47 +99,47 @@ public final class UiActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                String destination = (String)obj;
+                String destination = (String)argument;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // "scan" goes to the first callback, "notifications" navigates only while a user
                 // is signed in, and every other destination is passed on unchanged.
                 if(destination.equals("scan")) {
-                    ((Function0)navigate).invoke();
+                    ((Function0)first).invoke();
                 }
                 else if(destination.equals("notifications")) {
-                    if(((AuthUiState)scan).user != null) {
+                    if(((AuthUiState)second).user != null) {
                         app.nav.NavOptionsSetup builder = new app.nav.NavOptionsSetup(5);
-                        ((NavController)pickFavorite).navigate("notifications", builder);
+                        ((NavController)third).navigate("notifications", builder);
                     }
                 }
                 else {
-                    ((Function1)selected).invoke(destination);
+                    ((Function1)fourth).invoke(destination);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Uri uri = (Uri)obj;
+                Uri uri = (Uri)argument;
                 // A null Uri starts no export and leaves the busy flag alone.
                 if(uri != null) {
-                    ((MutableState)selected).setValue(Boolean.TRUE);
+                    ((MutableState)fourth).setValue(Boolean.TRUE);
                     // The busy flag is set before the job starts, and the job receives that same
                     // state.
-                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope)navigate, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, cont) -> ExportJsonJobKt.exportJsonJob((DietViewModel)scan, (Context)pickFavorite, uri, (MutableState)selected, cont));
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope)first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, cont) -> ExportJsonJobKt.exportJsonJob((DietViewModel)second, (Context)third, uri, (MutableState)fourth, cont));
                 }
                 return Unit.INSTANCE;
             default:
-                MutablePreferences preferences = (MutablePreferences)obj;
-                RecentStore recentStore = new RecentStore(navigate);
-                String id = (String)scan;
-                String groupName = (String)pickFavorite;
-                androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)selected;
+                MutablePreferences preferences = (MutablePreferences)argument;
+                RecentStore recentStore = new RecentStore(first);
+                String id = (String)second;
+                String groupName = (String)third;
+                androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)fourth;
                 // Repeating the last stored id only moves it to another group; the count is not
                 // changed.
                 if(((String)JavaDataStorageKt.getOrDefault(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
                     androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.find(preferences, id);
                     // Nothing is written when the id is in no group or is already in groupName.
                     if(currentKey != null && !currentKey.getName().equals(groupName)) {
-                        synchronized(navigate) {
+                        synchronized(first) {
                             recentStore.remove(preferences, id);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
@@ -151,7 +155,7 @@ public final class UiActionHandler implements Function1 {
                     // past 30 is not trimmed here.
                     if(count + 1L == 30L) {
                         // At the limit: evict the smallest stored id across all sets
-                        synchronized(navigate) {
+                        synchronized(first) {
                             // The count is read again inside the lock rather than reusing the
                             // earlier value.
                             long storedCount = ((Number)JavaDataStorageKt.getOrDefault(preferences, RecentStore.COUNT_KEY, 0L)).longValue();

@@ -32,13 +32,13 @@ import app.session.MainViewModel;
  */
 public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the branch of g: 0 is the push card, 1 is the navigation host, and any other value
+     * Selects the branch of invoke: 0 is the push card, 1 is the navigation host, and any other value
      * runs the nutrition targets section.
      */
     public final int kind;
     /**
      * Slots first to seventh hold different values per kind; each constructor's assignments must
-     * match the casts in the matching case of g, or g throws ClassCastException.
+     * match the casts in the matching case of invoke, or invoke throws ClassCastException.
      */
     public final Object first;
     public final Object second;
@@ -52,11 +52,11 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
      * The assignment order differs from the parameter order: launcher goes to sixth and uiState to
      * fifth, which is where case 0 reads them.
      */
-    public NutritionScreens(PushSettingsViewModel viewModel, X_2 colors, String key, MutableState pendingPermission, androidx.activity.result.ActivityResultLauncher launcher, Context context, MutableState uiState) {
+    public NutritionScreens(PushSettingsViewModel viewModel, X_2 colors, String userId, MutableState pendingPermission, androidx.activity.result.ActivityResultLauncher launcher, Context context, MutableState uiState) {
         this.kind = 0;
         this.first = viewModel;
         this.second = colors;
-        this.third = key;
+        this.third = userId;
         this.fourth = pendingPermission;
         this.sixth = launcher;
         this.seventh = context;
@@ -162,7 +162,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     G2_2.b("Recibe tus avisos también fuera de la app.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     composer.endNode();
-                    // Each composer.W group around a conditional is closed by a composer.endReplaceGroup()
+                    // Each composer.startReplaceGroup group around a conditional is closed by a composer.endReplaceGroup()
                     // right after it, whether or not the condition held.
                     composer.startReplaceGroup(-802224292);
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.first;
@@ -173,7 +173,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     State uiState = (MutableState) this.fifth;
                     // The switch shows on only if push is enabled and notifications are allowed,
-                    // so a denied permission shows it off even while pushEnabled is true.
+                    // so a denied permission shows it off even while enabled is true.
                     boolean checked = ((PushUiState) uiState.getValue()).enabled && ((PushUiState) uiState.getValue()).systemAllowed;
                     boolean updating = ((PushUiState) uiState.getValue()).busy;
                     State pendingPermission = (MutableState) this.fourth;
@@ -194,16 +194,16 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     }
                     composer.startReplaceGroup(-1224400529);
                     boolean viewModelChanged = composer.changedInstance(pushSettingsViewModel);
-                    String key = (String) this.third;
-                    // The toggle handler is rebuilt when the view model, key, pending permission
+                    String userId = (String) this.third;
+                    // The toggle handler is rebuilt when the view model, userId, pending permission
                     // state or launcher changes. Otherwise the cached instance is reused across
                     // recompositions.
-                    boolean toggleInvalid = viewModelChanged | composer.changed(key) | composer.changed(pendingPermission);
+                    boolean toggleInvalid = viewModelChanged | composer.changed(userId) | composer.changed(pendingPermission);
                     androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.sixth;
                     boolean toggleInvalidAll = toggleInvalid | composer.changedInstance(launcher);
                     Object toggleHandler = composer.rememberedValue();
                     if (toggleInvalidAll || toggleHandler == empty) {
-                        toggleHandler = new UiActionHandler(pushSettingsViewModel, key, launcher, pendingPermission, 0);
+                        toggleHandler = new UiActionHandler(pushSettingsViewModel, userId, launcher, pendingPermission, 0);
                         composer.updateRememberedValue(toggleHandler);
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleHandler;

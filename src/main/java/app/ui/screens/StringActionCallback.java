@@ -1,29 +1,29 @@
 package app.ui.screens;
 
 /**
- * A no-argument callback that acts on one notification id through the captured
+ * A no-argument callback that acts on one user id through the captured
  * NotificationsViewModel.
  */
 public final class StringActionCallback implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NotificationsViewModel viewModel;
-    public final String id;
+    public final String userId;
 
-    public StringActionCallback(NotificationsViewModel viewModel, String id, int action) {
+    public StringActionCallback(NotificationsViewModel viewModel, String userId, int action) {
         this.action = action;
         this.viewModel = viewModel;
-        this.id = id;
+        this.userId = userId;
     }
 
     @Override
     public final Object invoke() {
-        // Action 0 refreshes the id, and any other value marks its unread items as read.
+        // Action 0 refreshes the user, and any other value marks its unread items as read.
         switch (this.action) {
             case 0:
-                this.viewModel.refresh(this.id);
+                this.viewModel.refresh(this.userId);
                 break;
             default:
-                this.viewModel.markUnreadAsRead(this.id);
+                this.viewModel.markUnreadAsRead(this.userId);
                 break;
         }
         return kotlin.Unit.INSTANCE;

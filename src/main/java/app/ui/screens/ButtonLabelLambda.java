@@ -28,79 +28,79 @@ public final class ButtonLabelLambda implements Function3 {
         ajustesButton = new ButtonLabelLambda(5);
     }
 
-    public ButtonLabelLambda(int i) {
-        this.kind = i;
+    public ButtonLabelLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RowScope TextButton = (RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // Drawing is skipped only when the flags masked with 17 equal 16 and composer.z()
-                // returns true. In that case composer.Q() is called instead. Flags 16 can skip,
+                RowScope buttonScope = (RowScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // Drawing is skipped only when the flags masked with 17 equal 16 and composer.getSkipping()
+                // returns true. In that case composer.skipToGroupEnd() is called instead. Flags 16 can skip,
                 // while 17 or 0 always draw.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     P.G2_2.b("Ver detalle  ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                LazyItemScope item = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The spacer uses the same skip test as the button labels.
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 12));
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                RowScope TextButton2 = (RowScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                RowScope buttonScope2 = (RowScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     P.G2_2.b("Guardar lectura", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                RowScope TextButton3 = (RowScope) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                RowScope buttonScope3 = (RowScope) scope;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     P.G2_2.b("Ir a mi cuenta →", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                RowScope TextButton4 = (RowScope) obj;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                RowScope buttonScope4 = (RowScope) scope;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     P.G2_2.b("Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                RowScope TextButton5 = (RowScope) obj;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                RowScope buttonScope5 = (RowScope) scope;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     P.G2_2.b("Abrir ajustes de notificaciones ↗", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();

@@ -39,26 +39,26 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                ((Number) changedObject).intValue();
                 NotificationsScreenKt.NotificationsScreen((NotificationsUiState) this.holder, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).getClass();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+                ((Number) changedObject).getClass();
                 androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) this.content, (androidx.compose.ui.Modifier) this.holder, (androidx.compose.ui.window.DialogProperties) this.first, (kotlin.jvm.functions.Function2) this.second, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).getClass();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
+                ((Number) changedObject).getClass();
                 androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.holder, (androidx.compose.material3.Shapes) this.content, (androidx.compose.material3.Typography) this.first, (kotlin.jvm.functions.Function2) this.second, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).getClass();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
+                ((Number) changedObject).getClass();
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.holder;
                 composableLambda.invoke((String) this.content, (Double) this.first, (Double) this.second, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return kotlin.Unit.INSTANCE;

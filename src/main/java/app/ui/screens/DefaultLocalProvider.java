@@ -28,8 +28,8 @@ import app.core.LibraryAccessors;
 public final class DefaultLocalProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public DefaultLocalProvider(int n) {
-        this.kind = n;
+    public DefaultLocalProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
     public final Object target;
     public final Object payload;
 
-    public LifecycleCallbackObserver(int n, Object target, Object payload) {
-        this.kind = n;
+    public LifecycleCallbackObserver(int kind, Object target, Object payload) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }

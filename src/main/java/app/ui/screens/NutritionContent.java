@@ -187,7 +187,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 0x6 are clear, bit 4 or 2 is OR'd in from composer.changed(padding) first.
                     // The body is then skipped only when the result masked by 0x13 equals 18 and
-                    // composer.getSkipping() holds. For example, changed = 16 with f false gives 18.
+                    // composer.getSkipping() holds. For example, changed = 16 with changed false gives 18.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -259,7 +259,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         int protein = 0;
                         for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) meals) {
                             PlannedMeal meal = (PlannedMeal) entry.getSecond();
-                            // Each meal's product goes through f5.a_2.b on its own before it is
+                            // Each meal's product goes through MathKt.roundToInt on its own before it is
                             // added. For example, protein 3.2 with quantity 2 passes 6.4. The
                             // total is therefore the sum of per-meal results, not one result for
                             // the whole sum.
@@ -322,7 +322,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                     Object scope = first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    // Renders the stored content with 0 as its second argument when composer.N
+                    // Renders the stored content with 0 as its second argument when composer.shouldExecute
                     // accepts bit 0x01 and the flag that (changed & 0x11) is not 16. Otherwise it
                     // takes the composer.skipToGroupEnd() path.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

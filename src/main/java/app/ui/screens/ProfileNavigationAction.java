@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
 /**
- * Each variant navigates through navigator.i to one fixed destination. Variants 0, 1 and 2 all go
+ * Each variant navigates through navigator.invoke to one fixed destination. Variants 0, 1 and 2 all go
  * to "account".
  */
 public final class ProfileNavigationAction implements kotlin.jvm.functions.Function0 {

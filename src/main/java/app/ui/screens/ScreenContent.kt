@@ -248,7 +248,7 @@ class ScreenContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-            // This exhaustive `when` on the enum means a new TargetsNote value will not compile
+            // This exhaustive `when` on the enum means a new TargetNote value will not compile
             // until it gets a branch here. NONE maps to no text.
             val note = when (targetsForProfile.note) {
                 TargetNote.NONE -> null

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // Composable bodies for list items and section cards; kind selects which one runs.
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the branch in g; each kind expects its own types in content and data, and a mismatch
+     * Selects the branch in invoke; each kind expects its own types in content and data, and a mismatch
      * fails with a ClassCastException on the first cast.
      */
     public final int kind;
@@ -38,24 +38,24 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public final Object content;
     public final Object data;
 
-    public SettingsContentLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.content = obj;
-        this.data = obj2;
+    public SettingsContentLambda(int kind, Object content, Object data) {
+        this.kind = kind;
+        this.content = content;
+        this.data = data;
     }
 
     /**
      * Always kind 2, so data is the optional card title and content is the body drawn under it.
      */
-    public SettingsContentLambda(String str, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
+    public SettingsContentLambda(String title, androidx.compose.runtime.internal.ComposableLambda body) {
         this.kind = 2;
 
-        this.data = str;
-        this.content = composableLambda;
+        this.data = title;
+        this.content = body;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Compared with composer.rememberedValue() below to tell a slot that has never been written from one
         // holding a stored value.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -66,9 +66,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and
                     // the composer allows it. Any other combination runs the body again.
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When composer.getInserting() is set, a new node is built from nodeFactory.
-                        // Otherwise the existing node is reused, and the A calls below update it
+                        // Otherwise the existing node is reused, and the S.x_2.A calls below update it
                         // in place.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -123,9 +123,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -139,9 +139,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -168,13 +168,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        // This group opened with a fixed key is closed by p(false) below, so the
+                        // This group opened with a fixed key is closed by endReplaceGroup below, so the
                         // optional title only changes the shape of this group.
                         composer.startReplaceGroup(344092301);
-                        String str = (String) data;
+                        String title = (String) data;
                         // A null title draws no heading, but the body is still drawn.
-                        if (str != null) {
-                            G2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        if (title != null) {
+                            G2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
@@ -188,9 +188,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -260,9 +260,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 4:
                 {
-                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -317,9 +317,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

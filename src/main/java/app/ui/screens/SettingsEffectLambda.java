@@ -44,16 +44,16 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
      * Always kind 4: source is the title, target is the drawer state and extra is the coroutine
      * scope.
      */
-    public SettingsEffectLambda(String str, DrawerState drawerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SettingsEffectLambda(String title, DrawerState drawerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 4;
 
-        this.source = str;
+        this.source = title;
         this.target = drawerState;
         this.extra = coroutineScope;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
@@ -61,13 +61,13 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
-                    String str = (String) source;
+                    String user = (String) source;
                     // The status is refreshed at once, and again on every ON_RESUME through the
                     // observer.
-                    pushSettingsViewModel.refreshStatus(str);
-                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver(0, pushSettingsViewModel, str);
+                    pushSettingsViewModel.refreshStatus(user);
+                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver(0, pushSettingsViewModel, user);
                     Lifecycle lifecycle = (Lifecycle) extra;
                     lifecycle.addObserver(observer);
                     // This is returned to the DisposableEffect and carries the lifecycle and the
@@ -76,7 +76,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    boolean booleanValue = (Boolean) obj;
+                    boolean granted = (Boolean) input;
                     MutableState pendingUserState = (MutableState) source;
                     String pendingUser = (String) pendingUserState.getValue();
                     // The pending user is cleared before the check, so each permission result is
@@ -87,7 +87,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     // otherwise it is dropped.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(pendingUser, (String) userState.getValue())) {
                         PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
-                        if (booleanValue) {
+                        if (granted) {
                             String user = (String) userState.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                             pushSettingsViewModel.enablePush(user,
@@ -110,21 +110,21 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                 }
             case 2:
                 {
-                    String str = (String) obj;
+                    String code = (String) input;
                     // A null code starts no lookup.
-                    if (str != null) {
+                    if (code != null) {
                         MutableState secondState = (MutableState) extra;
                         MutableState firstState = (MutableState) source;
                         NutritionResultCallback callback = new NutritionResultCallback(firstState, secondState, 0);
                         DietViewModel dietViewModel = (DietViewModel) target;
                         n5.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(dietViewModel), null,
-                                (scope, cont) -> new ProductLookupTask(dietViewModel, str, callback).run((kotlin.coroutines.Continuation) cont), 3);
+                                (scope, cont) -> new ProductLookupTask(dietViewModel, code, callback).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                     Placeable placeable = (Placeable) target;
                     int placeableWidth = placeable.getWidth();
                     float threshold = R.c_2.e;
@@ -147,7 +147,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                 }
             case 4:
                 {
-                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                     kotlin.reflect.KProperty[] properties = L0.v_2.a;
                     androidx.compose.ui.semantics.SemanticsPropertyKey titleKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
                     kotlin.reflect.KProperty property = L0.v_2.a[2];
@@ -163,7 +163,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                 }
             case 5:
                 {
-                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                     long labelSize = ((androidx.compose.ui.geometry.Size) ((kotlin.reflect.KProperty0) target).get()).getPackedValue();
                     // The size is packed as two float bit patterns: width in the high 32 bits,
                     // height in the low 32 bits.
@@ -216,7 +216,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                     androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) target;
                     // Each key may be registered only once at a time; a duplicate throws before
                     // any state changes.
@@ -224,7 +224,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                         String message = ("Key " + source + " was used multiple times ").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    // The key's entry is removed from g before the registry is stored in h.
+                    // The key's entry is removed from savedStates before the registry is stored in registries.
                     ((java.util.Map) app.core.LibraryAccessors.field(stateHolder.getClass(), stateHolder, "savedStates")).remove(source);
                     androidx.collection.MutableScatterMap registries = (androidx.collection.MutableScatterMap) app.core.LibraryAccessors.field(stateHolder.getClass(), stateHolder, "registries");
                     androidx.compose.runtime.saveable.SaveableStateRegistryWrapper registry = (androidx.compose.runtime.saveable.SaveableStateRegistryWrapper) extra;

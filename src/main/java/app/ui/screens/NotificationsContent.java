@@ -19,7 +19,7 @@ import java.util.Iterator;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Holds a color scheme and a selector that picks one of four composable bodies in g. Selector 0 is
+ * Holds a color scheme and a selector that picks one of four composable bodies in invoke. Selector 0 is
  * the skeleton card, 1 is the header card content, 2 is the list item that wraps that header in a
  * card, and 3 or any other value is the loading state.
  */
@@ -58,7 +58,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     } else {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 20);
                         androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        // This value is used for the row gap and is also passed to D.e_2.a for the
+                        // This value is used for the row gap and is also passed to P.t_2.c for the
                         // icon shape, so changing it changes both.
                         float spacing = 14;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new x.f(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -67,7 +67,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Every node here follows the same sequence: the S_3 branch, then the
+                        // Every node here follows the same sequence: the inserting branch, then the
                         // measure policy, local map, key hash and modifier setters. The column
                         // below repeats it with its own policy, map and hash.
                         composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         S.x_2.A(composer, setLocalMap, localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when S_3 is true or the stored value
+                        // The key hash is written only when inserting is true or the stored value
                         // differs from keyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             f2.c_2.s(keyHash, composer, keyHash, setKeyHash);

@@ -170,7 +170,7 @@ public final class CallbackDispatcher implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The command equal to target is prefixed with " > " and every other one with
                 // three spaces, so listed lines stay aligned.
-                sb.append(((EditCommand) this.target) == editCommand ? " > " : "   ");
+                sb.append(this.target == editCommand ? " > " : "   ");
                 ((androidx.compose.ui.text.input.EditProcessor) this.argument).getClass();
                 String commandText;
                 if (editCommand instanceof CommitTextCommand) {

@@ -36,7 +36,7 @@ public final class ClearUserIfMatches extends SuspendLambda implements Function2
         MutableState userIdState = this.$userIdState;
         // Nulls the state only when its current value differs from $expectedId; if both are null,
         // nothing is written.
-        if (!Intrinsics.areEqual((String) userIdState.getValue(), this.$expectedId)) {
+        if (!Intrinsics.areEqual(userIdState.getValue(), this.$expectedId)) {
             userIdState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class DeferredAction implements Function0 {
                 // Fails fast with an IllegalArgumentException when no density has been set on the
                 // DrawerState.
                 if(density == null) {
-                    throw new IllegalArgumentException(("The density on DrawerState (" + (DrawerState)this.target + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
+                    throw new IllegalArgumentException(("The density on DrawerState (" + this.target + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
                 }
                 return a1.a_2.toPx(density, (Float)LibraryAccessors.call(NavigationDrawerKt.class, "access$getDrawerVelocityThreshold$p"));
             }
@@ -113,8 +113,7 @@ public final class DeferredAction implements Function0 {
                     }
                 }
                 if(awaiter != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation)awaiter).resumeWith(unit);
+                    awaiter.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,11 +155,10 @@ public final class DeferredAction implements Function0 {
                         if(!(Boolean)LibraryAccessors.field(SnapshotStateObserver.class, observer, "sendingNotifications")) {
                             setField(SnapshotStateObserver.class, observer, "sendingNotifications", true);
                             try {
-                                MutableVector scopeMaps = observedScopeMaps;
-                                Object[] content = scopeMaps.content;
-                                int size = scopeMaps.getSize();
+                                Object[] content = observedScopeMaps.content;
+                                int size = observedScopeMaps.getSize();
                                 for(int index = 0; index < size; ++index) {
-                                    Object scopeMap = (Object)content[index];
+                                    Object scopeMap = content[index];
                                     MutableScatterSet invalidated = (MutableScatterSet)LibraryAccessors.field(scopeMap.getClass(), scopeMap, "invalidated");
                                     Function1 onChanged = (Function1)LibraryAccessors.callOn(scopeMap, "getOnChanged");
                                     Object[] elements = invalidated.elements;

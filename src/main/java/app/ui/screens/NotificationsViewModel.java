@@ -105,7 +105,7 @@ public final class NotificationsViewModel extends ViewModel {
                 Long maxId = ((NotificationItem) it.next()).id;
                 while (it.hasNext()) {
                     Long id = ((NotificationItem) it.next()).id;
-                    if (((Comparable) maxId).compareTo(id) < 0) {
+                    if (maxId.compareTo(id) < 0) {
                         maxId = id;
                     }
                 }

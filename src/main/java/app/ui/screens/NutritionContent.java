@@ -213,8 +213,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                         S.x_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedBox);
                         // The stored content is called with 0 as its second argument inside the
                         // padded box.
-                        Integer integer = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambda) model).invoke(composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambda) model).invoke(composer, 0);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -326,8 +325,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                     // accepts bit 0x01 and the flag that (changed & 0x11) is not 16. Otherwise it
                     // takes the composer.skipToGroupEnd() path.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Integer integer = 0;
-                        ((kotlin.jvm.functions.Function2) model).invoke(composer, integer);
+                        ((kotlin.jvm.functions.Function2) model).invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -183,7 +183,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     // pending. Otherwise it is enabled if Firebase is configured or push is
                     // already enabled, so an enabled push can still be switched off without
                     // Firebase.
-                    if (!updating && (String) pendingPermission.getValue() == null) {
+                    if (!updating && pendingPermission.getValue() == null) {
                         if (PushRegistrar.isFirebaseConfigured() || ((PushUiState) uiState.getValue()).enabled) {
                             switchEnabled = true;
                         } else {
@@ -254,7 +254,7 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     G2_2.b("Activar notificaciones push", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 131070);
                     // Status priority: a pending permission wins over updating, and updating wins
                     // over the checked state.
-                    G2_2.b((String) pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131070);
+                    G2_2.b(pendingPermission.getValue() != null ? "Esperando tu permiso de Android…" : ((PushUiState) uiState.getValue()).busy ? "Actualizando notificaciones…" : checked ? "Activadas en este dispositivo" : "Desactivadas en este dispositivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                     // onToggle is handed only to the row modifier above, not to this call.
                     androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, switchEnabled, null, null, composer, 0, 108);
@@ -326,11 +326,11 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1224400529);
                     // The graph builder is rebuilt when any of the seven captured values changes,
                     // so a new view model or callback reaches the navigation graph.
-                    boolean invalid = composer.changedInstance((DietViewModel) this.second) | composer.changedInstance((androidx.navigation.NavHostController) this.first) | composer.changedInstance((AuthUiState) this.third);
+                    boolean invalid = composer.changedInstance(this.second) | composer.changedInstance(this.first) | composer.changedInstance(this.third);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.fourth;
-                    boolean invalidWithCallback = invalid | composer.changedInstance(notificationsViewModel) | composer.changed((kotlin.jvm.functions.Function1) this.fifth);
+                    boolean invalidWithCallback = invalid | composer.changedInstance(notificationsViewModel) | composer.changed(this.fifth);
                     MainViewModel mainViewModel = (MainViewModel) this.sixth;
-                    boolean invalidAll = invalidWithCallback | composer.changedInstance(mainViewModel) | composer.changed((kotlin.jvm.functions.Function0) this.seventh);
+                    boolean invalidAll = invalidWithCallback | composer.changedInstance(mainViewModel) | composer.changed(this.seventh);
                     Object graph = composer.rememberedValue();
                     if (invalidAll || graph == empty) {
                         // AppNavGraph takes its arguments in a different order from the slots.

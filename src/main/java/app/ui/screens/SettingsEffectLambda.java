@@ -85,7 +85,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     State userState = (MutableState) extra;
                     // A result is applied only if the user who asked is still the current one;
                     // otherwise it is dropped.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(pendingUser, (String) userState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pendingUser, userState.getValue())) {
                         PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) target;
                         if (granted) {
                             String user = (String) userState.getValue();
@@ -154,7 +154,7 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     titleKey.setValue(semantics, property, (String) source);
                     DrawerState drawerState = (DrawerState) target;
                     // The dismiss action is offered only while the drawer is Open.
-                    if ((DrawerValue) drawerState.getCurrentValue() == DrawerValue.Open) {
+                    if (drawerState.getCurrentValue() == DrawerValue.Open) {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                         LaunchAction dismissAction = new LaunchAction(drawerState, coroutineScope);
                         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction(null, dismissAction));

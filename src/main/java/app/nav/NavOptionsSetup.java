@@ -14,8 +14,8 @@ public final class NavOptionsSetup implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
+    public final Object invoke(Object builder) {
+        ((NavOptionsBuilder) builder).setLaunchSingleTop(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,9 +87,9 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.argument);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                String diaryEntryId = ((ExerciseEntry) this.argument).id;
+                String exerciseId = ((ExerciseEntry) this.argument).id;
                 DietViewModel dietViewModel = (DietViewModel) this.target;
-                dietViewModel.launchSafely(new EntryFilter(0, diaryEntryId));
+                dietViewModel.launchSafely(new EntryFilter(0, exerciseId));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String foodEntryId = ((FoodEntry) this.argument).foodId;

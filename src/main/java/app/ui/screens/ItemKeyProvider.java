@@ -11,7 +11,7 @@ public final class ItemKeyProvider implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((MenuEntry) obj).id;
+    public final Object invoke(Object entry) {
+        return ((MenuEntry) entry).id;
     }
 }

@@ -3,12 +3,12 @@ package app.auth2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuación de AuthClient.updatePhone. */
-public final class SessionRefreshContinuation extends ContinuationImpl {
+public final class UpdatePhoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthClient owner;
 
-    public SessionRefreshContinuation(AuthClient owner, ContinuationImpl completion) {
+    public UpdatePhoneContinuation(AuthClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

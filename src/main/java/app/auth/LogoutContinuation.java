@@ -2,13 +2,13 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class LogoutContinuation extends ContinuationImpl {
     public Object input;
     public String tag;
     public final SessionManager owner;
     public int label;
 
-    public OwnerContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
+    public LogoutContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = sessionManager;

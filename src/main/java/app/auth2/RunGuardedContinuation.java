@@ -3,12 +3,12 @@ package app.auth2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuación de AuthClient.runGuarded. */
-public final class SessionLoadContinuation extends ContinuationImpl {
+public final class RunGuardedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthClient owner;
 
-    public SessionLoadContinuation(AuthClient owner, ContinuationImpl completion) {
+    public RunGuardedContinuation(AuthClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package app.auth2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuación de AuthRepository.fetchChallenge. */
-public final class ApiRequestContinuation extends ContinuationImpl {
+public final class FetchChallengeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public ApiRequestContinuation(AuthRepository owner, ContinuationImpl completion) {
+    public FetchChallengeContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Continuación de AuthClient.fetchProfile. */
-public final class SessionSaveContinuation extends ContinuationImpl {
+public final class FetchProfileContinuation extends ContinuationImpl {
     /**
      * session, value and lock keep fetchProfile's state between suspensions.
      */
@@ -16,7 +16,7 @@ public final class SessionSaveContinuation extends ContinuationImpl {
     public int label;
     public final AuthClient owner;
 
-    public SessionSaveContinuation(AuthClient owner, ContinuationImpl completion) {
+    public FetchProfileContinuation(AuthClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

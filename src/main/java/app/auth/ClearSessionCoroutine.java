@@ -10,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpException error;
     public final SessionManager owner;
-    public final long sessionId;
+    public final long expectedGeneration;
 
-    public ClearSessionCoroutine(SessionManager sessionManager, HttpException httpException, long j, Continuation continuation) {
+    public ClearSessionCoroutine(SessionManager sessionManager, HttpException httpException, long expectedGeneration, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
         this.error = httpException;
-        this.sessionId = j;
+        this.expectedGeneration = expectedGeneration;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ClearSessionCoroutine clearSessionCoroutine = new ClearSessionCoroutine(owner, error, sessionId, completion);
+        ClearSessionCoroutine clearSessionCoroutine = new ClearSessionCoroutine(owner, error, expectedGeneration, completion);
         return clearSessionCoroutine;
     }
 
@@ -40,12 +40,12 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
         HttpException httpException = this.error;
-        long j = this.sessionId;
+        long expectedGeneration = this.expectedGeneration;
         // The check and the clear share one lock, so the generation cannot change between them.
         synchronized (sessionManager.lock) {
             // Clears only on a 401 whose generation still matches; if the generation moved on
             // since the request, the newer session is kept.
-            if (httpException.statusCode == 401 && sessionManager.generation.get() == j) {
+            if (httpException.statusCode == 401 && sessionManager.generation.get() == expectedGeneration) {
                 sessionManager.clearSession();
             }
         }

@@ -20,9 +20,9 @@ public final class CoreConfig {
 
     public final boolean allowLocalHttp;
 
-    public CoreConfig(boolean z) {
+    public CoreConfig(boolean allowLocalHttp) {
         this.businessUrl = "";
-        this.allowLocalHttp = z;
+        this.allowLocalHttp = allowLocalHttp;
         // Both identifiers must be 1 to 80 letters, digits, underscores or hyphens; a mismatch
         // throws during construction.
         Pattern productPattern = Pattern.compile("[a-zA-Z0-9_-]{1,80}");
@@ -44,9 +44,9 @@ public final class CoreConfig {
         }
     }
 
-    public final void validateUrl(String str) {
+    public final void validateUrl(String url) {
         try {
-            URI uri = new URI(str);
+            URI uri = new URI(url);
             // A URL needs a host and must carry no user info, query or fragment.
             if (uri.getHost() == null || uri.getUserInfo() != null || uri.getQuery() != null
                     || uri.getFragment() != null) {

@@ -58,7 +58,7 @@ private fun loadAuthKey(): Pair<String, RSAPublicKey> {
 
 private fun b64(bytes: ByteArray): String = base64UrlEncoder.encodeToString(bytes)
 
-fun encryptForPath(path: String, s: String): String {
+fun encryptForPath(path: String, json: String): String {
     // The query string is ignored when matching. Any path that is not reset, login or register is
     // returned unchanged, unencrypted.
     val requestPath = path.substringBefore('?')
@@ -66,9 +66,9 @@ fun encryptForPath(path: String, s: String): String {
         requestPath.endsWith("/password/reset") || requestPath.endsWith("/password-reset") -> "/v1/auth/password/reset"
         requestPath.endsWith("/login") -> "/v1/auth/login"
         requestPath.endsWith("/register") -> "/v1/auth/register"
-        else -> return s
+        else -> return json
     }
-    val body = JsonParser.parseString(s).asJsonObject
+    val body = JsonParser.parseString(json).asJsonObject
     // A single field needs no sort. With several, sorting gives a stable order, e.g.
     // ["password","email"] becomes ["email","password"].
     val fields = body.keySet().filter { it != "clientId" }.let { if (it.size <= 1) it else it.sorted() }

@@ -15,7 +15,7 @@ public final class CurrentTimeClock extends FunctionReferenceImpl implements Fun
         return Long.valueOf(System.currentTimeMillis());
     }
 
-    public CurrentTimeClock(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public CurrentTimeClock(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -11,22 +11,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String provider;
-    public final long timeout;
+    public final long expectedGeneration;
     public final SessionManager owner;
-    public final JsonObject request;
+    public final JsonObject tokens;
 
-    public ProviderLoginCoroutine(SessionManager sessionManager, long j, String str, JsonObject jSONObject, Continuation continuation) {
+    public ProviderLoginCoroutine(SessionManager sessionManager, long expectedGeneration, String provider, JsonObject tokens, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
-        this.timeout = j;
-        this.provider = str;
-        this.request = jSONObject;
+        this.expectedGeneration = expectedGeneration;
+        this.provider = provider;
+        this.tokens = tokens;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ProviderLoginCoroutine providerLoginCoroutine = new ProviderLoginCoroutine(owner, timeout, provider, request, completion);
+        ProviderLoginCoroutine providerLoginCoroutine = new ProviderLoginCoroutine(owner, expectedGeneration, provider, tokens, completion);
         return providerLoginCoroutine;
     }
 
@@ -43,17 +43,17 @@ public final class ProviderLoginCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
-        long j = this.timeout;
-        String str = this.provider;
-        JsonObject jSONObject = this.request;
+        long expectedGeneration = this.expectedGeneration;
+        String provider = this.provider;
+        JsonObject tokens = this.tokens;
         synchronized (sessionManager.lock) {
             // Runs for every provider, before the provider check, under the same lock as other
             // session updates.
-            sessionManager.ensureSameAccount(j);
+            sessionManager.ensureSameAccount(expectedGeneration);
             // Tokens are stored only for the "login" and "google" providers; any other provider
             // stores nothing.
-            if (SetsKt.setOf(new String[]{"login", "google"}).contains(str)) {
-                sessionManager.storeTokens(jSONObject, j);
+            if (SetsKt.setOf(new String[]{"login", "google"}).contains(provider)) {
+                sessionManager.storeTokens(tokens, expectedGeneration);
             }
         }
         return Unit.INSTANCE;

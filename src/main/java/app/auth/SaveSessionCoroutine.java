@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long expiry;
+    public final long expectedGeneration;
     public final SessionManager owner;
-    public final JsonObject request;
+    public final JsonObject tokens;
 
-    public SaveSessionCoroutine(SessionManager sessionManager, JsonObject jSONObject, long j, Continuation continuation) {
+    public SaveSessionCoroutine(SessionManager sessionManager, JsonObject tokens, long expectedGeneration, Continuation continuation) {
         super(2, continuation);
 
         this.owner = sessionManager;
-        this.request = jSONObject;
-        this.expiry = j;
+        this.tokens = tokens;
+        this.expectedGeneration = expectedGeneration;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        SaveSessionCoroutine saveSessionCoroutine = new SaveSessionCoroutine(owner, request, expiry, completion);
+        SaveSessionCoroutine saveSessionCoroutine = new SaveSessionCoroutine(owner, tokens, expectedGeneration, completion);
         return saveSessionCoroutine;
     }
 
@@ -41,12 +41,12 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.owner;
-        JsonObject jSONObject = this.request;
-        long j = this.expiry;
+        JsonObject tokens = this.tokens;
+        long expectedGeneration = this.expectedGeneration;
         // Stores the tokens under the manager's lock, so the write cannot interleave with other
         // session changes that take the same lock.
         synchronized (sessionManager.lock) {
-            sessionManager.storeTokens(jSONObject, j);
+            sessionManager.storeTokens(tokens, expectedGeneration);
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class SendRequestCoroutine extends SuspendLambda implements Functio
     public final String path;
     public final JsonObject request;
 
-    public SendRequestCoroutine(String str, JsonObject jSONObject, Continuation continuation) {
+    public SendRequestCoroutine(String path, JsonObject request, Continuation continuation) {
         super(2, continuation);
 
-        this.path = str;
-        this.request = jSONObject;
+        this.path = path;
+        this.request = request;
     }
 
     @Override

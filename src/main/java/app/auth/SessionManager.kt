@@ -124,7 +124,7 @@ class SessionManager(
                 ensureSameAccount(start)
             }
 
-            val now = session
+            val current = session
                 ?: throw HttpException(
                     401,
                     "NO_SESSION",
@@ -135,13 +135,11 @@ class SessionManager(
             // Another caller refreshed while this one waited. Its token is reused if more than 15
             // s remain.
             if (
-                now["accessToken"].asString != token &&
-                now["exp"].asLong * 1000 > clock() + 15000
+                current["accessToken"].asString != token &&
+                current["exp"].asLong * 1000 > clock() + 15000
             ) {
-                return now["accessToken"].asString
+                return current["accessToken"].asString
             }
-
-            val raw = now
 
             try {
                 val result = httpClient.execute(
@@ -154,7 +152,7 @@ class SessionManager(
 
                         body = jsonObjectOf(
                             "clientId" to "YOUR_CLIENT_ID",
-                            "refreshToken" to raw["refreshToken"].asString
+                            "refreshToken" to current["refreshToken"].asString
                         ).toString()
                     )
                 )

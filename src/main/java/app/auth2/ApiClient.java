@@ -72,10 +72,10 @@ public final class ApiClient {
         Map.Entry<String, List<String>> traceEntry = null;
         // Header names are matched case-insensitively. HttpURLConnection files the status line
         // under a null key, which is skipped.
-        for (Map.Entry<String, List<String>> next : response.headers.entrySet()) {
-            String n = next.getKey();
-            if (n != null ? n.equalsIgnoreCase("X-Trace-Id") : false) {
-                traceEntry = next;
+        for (Map.Entry<String, List<String>> header : response.headers.entrySet()) {
+            String name = header.getKey();
+            if (name != null ? name.equalsIgnoreCase("X-Trace-Id") : false) {
+                traceEntry = header;
                 break;
             }
         }

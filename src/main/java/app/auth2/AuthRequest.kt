@@ -4,7 +4,7 @@ import org.json.JSONObject
 import app.model.ApiException
 
 class AuthRequest(
-    private val session: AuthClient,
+    private val client: AuthClient,
     private val url: String,
     private val method: String,
     private val body: JSONObject?,
@@ -17,19 +17,19 @@ class AuthRequest(
     suspend fun run(): Any? {
         // The snapshot is taken before any token read, so a session change during either attempt
         // is detected.
-        val startSnapshot = session.sessionManager.getSession()
-        val token = session.runGuarded { SessionStep(session, 1).run() } as String?
-        var response = session.transport.request(url, method, body, token, null)
+        val startSnapshot = client.sessionManager.getSession()
+        val token = client.runGuarded { SessionStep(client, 1).run() } as String?
+        var response = client.transport.request(url, method, body, token, null)
 
         // There is only one retry; a second 401 falls through to the error handling below.
         if (response.status == 401) {
-            val refreshed = session.runGuarded { SessionStep(session, 0).run() } as String?
-            response = session.transport.request(url, method, body, refreshed, null)
+            val refreshed = client.runGuarded { SessionStep(client, 0).run() } as String?
+            response = client.transport.request(url, method, body, refreshed, null)
         }
 
         // Si la cuenta cambió durante el envío, la petición perteneció a otra:
         // no se usa su respuesta. Un 401 tampoco debe expulsar a quien entró ahora.
-        if (startSnapshot != session.sessionManager.getSession()) {
+        if (startSnapshot != client.sessionManager.getSession()) {
             throw ApiException("La cuenta cambió durante la operación. Inténtalo de nuevo.", "SESSION_CHANGED", null)
         }
 
@@ -40,9 +40,9 @@ class AuthRequest(
         // local; cualquier otro error no borra la sesión.
         if (response.status == 401 && url.startsWith("${"https://backend.example/login".trimEnd('/')}/")) {
             // Both the session manager's state and the stored record are cleared.
-            session.sessionManager.clearSession()
-            session.store.clearSession()
+            client.sessionManager.clearSession()
+            client.store.clearSession()
         }
-        throw session.toApiError(response)
+        throw client.toApiError(response)
     }
 }

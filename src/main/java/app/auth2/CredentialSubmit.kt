@@ -3,7 +3,7 @@ package app.auth2
 import com.google.gson.JsonObject
 
 class CredentialSubmit(
-    private val session: AuthClient,
+    private val client: AuthClient,
     private val action: String,
     private val credentials: JsonObject,
 ) {
@@ -11,6 +11,6 @@ class CredentialSubmit(
      * Returns whatever signIn returns; LoginFlow ignores this value.
      */
     suspend fun run(): Any? {
-        return session.sessionManager.signIn(action, credentials)
+        return client.sessionManager.signIn(action, credentials)
     }
 }

@@ -23,10 +23,10 @@ import org.json.JSONObject;
  */
 public final class HttpRequestAdapter implements AuthRequestBody {
 
-    public final AuthClient service;
+    public final AuthClient client;
 
-    public HttpRequestAdapter(AuthClient service) {
-        this.service = service;
+    public HttpRequestAdapter(AuthClient client) {
+        this.client = client;
     }
 
     /**
@@ -36,11 +36,11 @@ public final class HttpRequestAdapter implements AuthRequestBody {
     @Override
     public Object execute(HttpRequest request, Continuation $completion) {
         try {
-            ApiClient transport = service.transport;
-            String str = request.body;
+            ApiClient transport = client.transport;
+            String bodyText = request.body;
             // A null body stays null. Non-JSON text throws JSONException, which is rethrown
             // unchecked.
-            JSONObject json = str != null ? new JSONObject(str) : null;
+            JSONObject json = bodyText != null ? new JSONObject(bodyText) : null;
             Map headers = request.headers;
             // Lookups use exact-case keys, so an "authorization" header is not found.
             String authorization = (String) headers.get("Authorization");
@@ -52,13 +52,13 @@ public final class HttpRequestAdapter implements AuthRequestBody {
             ApiResponse response = transport.request(request.url, method, json, bearer, idempotencyKey);
             // The body is reserialized, so key order and spacing may differ from the server's
             // text, and a blank reply becomes "{}".
-            java.lang.String valueOf = response.body.toString();
-            Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
-            List withTrace = CollectionsKt.listOf(response.reference);
+            java.lang.String responseText = response.body.toString();
+            Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
+            List traceIds = CollectionsKt.listOf(response.reference);
             // The response carries only this header; the server's other headers are not passed
             // through.
-            Map responseHeaders = MapsKt.mapOf(new Pair("X-Trace-Id", withTrace));
-            return new HttpResponse(response.status, valueOf, responseHeaders);
+            Map responseHeaders = MapsKt.mapOf(new Pair("X-Trace-Id", traceIds));
+            return new HttpResponse(response.status, responseText, responseHeaders);
         } catch (Throwable t) {
             // ApiException and JSONException propagate unchanged.
             throw sneakyThrow(t);

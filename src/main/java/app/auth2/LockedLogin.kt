@@ -9,13 +9,13 @@ import app.model.UserProfile
 class LockedLogin(
     private val requestPath: String,
     private val requestBody: JSONObject,
-    private val session: AuthClient,
+    private val client: AuthClient,
 ) {
     suspend fun run(): UserProfile {
         // The lock is held for the whole login, so it cannot overlap the logout in SessionClear.
-        return session.sessionLock.withLock {
+        return client.sessionLock.withLock {
             withContext(Dispatchers.IO) {
-                LoginFlow(requestPath, requestBody, session).run()
+                LoginFlow(requestPath, requestBody, client).run()
             }
         }
     }

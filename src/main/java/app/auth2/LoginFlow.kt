@@ -4,7 +4,7 @@ import com.google.gson.JsonParser
 import org.json.JSONObject
 import app.model.UserProfile
 
-class LoginFlow(private val path: String, private val body: JSONObject, private val session: AuthClient) {
+class LoginFlow(private val path: String, private val body: JSONObject, private val client: AuthClient) {
     suspend fun run(): UserProfile {
         // For "/v1/auth/login?x=1", the query is dropped first, giving "login".
         val action = path.substringBefore("?").substringAfter("/v1/auth/")
@@ -16,25 +16,25 @@ class LoginFlow(private val path: String, private val body: JSONObject, private 
 
         val credentials = JsonParser.parseString(body.toString()).asJsonObject
 
-        session.runGuarded { CredentialSubmit(session, action, credentials).run() }
+        client.runGuarded { CredentialSubmit(client, action, credentials).run() }
 
-        val initial = session.store.loadSession()
+        val initial = client.store.loadSession()
 
         // El perfil guardado se descarta hasta cargar el de la cuenta recién iniciada.
         if (initial != null) {
-            session.store.saveSession(initial.copy(user = null))
+            client.store.saveSession(initial.copy(user = null))
         }
 
         val url = "${"https://backend.example/login".trimEnd('/')}/v1/account/profile"
-        val profileResp = session.sendRequest(url) as JSONObject
+        val profileResp = client.sendRequest(url) as JSONObject
 
         val profile = UserProfile.fromJson(profileResp)
 
         // The store is reloaded because it may have changed since the first read; with no record,
         // the profile is only returned.
-        val current = session.store.loadSession()
+        val current = client.store.loadSession()
         if (current != null) {
-            session.store.saveSession(current.copy(user = profile))
+            client.store.saveSession(current.copy(user = profile))
         }
 
         return profile

@@ -1,16 +1,16 @@
 package app.auth2
 
-class LogoutFlow(private val session: AuthClient) {
+class LogoutFlow(private val client: AuthClient) {
     suspend fun run() {
         // finally clears local state even when reading or clearing the token throws.
         try {
-            if (session.store.loadSession() != null) {
-                session.runGuarded { SessionStep(session, 2).run() }
-                session.runGuarded { SessionStep(session, 3).run() }
+            if (client.store.loadSession() != null) {
+                client.runGuarded { SessionStep(client, 2).run() }
+                client.runGuarded { SessionStep(client, 3).run() }
             }
         } finally {
-            session.sessionManager.clearSession()
-            session.store.clearSession()
+            client.sessionManager.clearSession()
+            client.store.clearSession()
         }
     }
 }

@@ -4,15 +4,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SessionClear(private val session: AuthClient) {
+class SessionClear(private val client: AuthClient) {
     suspend fun run() {
         // Un fallo aquí no impide cerrar la sesión.
-        runCatching { session.onSessionInvalid() }
+        runCatching { client.onSessionInvalid() }
         // clearPin runs outside sessionLock; LogoutFlow then runs under the lock on the IO
         // dispatcher.
-        session.sessionLock.withLock {
+        client.sessionLock.withLock {
             withContext(Dispatchers.IO) {
-                LogoutFlow(session).run()
+                LogoutFlow(client).run()
             }
         }
     }

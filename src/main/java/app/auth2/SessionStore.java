@@ -71,14 +71,14 @@ public final class SessionStore {
             String raw = store.getString("session");
             // Null when nothing has been saved.
             if (raw == null) return null;
-            JSONObject o = new JSONObject(raw);
+            JSONObject json = new JSONObject(raw);
             // getString throws JSONException when access or refresh is missing, so a partial
             // record fails instead of loading.
-            String access = o.getString("access");
+            String access = json.getString("access");
             Intrinsics.checkNotNullExpressionValue(access, "getString(...)");
-            String refresh = o.getString("refresh");
+            String refresh = json.getString("refresh");
             Intrinsics.checkNotNullExpressionValue(refresh, "getString(...)");
-            JSONObject user = o.optJSONObject("user");
+            JSONObject user = json.optJSONObject("user");
             return new Session(access, refresh, user == null ? null : UserProfile.fromJson(user));
         } catch (Throwable t) {
             throw sneakyThrow(t);

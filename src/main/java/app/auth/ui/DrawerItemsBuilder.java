@@ -9,76 +9,76 @@ import java.util.List;
 
 /**
  * Fills the LazyColumn in a fixed order, which is the on-screen order: the account row, one row
- * per drawerHome entry, the premium row, an optional divider, a zero-size interval, and an
+ * per menu entry, the premium row, an optional divider, a zero-size interval, and an
  * optional extra row.
  */
 public final class DrawerItemsBuilder implements kotlin.jvm.functions.Function1 {
 
-    public final List drawerHome;
-    public final kotlin.jvm.functions.Function0 drawerPremium;
-    public final String expandedSection;
-    public final String frameId;
+    public final List entries;
+    public final kotlin.jvm.functions.Function0 onExtraClick;
+    public final String route;
+    public final String subtitle;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DrawerState viewModel;
-    public final kotlin.jvm.functions.Function0 onShowNotifications;
-    public final kotlin.jvm.functions.Function1 onNavigateTo;
-    public final String selectedRoute;
-    public final kotlin.jvm.functions.Function0 onDrawerNavigate;
+    public final DrawerState drawerState;
+    public final kotlin.jvm.functions.Function0 onAccountClick;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final String premiumTitle;
+    public final kotlin.jvm.functions.Function0 onPremiumClick;
 
     /**
-     * The only caller passes the current route as expandedSection, the subtitle as frameId and the
-     * premium title as selectedRoute. The field names do not match what they carry.
+     * The account row is selected on account or profile, the premium row only when the
+     * current route is premium. The subtitle is shown under the account row title.
      */
-    public DrawerItemsBuilder(List list, kotlin.jvm.functions.Function0 drawerPremium, String expandedSection, String frameId, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, kotlin.jvm.functions.Function0 onShowNotifications, kotlin.jvm.functions.Function1 onNavigateTo, String selectedRoute, kotlin.jvm.functions.Function0 onDrawerNavigate) {
-        this.drawerHome = list;
-        this.drawerPremium = drawerPremium;
-        this.expandedSection = expandedSection;
-        this.frameId = frameId;
+    public DrawerItemsBuilder(List entries, kotlin.jvm.functions.Function0 onExtraClick, String route, String subtitle, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, kotlin.jvm.functions.Function0 onAccountClick, kotlin.jvm.functions.Function1 onNavigate, String premiumTitle, kotlin.jvm.functions.Function0 onPremiumClick) {
+        this.entries = entries;
+        this.onExtraClick = onExtraClick;
+        this.route = route;
+        this.subtitle = subtitle;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.onShowNotifications = onShowNotifications;
-        this.onNavigateTo = onNavigateTo;
-        this.selectedRoute = selectedRoute;
-        this.onDrawerNavigate = onDrawerNavigate;
+        this.drawerState = drawerState;
+        this.onAccountClick = onAccountClick;
+        this.onNavigate = onNavigate;
+        this.premiumTitle = premiumTitle;
+        this.onPremiumClick = onPremiumClick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        String section = this.expandedSection;
-        kotlin.jvm.functions.Function0 accountAction = this.onShowNotifications;
-        String frame = this.frameId;
+        String route = this.route;
+        kotlin.jvm.functions.Function0 accountAction = this.onAccountClick;
+        String subtitle = this.subtitle;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        DrawerState drawerState = this.viewModel;
+        DrawerState drawerState = this.drawerState;
         // Type 0 builds the account row. Its route comes from the current route and its title from
         // the subtitle.
-        SidebarItem accountItem = new SidebarItem(section, frame, coroutineScope, drawerState, accountAction, 0);
+        SidebarItem accountItem = new SidebarItem(route, subtitle, coroutineScope, drawerState, accountAction, 0);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(483793585, true, accountItem));
 
         ItemKeyProvider keyProvider = new ItemKeyProvider(14);
 
-        List entries = this.drawerHome;
+        List entries = this.entries;
         // The size is read once here. Each index in [0, size) is later resolved with
-        // drawerHome.get, so the list must keep this size while the builder is in use. An empty
+        // entries.get, so the list must keep this size while the builder is in use. An empty
         // list adds no rows.
         int size = entries.size();
         kotlin.jvm.functions.Function1 keys = index -> keyProvider.invoke(entries.get((Integer) index));
         kotlin.jvm.functions.Function1 contentTypes = index -> null;
-        kotlin.jvm.functions.Function1 onNavigate = this.onNavigateTo;
+        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
         DrawerListItem listItem = new DrawerListItem(entries, coroutineScope, drawerState, onNavigate);
         androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItem);
         lazyListScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) itemContent);
 
-        String premiumTitle = this.selectedRoute;
-        kotlin.jvm.functions.Function0 premiumAction = this.onDrawerNavigate;
+        String premiumTitle = this.premiumTitle;
+        kotlin.jvm.functions.Function0 premiumAction = this.onPremiumClick;
         // The argument slots are swapped compared with the account row. The premium title goes in
         // as the route and the current route goes in as the title, which premiumItem relies on for
         // its label and its selection check.
-        SidebarItem premiumItem = new SidebarItem(premiumTitle, section, coroutineScope, drawerState, premiumAction, 1);
+        SidebarItem premiumItem = new SidebarItem(premiumTitle, route, coroutineScope, drawerState, premiumAction, 1);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1865962138, true, premiumItem));
 
-        kotlin.jvm.functions.Function0 extraAction = this.drawerPremium;
+        kotlin.jvm.functions.Function0 extraAction = this.onExtraClick;
         // The divider and the extra row share the same null check, so they always appear together.
         if (extraAction != null) {
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) DrawerComposables.dividerItem);

@@ -63,7 +63,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // When S_3 is set, a new node is created with nodeFactory. Otherwise the existing node
+            // When inserting is set, a new node is created with nodeFactory. Otherwise the existing node
             // is reused. The hash setter then runs only on insert or when the stored value
             // differs.
             if (composer.getInserting()) {
@@ -124,7 +124,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
                         110586);
             }
             composer.endReplaceGroup();
-            // Closes the title column. The later p(true) after the close button closes the header
+            // Closes the title column. The later endNode() after the close button closes the header
             // row.
             composer.endNode();
             composer.startReplaceGroup(-1633490746);
@@ -134,7 +134,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             boolean stateChanged = scopeChanged | composer.changed(drawerState);
             Object cachedClose = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The close callback is LaunchAction mode 0, which starts CloseDrawerJob. It is
+            // The close callback is LaunchAction mode 0, which runs launchCloseJob. It is
             // rebuilt only when scope or drawerState changed, or nothing is cached yet.
             if (stateChanged || cachedClose == empty) {
                 cachedClose = new LaunchAction(scope, drawerState, 0);
@@ -168,8 +168,8 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             boolean anyChanged = entriesChanged | composer.changed(premiumTitle) | composer.changed(this.onPremiumClick) | composer.changedInstance(kotlin.collections.EmptyList.INSTANCE) | composer.changed(this.onExtraClick);
             Object cachedBuilder = composer.rememberedValue();
             if (anyChanged || cachedBuilder == empty) {
-                // Argument order maps route to expandedSection, subtitle to frameId, onExtraClick
-                // to drawerPremium and premiumTitle to selectedRoute.
+                // The builder takes entries and onExtraClick, route and subtitle, then
+                // the rest as this class declares.
                 DrawerItemsBuilder itemsBuilder = new DrawerItemsBuilder(entries, this.onExtraClick, route, this.subtitle, this.scope, this.drawerState, this.onAccountClick, this.onNavigate, premiumTitle, this.onPremiumClick);
                 composer.updateRememberedValue(itemsBuilder);
                 cachedBuilder = itemsBuilder;
@@ -183,7 +183,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return this.sheetContent((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return this.sheetContent((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
     }
 }

@@ -57,7 +57,7 @@ public final class DrawerSurface implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return this.drawSheet((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return this.drawSheet((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
     }
 }

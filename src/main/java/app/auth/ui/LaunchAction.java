@@ -9,31 +9,31 @@ import androidx.compose.material3.DrawerValue;
  */
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final DrawerState session;
+    public final DrawerState drawerState;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
-     * This constructor fixes mode at 3, so a() always takes the default branch to
+     * This constructor fixes mode at 3, so invoke() always takes the default branch to
      * closeIfConfirmed.
      */
-    public LaunchAction(DrawerState session, kotlinx.coroutines.CoroutineScope scope) {
+    public LaunchAction(DrawerState drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 3;
-        this.session = session;
+        this.drawerState = drawerState;
         this.scope = scope;
     }
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DrawerState session, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.session = session;
+        this.drawerState = drawerState;
     }
 
     private Object closeIfConfirmed() {
-        DrawerState session = this.session;
+        DrawerState drawerState = this.drawerState;
         DrawerValue target = DrawerValue.Closed;
         // Only launch when the drawer state accepts the change to Closed
-        if ((Boolean) session.getConfirmStateChange$material3().invoke(target)) {
-            kotlin.jvm.functions.Function2 job = (jobScope, cont) -> session.close((kotlin.coroutines.Continuation) cont);
+        if ((Boolean) drawerState.getConfirmStateChange$material3().invoke(target)) {
+            kotlin.jvm.functions.Function2 job = (jobScope, cont) -> drawerState.close((kotlin.coroutines.Continuation) cont);
             n5.w_2.r(this.scope, null, job, 3);
         }
         // Returns TRUE whether or not the job was started.
@@ -41,20 +41,20 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     }
 
     private Object launchCloseJob() {
-        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.drawerState.close((kotlin.coroutines.Continuation) cont);
         // Each launcher passes the scope and a new job to n5.w_2.r and returns kotlin.Unit.INSTANCE.
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object launchDrawerJob() {
-        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.open((kotlin.coroutines.Continuation) cont);
+    private Object launchOpenJob() {
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.drawerState.open((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchDrawerStateJob() {
-        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.session.close((kotlin.coroutines.Continuation) cont);
+        kotlin.jvm.functions.Function2 job = (jobScope, cont) -> this.drawerState.close((kotlin.coroutines.Continuation) cont);
         n5.w_2.r(this.scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
@@ -65,7 +65,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 return this.launchCloseJob();
             case 1:
-                return this.launchDrawerJob();
+                return this.launchOpenJob();
             case 2:
                 return this.launchDrawerStateJob();
             default:

@@ -22,14 +22,14 @@ public final class ListIndexCheck extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.type) {
             case 0:
-                return this.failIndex(((Number) obj).intValue());
+                return this.failIndex(((Number) index).intValue());
             case 1:
-                return this.failIndex(((Number) obj).intValue());
+                return this.failIndex(((Number) index).intValue());
             default:
-                return this.accept(obj);
+                return this.accept(index);
         }
     }
 

@@ -12,27 +12,27 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DrawerState viewModel;
+    public final DrawerState drawerState;
 
-    public NavigateAction(kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, int kind) {
+    public NavigateAction(kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.drawerState = drawerState;
     }
 
     private Object launchDefault() {
-        ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
+        ProfileComponentsKt.launchAction(this.scope, this.drawerState, this.action);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchForAccount() {
-        ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
+        ProfileComponentsKt.launchAction(this.scope, this.drawerState, this.action);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object launchForPremium() {
-        ProfileComponentsKt.launchAction(this.scope, this.viewModel, this.action);
+        ProfileComponentsKt.launchAction(this.scope, this.drawerState, this.action);
         return kotlin.Unit.INSTANCE;
     }
 

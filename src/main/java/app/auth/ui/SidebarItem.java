@@ -16,15 +16,15 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
     public final String route;
     public final String title;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DrawerState session;
+    public final DrawerState drawerState;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public SidebarItem(String route, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState session, kotlin.jvm.functions.Function0 onClick, int type) {
+    public SidebarItem(String route, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, kotlin.jvm.functions.Function0 onClick, int type) {
         this.type = type;
         this.route = route;
         this.title = title;
         this.scope = scope;
-        this.session = session;
+        this.drawerState = drawerState;
         this.onClick = onClick;
     }
 
@@ -80,15 +80,15 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
             // NullPointerException here.
             boolean selected = route.equals("account") || route.equals("profile");
             MenuEntry entry = new MenuEntry("profile", "Cuenta", icon, selected, false, this.title, 16);
-            // composer.W opens the group and the following composer.endReplaceGroup() closes it. Keep the
+            // composer.startReplaceGroup() opens the group and the following composer.endReplaceGroup() closes it. Keep the
             // two paired around the cached lookup.
             composer.startReplaceGroup(-1746271574);
             // Uses | rather than ||, so all three checks run on every pass. The NavigateAction is
             // rebuilt only when one of them changed or nothing is cached yet.
-            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.session) | composer.changed(this.onClick);
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.drawerState) | composer.changed(this.onClick);
             Object cached = composer.rememberedValue();
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new NavigateAction(this.onClick, this.scope, this.session, 0);
+                cached = new NavigateAction(this.onClick, this.scope, this.drawerState, 0);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
@@ -110,10 +110,10 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
             boolean selected = this.title.equals("premium");
             MenuEntry entry = new MenuEntry("premium", this.route, icon, selected, false, null, 48);
             composer.startReplaceGroup(-1746271574);
-            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.session) | composer.changed(this.onClick);
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.drawerState) | composer.changed(this.onClick);
             Object cached = composer.rememberedValue();
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new NavigateAction(this.onClick, this.scope, this.session, 1);
+                cached = new NavigateAction(this.onClick, this.scope, this.drawerState, 1);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
@@ -125,10 +125,10 @@ public final class SidebarItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         return switch (this.type) {
-            case 0 -> this.accountItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-            default -> this.premiumItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+            case 0 -> this.accountItem((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            default -> this.premiumItem((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         };
     }
 }

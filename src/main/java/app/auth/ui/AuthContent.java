@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -16,7 +15,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -198,7 +195,6 @@ public final class AuthContent implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long letterSpacing = TextUnitKt.getSp(1);
             G2_2.b(strings.appName, null, titleContentColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130746);
-            Shape fieldShape = AuthScreenKt.fieldShape;
             String headline;
             // The headline depends on the declaration order of AuthMode. Reordering the enum
             // changes which text each mode gets. Ordinal 0, and any ordinal above 4, falls back to
@@ -369,7 +365,6 @@ public final class AuthContent implements Function3 {
                 AuthScreenKt.StatusBanner(L1_2.n(composer).h, L1_2.n(composer).i, "\u2713", null, ComposableLambdaKt.rememberComposableLambda(1746104287, true, new MessageContent(2, successMessage), composer, 0), composer, 24960, 8);
             }
             composer.endReplaceGroup();
-            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long originalColor1 = L1_2.n(composer).a;
             long originalColor2 = L1_2.n(composer).b;
             long originalColor3 = 16L;
@@ -446,7 +441,6 @@ public final class AuthContent implements Function3 {
             if (alternativeSignIn != null) {
                 RoundedCornerShape alternativeShape = P.t_2.c(cornerRadius);
                 Modifier modifier_7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54, Float.NaN);
-                ComposableLambda nameLabel = AuthComposables.nameLabel;
                 L1_2.e(alternativeSignIn, modifier_7, !busy, alternativeShape, null, null, null, composer, 805306416);
                 composer.startReplaceGroup(-2072987137);
                 String note = strings.alternativeNote;

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,18 +37,14 @@ public final class DigitsFilterFunction implements Function1 {
                     }
                 }
                 String digits = l5.d_2.z(4, result.toString());
-                Shape property = AuthScreenKt.fieldShape;
-                MutableState value = this.target;
-                value.setValue(digits);
+                this.target.setValue(digits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String input1 = (String) input;
                 Intrinsics.checkNotNullParameter(input1, "it");
                 String shortened = l5.d_2.z(72, input1);
-                Shape property = AuthScreenKt.fieldShape;
-                MutableState string = this.target;
-                string.setValue(shortened);
+                this.target.setValue(shortened);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,8 +53,7 @@ public final class DigitsFilterFunction implements Function1 {
                 // Input longer than 25 characters is dropped whole rather than cut, and target
                 // keeps its previous value. Exactly 25 characters are accepted.
                 if (it2.length() <= 25) {
-                    MutableState state = this.target;
-                    state.setValue(it2);
+                    this.target.setValue(it2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Shape;
 
 import app.auth.AuthActions;
 import app.session.AuthMode;
@@ -34,7 +33,6 @@ public final class ModeChangeAction implements Function0 {
             case 0: {
                 AuthMode login = AuthMode.LOGIN;
                 Unit unit = Unit.INSTANCE;
-                Shape property = AuthScreenKt.fieldShape;
                 // Kinds 0 and 3 skip switchMode when modeState already holds the target mode.
                 // Kinds 1, 2 and the default call it even when the mode is unchanged.
                 if (this.modeState.getValue() != login) {
@@ -57,7 +55,6 @@ public final class ModeChangeAction implements Function0 {
             case 3: {
                 AuthMode register = AuthMode.REGISTER;
                 Unit unit = Unit.INSTANCE;
-                Shape property = AuthScreenKt.fieldShape;
                 if (this.modeState.getValue() != register) {
                     AuthScreenKt.switchMode(this.viewModel, this.modeState, this.emailState, this.passwordState, register);
                 }

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Shape;
 
 import app.session.AuthMode;
 import app.session.AuthUiState;
@@ -50,20 +49,15 @@ public final class ResetFieldsCoroutine extends SuspendLambda implements Functio
         AuthMode mode = this.viewModel.mode;
         // A RESET only clears the fields while the recovery screen is shown.
         if (mode == AuthMode.RESET) {
-            Shape property = AuthScreenKt.fieldShape;
             if (this.modeState.getValue() != AuthMode.RECOVER) {
                 return Unit.INSTANCE;
             }
         }
         // Reached for every mode except RESET, and for RESET only while modeState is RECOVER. In
         // that case modeState itself becomes RESET. Both text states are set to the empty string.
-        Shape property = AuthScreenKt.fieldShape;
-        MutableState error2 = this.modeState;
-        error2.setValue(mode);
-        MutableState success2 = this.emailState;
-        success2.setValue("");
-        MutableState message = this.passwordState;
-        message.setValue("");
+        this.modeState.setValue(mode);
+        this.emailState.setValue("");
+        this.passwordState.setValue("");
         return Unit.INSTANCE;
     }
 

@@ -25,10 +25,10 @@ import app.compose.runComposable
 
 /** The sign-in panel's fixed pieces: field icons, link labels, the guest button's label and the logo. */
 object AuthComposables {
-    @JvmField val nameLabel: ComposableLambda = composableLambdaInstance(-1700231, true, icon(Icons.Filled.Person))
-    @JvmField val emailLabel: ComposableLambda = composableLambdaInstance(-1700232, true, icon(Icons.Filled.Email))
-    @JvmField val codeLabel: ComposableLambda = composableLambdaInstance(-1700233, true, icon(Icons.Filled.Pin))
-    @JvmField val passwordLabel: ComposableLambda = composableLambdaInstance(-1700234, true, icon(Icons.Filled.Lock))
+    @JvmField val nameIcon: ComposableLambda = composableLambdaInstance(-1700231, true, icon(Icons.Filled.Person))
+    @JvmField val emailIcon: ComposableLambda = composableLambdaInstance(-1700232, true, icon(Icons.Filled.Email))
+    @JvmField val codeIcon: ComposableLambda = composableLambdaInstance(-1700233, true, icon(Icons.Filled.Pin))
+    @JvmField val passwordIcon: ComposableLambda = composableLambdaInstance(-1700234, true, icon(Icons.Filled.Lock))
     @JvmField val forgotPasswordLabel: ComposableLambda = composableLambdaInstance(-1700235, true, label("Olvidé mi contraseña"))
     @JvmField val resendCodeLabel: ComposableLambda = composableLambdaInstance(-1700236, true, label("Reenviar código"))
     @JvmField val backLabel: ComposableLambda = composableLambdaInstance(-1700237, true, label("Volver"))

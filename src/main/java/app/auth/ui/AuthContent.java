@@ -115,22 +115,22 @@ public final class AuthContent implements Function3 {
             int rowHash = S.x_2.r(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
-            S.x_2.A(composer, setCompositeKeyHash, rowPolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            S.x_2.A(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             S.x_2.A(composer, setLocalMap, rowLocals);
-            Function2 compositeHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when composer.getInserting() is set or when the stored value differs from
             // rowHash. Every layout below repeats the same step with its own hash.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                f2.c_2.s(rowHash, composer, rowHash, compositeHashSetter);
+                f2.c_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             S.x_2.A(composer, setModifier, rowModifier);
@@ -144,23 +144,23 @@ public final class AuthContent implements Function3 {
                 AuthScreenKt.SidePanel(strings, logo, rowScope.weight(modifierCompanion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(j3_2.b(rowScope.weight(modifierCompanion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), j3_2.a(composer), true));
+            Modifier scrollModifier = WindowInsetsPadding_androidKt.imePadding(j3_2.b(rowScope.weight(modifierCompanion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), j3_2.a(composer), true));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = S.x_2.r(composer);
-            CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            S.x_2.A(composer, setCompositeKeyHash, columnPolicy);
-            S.x_2.A(composer, setLocalMap, persistentMap);
+            S.x_2.A(composer, setMeasurePolicy, columnPolicy);
+            S.x_2.A(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                f2.c_2.s(columnHash, composer, columnHash, compositeHashSetter);
+                f2.c_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             S.x_2.A(composer, setModifier, columnModifier);
             composer.startReplaceGroup(2043726084);
@@ -168,26 +168,26 @@ public final class AuthContent implements Function3 {
                 AuthScreenKt.CompactHeader(strings, logo, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier modifier_2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(464), 1.0F);
+            Modifier maxWidthModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(464), 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier contentHorizontalPadding = androidx.compose.foundation.layout.b_2.i(modifier_2.then(new HorizontalAlignElement(centerHorizontally)), 22, 24);
+            Modifier contentHorizontalPadding = androidx.compose.foundation.layout.b_2.i(maxWidthModifier.then(new HorizontalAlignElement(centerHorizontally)), 22, 24);
             float spacing = 16;
             // The same spacing of 16 is passed again at the end of the column, below the last
             // item.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new x.f(spacing), horizontalAlignment, composer, 6);
             int contentHash = S.x_2.r(composer);
-            CompositionLocalMap persistentMap_2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentHorizontalPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            S.x_2.A(composer, setCompositeKeyHash, columnMeasurePolicy);
-            S.x_2.A(composer, setLocalMap, persistentMap_2);
+            S.x_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
+            S.x_2.A(composer, setLocalMap, contentLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), contentHash)) {
-                f2.c_2.s(contentHash, composer, contentHash, compositeHashSetter);
+                f2.c_2.s(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             S.x_2.A(composer, setModifier, contentModifier);
             TextStyle titleStyle = L1_2.q(composer).getLabelSmall();
@@ -239,11 +239,11 @@ public final class AuthContent implements Function3 {
                 boolean registering = (AuthMode) mode.getValue() == AuthMode.REGISTER;
                 boolean enabled = !busy;
                 composer.startReplaceGroup(-1224400529);
-                boolean changed = composer.changed(mode) | composer.changed(actions);
+                boolean loginChanged = composer.changed(mode) | composer.changed(actions);
                 Object loginTab = composer.rememberedValue();
-                // The action is cached across runs. It is rebuilt when composer.f is true for mode
+                // The action is cached across runs. It is rebuilt when composer.changed is true for mode
                 // or actions, or when the slot still holds the empty marker.
-                if (changed || loginTab == empty) {
+                if (loginChanged || loginTab == empty) {
                     // The last ModeChangeAction argument picks the action. The five call sites use
                     // 0 (login tab), 3 (register tab), 4 (forgot password), 1 (back) and 2 (footer
                     // link), each once.
@@ -253,9 +253,9 @@ public final class AuthContent implements Function3 {
                 Function0 onLoginTab = (Function0) loginTab;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
-                boolean changed_1 = composer.changed(mode) | composer.changed(actions);
+                boolean registerChanged = composer.changed(mode) | composer.changed(actions);
                 Object registerTab = composer.rememberedValue();
-                if (changed_1 || registerTab == empty) {
+                if (registerChanged || registerTab == empty) {
                     registerTab = new ModeChangeAction(mode, actions, passwordField, codeField, 3);
                     composer.updateRememberedValue(registerTab);
                 }
@@ -268,28 +268,28 @@ public final class AuthContent implements Function3 {
             if ((AuthMode) mode.getValue() == AuthMode.REGISTER) {
                 String nameValue = (String) nameField.getValue();
                 composer.startReplaceGroup(5004770);
-                boolean invalidated = composer.changed(nameField);
+                boolean nameChanged = composer.changed(nameField);
                 Object nameSetter = composer.rememberedValue();
-                if (invalidated || nameSetter == empty) {
+                if (nameChanged || nameSetter == empty) {
                     nameSetter = new StateSetterAction(nameField, 28);
                     composer.updateRememberedValue(nameSetter);
                 }
                 Function1 onNameChange = (Function1) nameSetter;
                 composer.endReplaceGroup();
-                AuthScreenKt.AuthField("Tu nombre", nameValue, onNameChange, !busy, 0, AuthComposables.nameLabel, composer, 196614, 16);
+                AuthScreenKt.AuthField("Tu nombre", nameValue, onNameChange, !busy, 0, AuthComposables.nameIcon, composer, 196614, 16);
             }
             composer.endReplaceGroup();
             String emailValue = (String) emailField.getValue();
             composer.startReplaceGroup(5004770);
-            boolean invalidated_1 = composer.changed(emailField);
+            boolean emailChanged = composer.changed(emailField);
             Object emailSetter = composer.rememberedValue();
-            if (invalidated_1 || emailSetter == empty) {
+            if (emailChanged || emailSetter == empty) {
                 emailSetter = new StateSetterAction(emailField, 29);
                 composer.updateRememberedValue(emailSetter);
             }
             Function1 onEmailChange = (Function1) emailSetter;
             composer.endReplaceGroup();
-            AuthScreenKt.AuthField("Correo electr\u00f3nico", emailValue, onEmailChange, !busy, 6, AuthComposables.emailLabel, composer, 221190, 0);
+            AuthScreenKt.AuthField("Correo electr\u00f3nico", emailValue, onEmailChange, !busy, 6, AuthComposables.emailIcon, composer, 221190, 0);
             composer.startReplaceGroup(-2073351017);
             if ((AuthMode) mode.getValue() == AuthMode.CONFIRM || (AuthMode) mode.getValue() == AuthMode.RESET) {
                 String codeValue = (String) codeField.getValue();
@@ -303,7 +303,7 @@ public final class AuthContent implements Function3 {
                 }
                 Function1 onCodeChange = (Function1) codeSetter;
                 composer.endReplaceGroup();
-                AuthScreenKt.AuthField("C\u00f3digo de cuatro d\u00edgitos", codeValue, onCodeChange, !busy, 3, AuthComposables.codeLabel, composer, 221574, 0);
+                AuthScreenKt.AuthField("C\u00f3digo de cuatro d\u00edgitos", codeValue, onCodeChange, !busy, 3, AuthComposables.codeIcon, composer, 221574, 0);
                 TextStyle hintStyle = L1_2.q(composer).getBodySmall();
                 G2_2.b("Vence en cinco minutos.", null, L1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             }
@@ -313,7 +313,7 @@ public final class AuthContent implements Function3 {
             // in any other mode.
             if (CollectionsKt.listOf(new AuthMode[]{AuthMode.LOGIN, AuthMode.REGISTER, AuthMode.RESET}).contains((AuthMode) mode.getValue())) {
                 // The password field's group also receives the current mode. It has its own
-                // closing p(false) inside the branch, in addition to the outer one.
+                // closing endMovableGroup() inside the branch, in addition to the outer one.
                 composer.startMovableGroup(-2073317755, (AuthMode) mode.getValue());
                 String passwordValue = (String) passwordField.getValue();
                 composer.startReplaceGroup(5004770);
@@ -324,7 +324,7 @@ public final class AuthContent implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetter;
                 composer.endReplaceGroup();
-                SearchFieldKt.SearchTextField(passwordValue, onPasswordChange, !busy, null, AuthComposables.passwordLabel, composer, 24624);
+                SearchFieldKt.SearchTextField(passwordValue, onPasswordChange, !busy, null, AuthComposables.passwordIcon, composer, 24624);
                 composer.endMovableGroup();
             }
             composer.endReplaceGroup();
@@ -339,9 +339,9 @@ public final class AuthContent implements Function3 {
             composer.startReplaceGroup(-2073291618);
             if ((AuthMode) mode.getValue() == AuthMode.LOGIN) {
                 composer.startReplaceGroup(-1224400529);
-                boolean changed_3 = composer.changed(mode) | composer.changed(actions);
+                boolean forgotChanged = composer.changed(mode) | composer.changed(actions);
                 Object forgotPassword = composer.rememberedValue();
-                if (changed_3 || forgotPassword == empty) {
+                if (forgotChanged || forgotPassword == empty) {
                     forgotPassword = new ModeChangeAction(actions, mode, passwordField, codeField, 4);
                     composer.updateRememberedValue(forgotPassword);
                 }
@@ -365,30 +365,30 @@ public final class AuthContent implements Function3 {
                 AuthScreenKt.StatusBanner(L1_2.n(composer).h, L1_2.n(composer).i, "\u2713", null, ComposableLambdaKt.rememberComposableLambda(1746104287, true, new MessageContent(2, successMessage), composer, 0), composer, 24960, 8);
             }
             composer.endReplaceGroup();
-            long originalColor1 = L1_2.n(composer).a;
-            long originalColor2 = L1_2.n(composer).b;
-            long originalColor3 = 16L;
+            long containerColor = L1_2.n(composer).a;
+            long contentColor = L1_2.n(composer).b;
+            long disabledColor = 16L;
             // 16 marks an unspecified color, which falls back to the default palette
-            ButtonColors colors = P.t_2.b(originalColor1, originalColor2, originalColor3, composer);
+            ButtonColors colors = P.t_2.b(containerColor, contentColor, disabledColor, composer);
 
-            boolean enabled_1 = !busy;
+            boolean submitEnabled = !busy;
             float cornerRadius = 14;
             RoundedCornerShape shape = P.t_2.c(cornerRadius);
             float smallGap = 2;
-            ButtonElevation fieldStyle = P.t_2.a(30, smallGap);
-            Modifier modifier_5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56, Float.NaN);
+            ButtonElevation elevation = P.t_2.a(30, smallGap);
+            Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56, Float.NaN);
             composer.startReplaceGroup(-1224400529);
             // Submit is rebuilt when mode, actions, emailField or nameField change, or when
             // nothing is cached.
-            boolean changed_4 = composer.changed(mode) | composer.changed(actions) | composer.changed(emailField) | composer.changed(nameField);
+            boolean submitChanged = composer.changed(mode) | composer.changed(actions) | composer.changed(emailField) | composer.changed(nameField);
             Object submit = composer.rememberedValue();
-            if (changed_4 || submit == empty) {
+            if (submitChanged || submit == empty) {
                 submit = new ActionLambda(actions, mode, emailField, passwordField, nameField, codeField, 2);
                 composer.updateRememberedValue(submit);
             }
             Function0 onSubmit = (Function0) submit;
             composer.endReplaceGroup();
-            L1_2.b(onSubmit, modifier_5, enabled_1, shape, colors, fieldStyle, null, null, ComposableLambdaKt.rememberComposableLambda(152042738, true, new ScreenContent(state, strings, mode, 11), composer, 0), composer, 805306416, 448);
+            L1_2.b(onSubmit, submitModifier, submitEnabled, shape, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(152042738, true, new ScreenContent(state, strings, mode, 11), composer, 0), composer, 805306416, 448);
 
             composer.startReplaceGroup(-2073112125);
             AuthMode dividerMode = (AuthMode) mode.getValue();
@@ -396,22 +396,22 @@ public final class AuthContent implements Function3 {
             // && binds tighter than ||, so the divider shows in LOGIN or REGISTER when a provider
             // action exists, and in any mode when an alternative sign-in action exists.
             if ((dividerMode == AuthMode.LOGIN || (AuthMode) mode.getValue() == AuthMode.REGISTER) && actions.onProviderSignIn != null || alternativeSignIn != null) {
-                Modifier divider = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, smallGap, 1);
+                Modifier dividerRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, smallGap, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(new x.f(12), centerVertically, composer, 54);
                 int dividerHash = S.x_2.r(composer);
                 CompositionLocalMap dividerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dividerModifier = ComposedModifierKt.materializeModifier(composer, divider);
+                Modifier dividerModifier = ComposedModifierKt.materializeModifier(composer, dividerRow);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(applier);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                S.x_2.A(composer, setCompositeKeyHash, dividerPolicy);
+                S.x_2.A(composer, setMeasurePolicy, dividerPolicy);
                 S.x_2.A(composer, setLocalMap, dividerLocals);
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dividerHash)) {
-                    f2.c_2.s(dividerHash, composer, dividerHash, compositeHashSetter);
+                    f2.c_2.s(dividerHash, composer, dividerHash, setCompositeKeyHash);
                 }
                 S.x_2.A(composer, setModifier, dividerModifier);
                 L1_2.f(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, 0L, composer, 0, 6);
@@ -427,10 +427,10 @@ public final class AuthContent implements Function3 {
             if ((AuthMode) mode.getValue() == AuthMode.LOGIN || (AuthMode) mode.getValue() == AuthMode.REGISTER) {
                 Function0 providerSignIn = actions.onProviderSignIn;
                 if (providerSignIn != null) {
-                    RoundedCornerShape shape_3 = P.t_2.c(cornerRadius);
+                    RoundedCornerShape providerShape = P.t_2.c(cornerRadius);
                     L1_2.i(providerSignIn,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54, Float.NaN),
-                            !busy, shape_3, null, null, null, ComposableLambdaKt.rememberComposableLambda(872648152, true, new ProviderButtonContent(state), composer, 0), composer,
+                            !busy, providerShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(872648152, true, new ProviderButtonContent(state), composer, 0), composer,
                             805306416, 496);
                 }
             }
@@ -440,8 +440,8 @@ public final class AuthContent implements Function3 {
             // strings.alternativeNote is non-null.
             if (alternativeSignIn != null) {
                 RoundedCornerShape alternativeShape = P.t_2.c(cornerRadius);
-                Modifier modifier_7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54, Float.NaN);
-                L1_2.e(alternativeSignIn, modifier_7, !busy, alternativeShape, null, null, null, composer, 805306416);
+                Modifier alternativeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54, Float.NaN);
+                L1_2.e(alternativeSignIn, alternativeModifier, !busy, alternativeShape, null, null, null, composer, 805306416);
                 composer.startReplaceGroup(-2072987137);
                 String note = strings.alternativeNote;
                 if (note != null) {
@@ -456,18 +456,18 @@ public final class AuthContent implements Function3 {
             if ((AuthMode) mode.getValue() == AuthMode.CONFIRM || (AuthMode) mode.getValue() == AuthMode.RESET) {
                 // Resend is disabled while busy, and also when the check on the email text returns
                 // true.
-                boolean enabled_4 = !busy && !StringsKt.isBlank((String) emailField.getValue());
-                HorizontalAlignElement modifier_8 = new HorizontalAlignElement(centerHorizontally);
+                boolean resendEnabled = !busy && !StringsKt.isBlank((String) emailField.getValue());
+                HorizontalAlignElement resendModifier = new HorizontalAlignElement(centerHorizontally);
                 composer.startReplaceGroup(-1746271574);
-                boolean changed_5 = composer.changed(mode) | composer.changed(actions) | composer.changed(emailField);
+                boolean resendChanged = composer.changed(mode) | composer.changed(actions) | composer.changed(emailField);
                 Object resend = composer.rememberedValue();
-                if (changed_5 || resend == empty) {
+                if (resendChanged || resend == empty) {
                     resend = new ActionTask(actions, mode, emailField);
                     composer.updateRememberedValue(resend);
                 }
                 Function0 onResend = (Function0) resend;
                 composer.endReplaceGroup();
-                L1_2.k(onResend, modifier_8, enabled_4, null, null, null, AuthComposables.resendCodeLabel, composer, 805306368, 504);
+                L1_2.k(onResend, resendModifier, resendEnabled, null, null, null, AuthComposables.resendCodeLabel, composer, 805306368, 504);
                 TextStyle footerStyle = L1_2.q(composer).getBodySmall();
                 long lineColor = L1_2.n(composer).s;
                 G2_2.b("Espera un minuto entre solicitudes.", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), lineColor, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130040);
@@ -478,25 +478,25 @@ public final class AuthContent implements Function3 {
             // switching.
             if ((AuthMode) mode.getValue() != AuthMode.LOGIN && (AuthMode) mode.getValue() != AuthMode.REGISTER) {
                 boolean backEnabled = !busy;
-                HorizontalAlignElement modifier_9 = new HorizontalAlignElement(centerHorizontally);
+                HorizontalAlignElement backModifier = new HorizontalAlignElement(centerHorizontally);
                 composer.startReplaceGroup(-1224400529);
-                boolean changed_6 = composer.changed(mode) | composer.changed(actions);
+                boolean backChanged = composer.changed(mode) | composer.changed(actions);
                 Object back = composer.rememberedValue();
-                if (changed_6 || back == empty) {
+                if (backChanged || back == empty) {
                     back = new ModeChangeAction(actions, mode, passwordField, codeField, 1);
                     composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 composer.endReplaceGroup();
-                L1_2.k(onBack, modifier_9, backEnabled, null, null, null, AuthComposables.backLabel, composer, 805306368, 504);
+                L1_2.k(onBack, backModifier, backEnabled, null, null, null, AuthComposables.backLabel, composer, 805306368, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2072916748);
             if ((AuthMode) mode.getValue() == AuthMode.LOGIN) {
                 composer.startReplaceGroup(-1224400529);
-                boolean changed_7 = composer.changed(mode) | composer.changed(actions);
+                boolean footerChanged = composer.changed(mode) | composer.changed(actions);
                 Object footerLink = composer.rememberedValue();
-                if (changed_7 || footerLink == empty) {
+                if (footerChanged || footerLink == empty) {
                     footerLink = new ModeChangeAction(actions, mode, passwordField, codeField, 2);
                     composer.updateRememberedValue(footerLink);
                 }

@@ -23,17 +23,17 @@ public final class DigitsFilterFunction implements Function1 {
     public final Object invoke(Object input) {
         switch (this.filterKind) {
             case 0: {
-                String it = (String) input;
-                Intrinsics.checkNotNullParameter(it, "it");
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digits of the input.
                 StringBuilder result = new StringBuilder();
-                int i = it.length();
-                for (int i2 = 0; i2 < i; i2++) {
-                    char x = it.charAt(i2);
+                int length = text.length();
+                for (int index = 0; index < length; index++) {
+                    char ch = text.charAt(index);
                     // ':' is the character right after '9', so only '0' to '9' pass. For example,
                     // "12-3a4" collects "1234" before l5.d_2.z(4, ...) runs.
-                    if (x >= '0' && x < ':') {
-                        result.append(x);
+                    if (ch >= '0' && ch < ':') {
+                        result.append(ch);
                     }
                 }
                 String digits = l5.d_2.z(4, result.toString());
@@ -41,19 +41,19 @@ public final class DigitsFilterFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String input1 = (String) input;
-                Intrinsics.checkNotNullParameter(input1, "it");
-                String shortened = l5.d_2.z(72, input1);
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String shortened = l5.d_2.z(72, text);
                 this.target.setValue(shortened);
                 return Unit.INSTANCE;
             }
             default: {
-                String it2 = (String) input;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 25 characters is dropped whole rather than cut, and target
                 // keeps its previous value. Exactly 25 characters are accepted.
-                if (it2.length() <= 25) {
-                    this.target.setValue(it2);
+                if (text.length() <= 25) {
+                    this.target.setValue(text);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LoginButtonsLambda implements Function2 {
+    public final boolean registering;
     public final boolean enabled;
-    public final boolean isError;
     public final Function0 onLogin;
     public final Function0 onRegister;
 
-    public LoginButtonsLambda(boolean enabled, boolean isError, Function0 onLogin, Function0 onRegister) {
+    public LoginButtonsLambda(boolean registering, boolean enabled, Function0 onLogin, Function0 onRegister) {
+        this.registering = registering;
         this.enabled = enabled;
-        this.isError = isError;
         this.onLogin = onLogin;
         this.onRegister = onRegister;
     }
@@ -34,10 +34,10 @@ public final class LoginButtonsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        final int intValue = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and neither button is emitted.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4.0f);
@@ -65,14 +65,14 @@ public final class LoginButtonsLambda implements Function2 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            // The two buttons get opposite values of enabled, so exactly one of them receives
-            // true, while both share isError. Equal weights of 1.0f split the row width evenly
+            // The two buttons get opposite values of registering, so exactly one of them receives
+            // true, while both share enabled. Equal weights of 1.0f split the row width evenly
             // between them.
-            AuthScreenKt.AuthButton("Entrar", (this.enabled ^ true), this.isError, this.onLogin, new LayoutWeightElement(1.0f, true), composer, 6);
+            AuthScreenKt.AuthButton("Entrar", (this.registering ^ true), this.enabled, this.onLogin, new LayoutWeightElement(1.0f, true), composer, 6);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            AuthScreenKt.AuthButton("Crear cuenta", this.enabled, this.isError, this.onRegister, new LayoutWeightElement(1.0f, true), composer, 6);
+            AuthScreenKt.AuthButton("Crear cuenta", this.registering, this.enabled, this.onRegister, new LayoutWeightElement(1.0f, true), composer, 6);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * The fields are untyped slots, and kind decides how they are cast. Kind 0 expects AuthUiState,
  * AuthStrings, AuthActions and Modifier. Any other kind expects the MaterialTheme argument types. A
- * mismatch throws ClassCastException when h runs.
+ * mismatch throws ClassCastException when invoke runs.
  */
 public final class LoginFormLambda implements Function2 {
     public final int changed;
-    public final Object fifth;
-    public final ComposableLambda modifier;
+    public final Object first;
+    public final ComposableLambda content;
     public final Object second;
     public final Object third;
     public final int kind;
     public final Object fourth;
 
-    public LoginFormLambda(Object fifth, Object second, Object third, Object fourth, ComposableLambda modifier, int changed, int kind) {
+    public LoginFormLambda(Object first, Object second, Object third, Object fourth, ComposableLambda content, int changed, int kind) {
         this.kind = kind;
-        this.fifth = fifth;
+        this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -48,13 +48,13 @@ public final class LoginFormLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The stored changed value is passed with bit 0 forced on, so 6 becomes 7 and 7
                 // stays 7.
-                AuthScreen.AuthForm((AuthUiState) this.fifth, (AuthStrings) this.second, (AuthActions) this.third, (Modifier) this.fourth, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AuthScreen.AuthForm((AuthUiState) this.first, (AuthStrings) this.second, (AuthActions) this.third, (Modifier) this.fourth, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MaterialThemeKt.MaterialTheme((ColorScheme) this.fifth, (MotionScheme) this.second, (Shapes) this.third, (Typography) this.fourth, (Function2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (MotionScheme) this.second, (Shapes) this.third, (Typography) this.fourth, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
         }

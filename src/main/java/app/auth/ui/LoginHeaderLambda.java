@@ -28,30 +28,30 @@ import material.SurfaceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Lays out a row with a leading y2_2.a item followed by a weighted column that holds content. The
- * constructor takes subtitleMuted last and stores it in title, which the leading item shows
- * through TextContent(5, ...).
+ * Lays out a row with a leading Surface item followed by a weighted column that holds content. Its
+ * badge is the single character of the banner mark, which the leading item shows
+ * through LabelText(5, ...).
  */
 public final class LoginHeaderLambda implements Function2 {
     public final long color;
     public final long contentColor;
-    public final String title;
+    public final String badge;
     public final ComposableLambda content;
 
-    public LoginHeaderLambda(long color, long contentColor, ComposableLambda content, String subtitleMuted) {
+    public LoginHeaderLambda(long color, long contentColor, ComposableLambda content, String badge) {
         this.color = color;
         this.contentColor = contentColor;
         this.content = content;
-        this.title = subtitleMuted;
+        this.badge = badge;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        final int intValue = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         // When the low two bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // neither the row nor the column is emitted.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14.0f);
@@ -77,7 +77,7 @@ public final class LoginHeaderLambda implements Function2 {
                 f2.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.x_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), this.color, this.contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1979422944, true, new LabelText(5, this.title), composer, 0), composer, 12582912, 113);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), this.color, this.contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1979422944, true, new LabelText(5, this.badge), composer, 0), composer, 12582912, 113);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -14,39 +14,39 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Copies viewModel.mode into the screen's mode state and empties the email and password states.
- * The field named viewModel holds an AuthUiState.
+ * Copies uiState.mode into the screen's mode state and empties the password and code states.
+ * AuthForm relaunches it whenever the mode changes.
  */
 public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AuthUiState viewModel;
+    public final AuthUiState uiState;
     public final MutableState modeState;
-    public final MutableState emailState;
     public final MutableState passwordState;
+    public final MutableState codeState;
 
-    public ResetFieldsCoroutine(AuthUiState uiState, MutableState mode, MutableState email, MutableState password, Continuation continuation) {
+    public ResetFieldsCoroutine(AuthUiState uiState, MutableState mode, MutableState password, MutableState code, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = uiState;
+        this.uiState = uiState;
         this.modeState = mode;
-        this.emailState = email;
         this.passwordState = password;
+        this.codeState = code;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance through j and then runs l with the unit value. j
+        // Each call builds a fresh instance through create and then runs invokeSuspend with the unit value. create
         // ignores its value argument.
         return ((ResetFieldsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ResetFieldsCoroutine(this.viewModel, this.modeState, this.emailState, this.passwordState, continuation);
+        return new ResetFieldsCoroutine(this.uiState, this.modeState, this.passwordState, this.codeState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AuthMode mode = this.viewModel.mode;
+        AuthMode mode = this.uiState.mode;
         // A RESET only clears the fields while the recovery screen is shown.
         if (mode == AuthMode.RESET) {
             if (this.modeState.getValue() != AuthMode.RECOVER) {
@@ -56,8 +56,8 @@ public final class ResetFieldsCoroutine extends SuspendLambda implements Functio
         // Reached for every mode except RESET, and for RESET only while modeState is RECOVER. In
         // that case modeState itself becomes RESET. Both text states are set to the empty string.
         this.modeState.setValue(mode);
-        this.emailState.setValue("");
         this.passwordState.setValue("");
+        this.codeState.setValue("");
         return Unit.INSTANCE;
     }
 

@@ -130,7 +130,7 @@ class AuthPanelTest {
             Column {
                 ModeTabs(mode.value == AuthMode.REGISTER, true, ModeChangeAction(mode, panel, password, code, 0) as () -> Unit,
                     ModeChangeAction(mode, panel, password, code, 3) as () -> Unit)
-                SearchFieldKt.SearchTextField(password.value, DigitsFilterFunction(password, 1), true, Modifier, AuthComposables.passwordLabel, currentComposer, 0)
+                SearchFieldKt.SearchTextField(password.value, DigitsFilterFunction(password, 1), true, Modifier, AuthComposables.passwordIcon, currentComposer, 0)
             }
         }
         rule.onNodeWithText("Contraseña").performTextInput("x".repeat(80))

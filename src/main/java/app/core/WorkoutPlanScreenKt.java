@@ -1,6 +1,6 @@
 package app.core;
 
-import app.fitness.Activity2;
+import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
 import app.fitness.DayLog;
 import app.fitness.FitnessLevel;
@@ -36,7 +36,7 @@ public abstract class WorkoutPlanScreenKt {
             Object activityRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (activityRemembered == empty) {
-                activityRemembered = S.x_2.v(((Activity2) kotlin.collections.CollectionsKt.first(ActivityCatalog.activities)).name);
+                activityRemembered = S.x_2.v(((ExerciseActivity) kotlin.collections.CollectionsKt.first(ActivityCatalog.activities)).name);
                 composer.updateRememberedValue(activityRemembered);
             }
             androidx.compose.runtime.MutableState activity = (androidx.compose.runtime.MutableState) activityRemembered;
@@ -61,7 +61,7 @@ public abstract class WorkoutPlanScreenKt {
                 return;
             }
             List activities = ActivityCatalog.activities;
-            Activity2 selected = ActivityCatalog.findByName((String) activity.getValue());
+            ExerciseActivity selected = ActivityCatalog.findByName((String) activity.getValue());
             // The stored name must exist in the catalog, or this check fails.
             kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) minutes.getValue());

@@ -5,7 +5,7 @@ import P.L1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.NutritionComposablesKt;
-import app.fitness.Activity2;
+import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
 import app.fitness.Profile;
 import kotlin.jvm.functions.Function0;
@@ -24,14 +24,14 @@ import java.util.ArrayList;
  * and feeds both the estimate and the add action, while minutesText holds the field's text.
  */
 public final class ActivityCard implements Function3 {
-    public final Activity2 activity;
+    public final ExerciseActivity activity;
     public final int minutes;
     public final DietViewModel viewModel;
     public final androidx.compose.runtime.MutableState activityName;
     public final Profile profile;
     public final androidx.compose.runtime.MutableState minutesText;
 
-    public ActivityCard(Activity2 activity, int i, DietViewModel dietViewModel, androidx.compose.runtime.MutableState mutableState, Profile profile, androidx.compose.runtime.MutableState mutableState2) {
+    public ActivityCard(ExerciseActivity activity, int i, DietViewModel dietViewModel, androidx.compose.runtime.MutableState mutableState, Profile profile, androidx.compose.runtime.MutableState mutableState2) {
         this.activity = activity;
         this.minutes = i;
         this.viewModel = dietViewModel;
@@ -51,7 +51,7 @@ public final class ActivityCard implements Function3 {
         } else {
             Iterable iterable = ActivityCatalog.activities;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Activity2 option : (Iterable<Activity2>) iterable) {
+            for (ExerciseActivity option : (Iterable<ExerciseActivity>) iterable) {
                 String str = option.name;
                 // Each option uses the activity name as both key and label, so keys are unique
                 // only if names are.
@@ -71,7 +71,7 @@ public final class ActivityCard implements Function3 {
             Function1 onSelect = (Function1) K;
             composer.endReplaceGroup();
             NutritionComposablesKt.showOptionList(arrayList, selected, onSelect, composer, 384);
-            Activity2 activity = this.activity;
+            ExerciseActivity activity = this.activity;
             String note = activity.note;
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.fitness.Activity2;
+import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
 import app.fitness.ExerciseEntry;
 import app.fitness.Profile;
@@ -34,7 +34,7 @@ public final class AddActivityAction implements Function0 {
             String str = (String) activityName.getValue();
             dietViewModel.getClass();
             Intrinsics.checkNotNullParameter(str, "name");
-            Activity2 findByName = ActivityCatalog.findByName(str);
+            ExerciseActivity findByName = ActivityCatalog.findByName(str);
             // A name not found in ActivityCatalog adds nothing and sets no error.
             if (findByName != null) {
                 Profile profile = (Profile) dietViewModel.profile.getValue();

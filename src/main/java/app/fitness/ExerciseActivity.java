@@ -2,12 +2,12 @@ package app.fitness;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Activity2 {
+public final class ExerciseActivity {
     public final String name;
     public final double met;
     public final String note;
 
-    public Activity2(String name, double met, String note) {
+    public ExerciseActivity(String name, double met, String note) {
         this.name = name;
         this.met = met;
         this.note = note;
@@ -16,10 +16,10 @@ public final class Activity2 {
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (!(obj instanceof Activity2)) {
+        } else if (!(obj instanceof ExerciseActivity)) {
             return false;
         } else {
-            Activity2 other = (Activity2)obj;
+            ExerciseActivity other = (ExerciseActivity)obj;
             if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (Double.compare(this.met, other.met) != 0) {

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 suspend fun UserDataStore.exportDiary(
 ): String {
-    dispatcher.lock()
+    mutex.lock()
 
     // There is no catch here, so read or parse errors reach the caller after the release.
     return try {
@@ -108,6 +108,6 @@ suspend fun UserDataStore.exportDiary(
             2,
         )
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

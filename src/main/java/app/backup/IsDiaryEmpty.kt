@@ -4,7 +4,7 @@ import java.io.File
 
 // Looks into the guest's directory, not the current base directory: is there guest data to import?
 suspend fun UserDataStore.hasGuestData(): Boolean {
-    dispatcher.lock()
+    mutex.lock()
 
     return try {
         val guestName =
@@ -36,6 +36,6 @@ suspend fun UserDataStore.hasGuestData(): Boolean {
         )?.isNotEmpty(
         ) == true
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * Only returns a profile from the guest location if the account storage
  * doesn't already have one.
  */
-suspend fun UserDataStore.loadLegacyProfile(): Profile? = dispatcher.withLock {
+suspend fun UserDataStore.loadLegacyProfile(): Profile? = mutex.withLock {
     // Only check the guest location when the owner is an account
     if (owner !is Account) return@withLock null
 

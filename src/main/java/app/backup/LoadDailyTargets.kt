@@ -5,7 +5,7 @@ import java.io.File
 import org.json.JSONObject
 
 suspend fun UserDataStore.loadDailyTargets() : GoalOverrides? {
-    dispatcher.lock()
+    mutex.lock()
 
     // Any failure, such as a missing or non-integer field, also yields null. So null does not only
     // mean the file is absent.
@@ -42,6 +42,6 @@ suspend fun UserDataStore.loadDailyTargets() : GoalOverrides? {
     } catch (_: Throwable) {
         null
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * missing.
  */
 suspend fun UserDataStore.loadFood(barcode: String) : FoodItem? {
-    dispatcher.lock()
+    mutex.lock()
 
     try {
         val foodsFile =
@@ -64,6 +64,6 @@ suspend fun UserDataStore.loadFood(barcode: String) : FoodItem? {
     } catch (_: Exception) {
         return null
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

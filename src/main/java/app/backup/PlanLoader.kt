@@ -7,7 +7,7 @@ import app.fitness.MealSlot
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.loadPlan(date: String): DayLog = dispatcher.withLock {
+suspend fun UserDataStore.loadPlan(date: String): DayLog = mutex.withLock {
     try {
         val file = File(logsDir, "$date.json")
         // A day with no file loads as an empty log for that date.

@@ -4,7 +4,7 @@ import app.fitness.DayLog
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writePlan(dayLog: DayLog) = dispatcher.withLock {
+suspend fun UserDataStore.writePlan(dayLog: DayLog) = mutex.withLock {
     val foodsArr = org.json.JSONArray()
     // Keys must match loadPlan. The slot is stored by enum name so MealSlot.valueOf can read it
     // back.

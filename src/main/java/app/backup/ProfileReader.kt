@@ -4,7 +4,7 @@ import app.fitness.Profile
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.readProfile(): Profile? = dispatcher.withLock {
+suspend fun UserDataStore.readProfile(): Profile? = mutex.withLock {
     try {
         val file = File(baseDir, "profile.json")
         if (!file.exists()) return@withLock null

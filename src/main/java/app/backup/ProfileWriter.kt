@@ -4,7 +4,7 @@ import app.fitness.Profile
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writeProfile(profile: Profile) = dispatcher.withLock {
+suspend fun UserDataStore.writeProfile(profile: Profile) = mutex.withLock {
     val file = File(baseDir, "profile.json")
     // Enums are stored by name. "height" is centimetres and "weight" is kilograms. readProfile
     // hands this text to parseProfile, so key names are shared with it.

@@ -5,7 +5,7 @@ import java.io.File
 import org.json.JSONObject
 
 suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
-    dispatcher.lock()
+    mutex.lock()
 
     // Any failure, including malformed cache JSON, is swallowed, so a save can end without writing
     // anything.
@@ -60,7 +60,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
         )
     } catch (_: Exception) {
     } finally {
-        // Runs on every path, paired with the d() call above.
-        dispatcher.unlock(null)
+        // Runs on every path, paired with the lock() call above.
+        mutex.unlock(null)
     }
 }

@@ -4,7 +4,7 @@ import app.fitness.GoalOverrides
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writeTargets(targets: GoalOverrides?) = dispatcher.withLock {
+suspend fun UserDataStore.writeTargets(targets: GoalOverrides?) = mutex.withLock {
     val file = File(baseDir, "targets.json")
     // Null clears the targets. The result is delete()'s, so false when no file existed.
     if (targets == null) {

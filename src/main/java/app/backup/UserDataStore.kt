@@ -22,7 +22,7 @@ class UserDataStore(val application: Application, val owner: Identity) {
      * The lock comes from StorageDirectories rather than being created here, so every store using
      * it serializes its file access with the others.
      */
-    val dispatcher: Mutex = StorageDirectories.lock
+    val mutex: Mutex = StorageDirectories.lock
     val baseDir: File = StorageDirectories.resolveDirectory(application.filesDir, owner)
     /**
      * Created up front so readEntries has a directory to list; a null listFiles result still
@@ -65,7 +65,7 @@ class UserDataStore(val application: Application, val owner: Identity) {
 
     suspend fun saveProduct(barcode: String, product: FoodItem) {
         withContext(Dispatchers.IO) {
-            dispatcher.withLock {
+            mutex.withLock {
                 val productsFile = File(baseDir, "foods_cache.json")
                 val products =
                     JSONObject(productsFile.takeIf { it.exists() }?.readText(Charsets.UTF_8) ?: "{}")
@@ -87,7 +87,7 @@ class UserDataStore(val application: Application, val owner: Identity) {
 
     /** Exporta el contenido de los registros como un objeto JSON (nombre de archivo -> texto). */
     suspend fun readEntries(): String = withContext(Dispatchers.IO) {
-        dispatcher.withLock {
+        mutex.withLock {
             val export = JSONObject()
             logsDir.listFiles()?.forEach { export.put(it.name, it.readText(Charsets.UTF_8)) }
             export.toString()
@@ -96,7 +96,7 @@ class UserDataStore(val application: Application, val owner: Identity) {
 
     /** Lee el perfil guardado, o null si todavía no existe. */
     suspend fun loadProfile(): Profile? = withContext(Dispatchers.IO) {
-        dispatcher.withLock {
+        mutex.withLock {
             val profileFile = File(baseDir, "profile.json")
             if (profileFile.exists()) parseProfile(profileFile.readText(Charsets.UTF_8)) else null
         }

@@ -4,7 +4,7 @@ import app.fitness.WeightEntry
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.readWeights(): List<WeightEntry> = dispatcher.withLock {
+suspend fun UserDataStore.readWeights(): List<WeightEntry> = mutex.withLock {
     try {
         val file = File(baseDir, "weights.json")
         if (!file.exists()) return@withLock emptyList()

@@ -4,7 +4,7 @@ import app.fitness.WeightEntry
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writeWeights(entries: List<WeightEntry>) = dispatcher.withLock {
+suspend fun UserDataStore.writeWeights(entries: List<WeightEntry>) = mutex.withLock {
     val arr = org.json.JSONArray()
     entries.forEach { w -> arr.put(org.json.JSONObject().put("d", w.date).put("kg", w.kg)) }
     // Replaces the whole list, keeping entry order. Keys match readWeights.

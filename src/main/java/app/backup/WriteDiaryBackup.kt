@@ -3,14 +3,14 @@ package app.backup
 import app.merge.DataMerger
 
 suspend fun UserDataStore.writeDiaryBackup(): Int {
-    // Only an Account owner may merge. The check runs before d(), so failing it needs no release.
+    // Only an Account owner may merge. The check runs before lock(), so failing it needs no release.
     require(
         owner is Account
     ) {
         "La importación requiere una cuenta"
     }
 
-    dispatcher.lock()
+    mutex.lock()
 
     return try {
         val guestName =
@@ -29,6 +29,6 @@ suspend fun UserDataStore.writeDiaryBackup(): Int {
             ::writeFileAtomically,
         )
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

@@ -126,15 +126,15 @@ class UserDataStoreTest {
         store.writePlan(DayLog("2026-03-02", listOf(food("lentejas", 200.0)), emptyList(), 7))
 
         // Profile 1, weight 2026-03-03 1, food "pan" 1; the account's own entries win.
-        assertEquals(3, store.writeDiaryBackup())
+        assertEquals(3, store.importGuestData())
         assertEquals(profile, store.readProfile())
         assertEquals(listOf(WeightEntry("2026-03-01", 62.0), WeightEntry("2026-03-03", 62.4)), store.readWeights())
         val day = store.loadPlan("2026-03-02")
         assertEquals(listOf(200.0, 80.0), day.foods.map { it.kcal })
         assertEquals(7, day.waterGlasses)
         // Importing again adds nothing, and a guest cannot import into itself.
-        assertEquals(0, store.writeDiaryBackup())
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { guest.writeDiaryBackup() } }
+        assertEquals(0, store.importGuestData())
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { guest.importGuestData() } }
     }
 
     @Test

@@ -4,7 +4,7 @@ import app.backup.loadDailyTargets
 import app.backup.loadPlan
 import app.backup.readProfile
 import app.backup.readWeights
-import app.backup.writeDiaryBackup
+import app.backup.importGuestData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class ImportGuestDataJob(
         try {
             viewModel.messageState.value = "Incorporando tus datos locales…"
             // The returned count is kept for the success message.
-            val merged = withContext(Dispatchers.IO) { dataStore.writeDiaryBackup() }
+            val merged = withContext(Dispatchers.IO) { dataStore.importGuestData() }
             viewModel.profileState.value = withContext(Dispatchers.IO) { dataStore.readProfile() }
             viewModel.selectedFoodsState.value =
                 (withContext(Dispatchers.IO) { dataStore.readWeights() }).sortedWith(EntryComparator(2))

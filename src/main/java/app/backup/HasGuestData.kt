@@ -7,7 +7,7 @@ suspend fun UserDataStore.hasGuestData(): Boolean {
     mutex.lock()
 
     return try {
-        val guestName =
+        val guestDir =
             StorageDirectories.resolveDirectory(
                 application.filesDir,
                 GuestIdentityProvider.loadGuest(
@@ -18,19 +18,19 @@ suspend fun UserDataStore.hasGuestData(): Boolean {
         // True when profile, targets or weights exists, or logs has an entry. A missing logs
         // directory counts as no entry.
         File(
-            guestName,
+            guestDir,
             "profile.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "targets.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "weights.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "logs",
         ).listFiles(
         )?.isNotEmpty(

@@ -2,7 +2,7 @@ package app.backup
 
 import app.merge.DataMerger
 
-suspend fun UserDataStore.writeDiaryBackup(): Int {
+suspend fun UserDataStore.importGuestData(): Int {
     // Only an Account owner may merge. The check runs before lock(), so failing it needs no release.
     require(
         owner is Account
@@ -13,7 +13,7 @@ suspend fun UserDataStore.writeDiaryBackup(): Int {
     mutex.lock()
 
     return try {
-        val guestName =
+        val guestDir =
             StorageDirectories.resolveDirectory(
                 application.filesDir,
                 GuestIdentityProvider.loadGuest(
@@ -24,7 +24,7 @@ suspend fun UserDataStore.writeDiaryBackup(): Int {
         // Guest data is merged into baseDir through this repository's write. The merger's Int
         // result is returned as is.
         DataMerger.mergeDirectories(
-            guestName,
+            guestDir,
             baseDir,
             ::writeFileAtomically,
         )

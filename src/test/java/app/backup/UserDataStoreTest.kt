@@ -53,17 +53,17 @@ class UserDataStoreTest {
     fun dayLogWrittenAndRead() = runBlocking<Unit> {
         val store = account()
         val day = DayLog("2026-03-02", listOf(food("lentejas", 174.0)), listOf(ExerciseEntry(30, 210, "correr", "Correr")), 6)
-        store.writePlan(day)
-        assertEquals(day, store.loadPlan("2026-03-02"))
+        store.writeDayLog(day)
+        assertEquals(day, store.loadDayLog("2026-03-02"))
         // A day never written is empty, and water read back is clamped to 0..20.
-        assertEquals(DayLog("2026-03-03"), store.loadPlan("2026-03-03"))
-        store.writePlan(DayLog("2026-03-04", emptyList(), emptyList(), 25))
-        assertEquals(20, store.loadPlan("2026-03-04").waterGlasses)
+        assertEquals(DayLog("2026-03-03"), store.loadDayLog("2026-03-03"))
+        store.writeDayLog(DayLog("2026-03-04", emptyList(), emptyList(), 25))
+        assertEquals(20, store.loadDayLog("2026-03-04").waterGlasses)
         // A day that cannot be read loads empty, and writing that date keeps the unreadable file.
         val unreadable = """{"foods":[{"id":"tostada","slot":"BRUNCH","name":"Tostada","qty":1,"unit":"u","kcal":90,"p":3,"c":15,"f":2}]}"""
         File(store.logsDir, "2026-03-05.json").writeText(unreadable)
-        assertEquals(DayLog("2026-03-05"), store.loadPlan("2026-03-05"))
-        store.writePlan(DayLog("2026-03-05", listOf(food("lentejas", 174.0)), emptyList(), 0))
+        assertEquals(DayLog("2026-03-05"), store.loadDayLog("2026-03-05"))
+        store.writeDayLog(DayLog("2026-03-05", listOf(food("lentejas", 174.0)), emptyList(), 0))
         assertEquals(unreadable, File(store.logsDir, "2026-03-05.json.unreadable").readText())
     }
 
@@ -101,7 +101,7 @@ class UserDataStoreTest {
         store.writeProfile(profile)
         store.writeTargets(GoalOverrides(1800, 120, 200, 60))
         store.writeWeights(listOf(WeightEntry("2026-03-01", 62.0)))
-        store.writePlan(DayLog("2026-03-02", listOf(food("lentejas", 174.0)), emptyList(), 3))
+        store.writeDayLog(DayLog("2026-03-02", listOf(food("lentejas", 174.0)), emptyList(), 3))
         val export = JSONObject(store.exportDiary())
         assertEquals("platunela.diary", export.getString("schema"))
         assertEquals(1, export.getInt("version"))
@@ -120,16 +120,16 @@ class UserDataStoreTest {
         assertFalse(store.hasGuestData())
         guest.writeProfile(profile)
         guest.writeWeights(listOf(WeightEntry("2026-03-01", 63.0), WeightEntry("2026-03-03", 62.4)))
-        guest.writePlan(DayLog("2026-03-02", listOf(food("lentejas", 174.0), food("pan", 80.0)), emptyList(), 4))
+        guest.writeDayLog(DayLog("2026-03-02", listOf(food("lentejas", 174.0), food("pan", 80.0)), emptyList(), 4))
         assertTrue(store.hasGuestData())
         store.writeWeights(listOf(WeightEntry("2026-03-01", 62.0)))
-        store.writePlan(DayLog("2026-03-02", listOf(food("lentejas", 200.0)), emptyList(), 7))
+        store.writeDayLog(DayLog("2026-03-02", listOf(food("lentejas", 200.0)), emptyList(), 7))
 
         // Profile 1, weight 2026-03-03 1, food "pan" 1; the account's own entries win.
         assertEquals(3, store.importGuestData())
         assertEquals(profile, store.readProfile())
         assertEquals(listOf(WeightEntry("2026-03-01", 62.0), WeightEntry("2026-03-03", 62.4)), store.readWeights())
-        val day = store.loadPlan("2026-03-02")
+        val day = store.loadDayLog("2026-03-02")
         assertEquals(listOf(200.0, 80.0), day.foods.map { it.kcal })
         assertEquals(7, day.waterGlasses)
         // Importing again adds nothing, and a guest cannot import into itself.

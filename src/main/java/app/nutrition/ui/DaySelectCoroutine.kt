@@ -1,6 +1,6 @@
 package app.nutrition.ui
 
-import app.backup.loadPlan
+import app.backup.loadDayLog
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,5 +12,5 @@ suspend fun DietViewModel.selectDay(offsetDays: Long) {
     dateState.value = next
     val iso = next.toString()
     // The week is loaded by the ISO date string (yyyy-MM-dd).
-    weekState.value = withContext(Dispatchers.IO) { dataSource.loadPlan(iso) }
+    weekState.value = withContext(Dispatchers.IO) { dataSource.loadDayLog(iso) }
 }

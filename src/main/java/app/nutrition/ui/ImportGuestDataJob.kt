@@ -1,7 +1,7 @@
 package app.nutrition.ui
 
 import app.backup.loadDailyTargets
-import app.backup.loadPlan
+import app.backup.loadDayLog
 import app.backup.readProfile
 import app.backup.readWeights
 import app.backup.importGuestData
@@ -31,7 +31,7 @@ internal class ImportGuestDataJob(
             // The date is read before switching to the IO dispatcher.
             val date = viewModel.dateState.value.toString()
             viewModel.weekState.value = withContext(Dispatchers.IO) {
-                dataStore.loadPlan(date)
+                dataStore.loadDayLog(date)
             }
             // Runs only after profile, foods, targets and week have all been reloaded.
             viewModel.recalculatePlan()

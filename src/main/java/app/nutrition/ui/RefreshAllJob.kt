@@ -4,7 +4,7 @@ import app.backup.Account
 import app.backup.hasGuestData
 import app.backup.loadLegacyProfile
 import app.backup.loadDailyTargets
-import app.backup.loadPlan
+import app.backup.loadDayLog
 import app.backup.readProfile
 import app.backup.readWeights
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ internal suspend fun refreshAllJob(viewModel: DietViewModel) {
     viewModel.recalculatePlan()
     val date = viewModel.dateState.value.toString()
     viewModel.weekState.value = withContext(Dispatchers.IO) {
-        origin.loadPlan(date)
+        origin.loadDayLog(date)
     }
     // Stores that are not an Account always get false.
     viewModel.loadingState.value = if (viewModel.store is Account) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import app.auth2.LockedLogin
 import app.auth2.LogoutFlow
-import app.backup.writePlan
+import app.backup.writeDayLog
 import app.fitness.DayLog
 import app.session.AuthUiState
 import app.session.CredentialProvider
@@ -25,7 +25,7 @@ internal suspend fun DietViewModel.store(update: (DayLog) -> DayLog) {
     val after = update(before)
     // Saving before publishing means observers never see a log that failed to persist; if save
     // throws, state keeps the previous value.
-    withContext(Dispatchers.IO) { dataSource.writePlan(after) }
+    withContext(Dispatchers.IO) { dataSource.writeDayLog(after) }
     weekState.value = after
 }
 

@@ -7,7 +7,7 @@ import app.fitness.MealSlot
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.loadPlan(date: String): DayLog = mutex.withLock {
+suspend fun UserDataStore.loadDayLog(date: String): DayLog = mutex.withLock {
     try {
         val file = File(logsDir, "$date.json")
         // A day with no file loads as an empty log for that date.
@@ -19,7 +19,7 @@ suspend fun UserDataStore.loadPlan(date: String): DayLog = mutex.withLock {
         val exArr = json.optJSONArray("exercises") ?: org.json.JSONArray()
         val foods = (0 until foodsArr.length()).map { i ->
             val obj = foodsArr.getJSONObject(i)
-            // Keys must match writePlan. Absent "source" falls back to "manual" and absent "time"
+            // Keys must match writeDayLog. Absent "source" falls back to "manual" and absent "time"
             // to 0.
             FoodEntry(
                 obj.getString("id"),

@@ -4,9 +4,9 @@ import app.fitness.DayLog
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 
-suspend fun UserDataStore.writePlan(dayLog: DayLog) = mutex.withLock {
+suspend fun UserDataStore.writeDayLog(dayLog: DayLog) = mutex.withLock {
     val foodsArr = org.json.JSONArray()
-    // Keys must match loadPlan. The slot is stored by enum name so MealSlot.valueOf can read it
+    // Keys must match loadDayLog. The slot is stored by enum name so MealSlot.valueOf can read it
     // back.
     dayLog.foods.forEach { entry ->
         foodsArr.put(org.json.JSONObject()

@@ -35,22 +35,22 @@ public final class BoundCallable extends FunctionReferenceImpl implements Functi
       switch (this.kind) {
          case 0: {
          File file = (File)arg0;
-         String str = (String)arg1;
+         String content = (String)arg1;
    
          // Both arguments must be non-null for the atomic write.
          Intrinsics.checkNotNullParameter(file, "p0");
-         Intrinsics.checkNotNullParameter(str, "p1");
+         Intrinsics.checkNotNullParameter(content, "p1");
          UserDataStore storage = (UserDataStore)this.receiver;
          
-         storage.writeFileAtomically(file, str);
+         storage.writeFileAtomically(file, content);
          return Unit.INSTANCE;
          }
          case 1: {
-            String string = (String)arg0;
+            String userId = (String)arg0;
             Continuation continuation = (Continuation)arg1;
             PushRegistrar pushRegistrar = (PushRegistrar)this.receiver;
             
-            return pushRegistrar.ensureBound(string, continuation);
+            return pushRegistrar.ensureBound(userId, continuation);
          }
          default: {
             FocusState previous = (FocusState)arg0;

@@ -22,13 +22,13 @@ public final class GuestIdentityProvider {
       SharedPreferences sharedPrefs = context.getSharedPreferences("nutriscan-guest-identity", 0);
 
       UUID storedId = null;
-      String uuid = sharedPrefs.getString("installation", (String)null);
+      String storedValue = sharedPrefs.getString("installation", (String)null);
       storedId = null;
-      if (uuid != null) {
+      if (storedValue != null) {
          Object parsed;
          try {
             // An unparseable stored value is treated as missing and replaced by a new UUID.
-            parsed = UUID.fromString(uuid);
+            parsed = UUID.fromString(storedValue);
          } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
          }

@@ -14,16 +14,16 @@ suspend fun UserDataStore.loadLegacyProfile(): Profile? = mutex.withLock {
     // Only check the guest location when the owner is an account
     if (owner !is Account) return@withLock null
 
-    // Despite the name, this is the guest user's profile.json file, not a directory.
-    val legacyGuestDir = File(StorageDirectories.resolveDirectory(application.filesDir, GuestIdentityProvider.loadGuest(application)), "profile.json")
+    // Unlike accountProfile below, this is the guest user's profile.json file, in guest storage.
+    val guestProfileFile = File(StorageDirectories.resolveDirectory(application.filesDir, GuestIdentityProvider.loadGuest(application)), "profile.json")
 
     // If account storage already has a profile, don't read from guest
     val accountProfile = baseDir.resolve("profile.json")
     // The account's own profile always wins, even if the guest file is newer.
     if (accountProfile.exists()) return@withLock null
 
-    if (!legacyGuestDir.exists()) return@withLock null
+    if (!guestProfileFile.exists()) return@withLock null
     // Unreadable or malformed guest JSON yields null instead of throwing.
-    val json = runCatching { org.json.JSONObject(legacyGuestDir.readText()) }.getOrNull() ?: return@withLock null
+    val json = runCatching { org.json.JSONObject(guestProfileFile.readText()) }.getOrNull() ?: return@withLock null
     runCatching { parseProfile(json.toString()) }.getOrNull()
 }

@@ -4,7 +4,7 @@ import app.fitness.FoodItem
 import java.io.File
 import org.json.JSONObject
 
-suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
+suspend fun UserDataStore.saveFood(barcode: String, foodInput: FoodItem)  {
     mutex.lock()
 
     // Any failure, including malformed cache JSON, is swallowed, so a save can end without writing
@@ -16,7 +16,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
                 "foods_cache.json",
             )
 
-        // The whole cache is read and rewritten; each dateKey holds one entry, and a later save
+        // The whole cache is read and rewritten; each barcode holds one entry, and a later save
         // replaces it.
         val foodCache =
             if (foodsFile.exists())
@@ -28,7 +28,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
                 )
 
         foodCache.put(
-            dateKey,
+            barcode,
             JSONObject(
             ).put(
                 "name",

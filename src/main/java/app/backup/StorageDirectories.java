@@ -26,11 +26,11 @@ public abstract class StorageDirectories {
    public static final File resolveDirectory(File root, Identity identity) {
       try {
 
-      File res;
+      File dir;
       if (identity instanceof Guest) {
          File guests = new File(root, "guests");
-         res = new File(guests, ((Guest)identity).installationId.toString());
-         if (!res.isDirectory() && !res.mkdirs()) {
+         dir = new File(guests, ((Guest)identity).installationId.toString());
+         if (!dir.isDirectory() && !dir.mkdirs()) {
             
             throw new IllegalStateException("No se pudo abrir el espacio local");
          }
@@ -39,18 +39,18 @@ public abstract class StorageDirectories {
          Account account = (Account)identity;
          File accounts = new File(root, "accounts");
          // The result is ignored here because the isDirectory/mkdirs check below throws if
-         // final_dir is still missing.
+         // accountDir is still missing.
          accounts.mkdirs();
-         File final_dir = new File(accounts, account.userId);
-         File old_data = new File(root, "data");
+         File accountDir = new File(accounts, account.userId);
+         File legacyDataDir = new File(root, "data");
          // Move pre-account data into the first account directory and record its owner
-         if (!final_dir.exists() && old_data.exists() && !new File(accounts, "legacy-owner").exists()) {
+         if (!accountDir.exists() && legacyDataDir.exists() && !new File(accounts, "legacy-owner").exists()) {
             // If the rename fails, the call throws instead of opening a new empty account
             // directory.
-            if (!old_data.renameTo(final_dir)) {
+            if (!legacyDataDir.renameTo(accountDir)) {
                throw new IllegalStateException("No se pudieron conservar los datos locales anteriores");
             } else {
-               File recovery_dir = new File(accounts, "legacy-owner");
+               File ownerFile = new File(accounts, "legacy-owner");
                
                Charset charset;
                charset = Charsets.UTF_8;
@@ -58,29 +58,29 @@ public abstract class StorageDirectories {
                Intrinsics.checkNotNullParameter(charset, "charset");
                // legacy-owner is a plain file holding the userId in UTF-8. If writing it fails,
                // the rename has already happened and the exception propagates.
-               FileOutputStream fo  = new FileOutputStream(recovery_dir);
+               FileOutputStream out  = new FileOutputStream(ownerFile);
                
                try {
-                  FilesKt.writeTextImpl(fo, account.userId, charset);
+                  FilesKt.writeTextImpl(out, account.userId, charset);
                } catch (Throwable err) {
                try {
                   throw err;
                } finally {
-               CloseableKt.closeFinally(fo, err);
+               CloseableKt.closeFinally(out, err);
                }}
-               fo.close();    
+               out.close();    
             }
          }
          
          
-         // After a rename, final_dir already exists, so mkdirs runs only when it is still missing.
-         if (!final_dir.isDirectory() && !final_dir.mkdirs()) {
+         // After a rename, accountDir already exists, so mkdirs runs only when it is still missing.
+         if (!accountDir.isDirectory() && !accountDir.mkdirs()) {
             throw new IllegalStateException("No se pudo abrir el espacio de cuenta");
          }
-         res = final_dir;
+         dir = accountDir;
       }
 
-      return res;
+      return dir;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

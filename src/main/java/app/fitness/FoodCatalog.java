@@ -35,77 +35,77 @@ public final class FoodCatalog {
         // NFD splits an accented letter into base letter plus combining mark: "á" becomes "a"
         // followed by a combining acute. This must run after lower-casing so the stripped result
         // is plain lower-case.
-        String strNormalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        Pattern patternCompile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+        String decomposed = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+        Pattern marks = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
         // Removing the marks gives "Plátano" → "platano" and "Piña" → "pina". These are the forms
         // the synonym fragments are written in. A null argument throws at toLowerCase.
-        String strReplaceAll = patternCompile.matcher(strNormalize).replaceAll("");
-        return strReplaceAll;
+        String stripped = marks.matcher(decomposed).replaceAll("");
+        return stripped;
     }
 
-    public static List search(String str) {
+    public static List search(String query) {
         // The query goes through the same stripAccents normalization as the names. Case and
         // accents on either side never decide a match: "PLÁTANO" and "platano" compare the same.
-        String string = kotlin.text.StringsKt.trim(stripAccents(str)).toString();
+        String normalized = kotlin.text.StringsKt.trim(stripAccents(query)).toString();
         // A query that is empty after normalization returns kotlin.collections.EmptyList.INSTANCE without scanning the catalog.
-        if (string.length() == 0) {
+        if (normalized.length() == 0) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         // Matches keep catalog order, and each call builds a new list.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : foods) {
-            if (l5.d_2.k(stripAccents(((FoodItem) obj).name), string)) {
-                arrayList.add(obj);
+        ArrayList matches = new ArrayList();
+        for (Object food : foods) {
+            if (l5.d_2.k(stripAccents(((FoodItem) food).name), normalized)) {
+                matches.add(food);
             }
         }
-        return arrayList;
+        return matches;
     }
 
     // Turns English food labels into up to eight matching catalog items.
-    public static List suggestFoods(ArrayList arrayList) {
+    public static List suggestFoods(ArrayList labels) {
         // Fragments are deduplicated in first-seen order. "burger" and "hamburger" both give
         // "hamburguesa", which is searched only once.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Iterator it = arrayList.iterator();
+        LinkedHashSet fragments = new LinkedHashSet();
+        Iterator it = labels.iterator();
         while (it.hasNext()) {
-            String strObj = kotlin.text.StringsKt.trim((String) it.next()).toString();
+            String label = kotlin.text.StringsKt.trim((String) it.next()).toString();
             Locale locale = Locale.ROOT;
-            String lowerCase = strObj.toLowerCase(locale);
+            String lowerCase = label.toLowerCase(locale);
             // The key is lower-cased with Locale.ROOT, so every synonymIndex key must be
             // lower-case or it is never found. Labels missing from the index are skipped without
             // error.
-            List list = (List) ((Map) synonymIndex).get(lowerCase);
-            if (list != null) {
-                linkedHashSet.addAll(list);
+            List labelFragments = (List) ((Map) synonymIndex).get(lowerCase);
+            if (labelFragments != null) {
+                fragments.addAll(labelFragments);
             }
         }
         // A food reached by several fragments is kept once, at its first position. The result is
         // ordered by label, then fragment, then catalog position, so the cap of eight keeps foods
         // from the earliest labels.
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        Iterator it2 = linkedHashSet.iterator();
-        while (it2.hasNext()) {
+        LinkedHashSet suggestions = new LinkedHashSet();
+        Iterator fragmentIterator = fragments.iterator();
+        while (fragmentIterator.hasNext()) {
             // Fragments are compared with stripAccents(name), so they must be lower-case and
             // accent-free. "platano" finds "Plátano" and "pina" finds "Piña", but a fragment
             // written with an accent never matches anything.
-            String str = (String) it2.next();
+            String fragment = (String) fragmentIterator.next();
             Iterable iterable = foods;
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList fragmentMatches = new ArrayList();
             for (Object obj : iterable) {
-                String strStripAccents = stripAccents(((FoodItem) obj).name);
+                String plainName = stripAccents(((FoodItem) obj).name);
                 // Multi-word fragments match as substrings, single words match a whole word or its plural.
-                boolean matches = l5.d_2.j(str, ' ') ? l5.d_2.k(strStripAccents, str) : l5.d_2.v(strStripAccents, new char[]{' '}).contains(str) || l5.d_2.v(strStripAccents, new char[]{' '}).contains(str + 's');
+                boolean matches = l5.d_2.j(fragment, ' ') ? l5.d_2.k(plainName, fragment) : l5.d_2.v(plainName, new char[]{' '}).contains(fragment) || l5.d_2.v(plainName, new char[]{' '}).contains(fragment + 's');
                 // The plural check only appends 's'. So "papa" also hits the word "papas" in
                 // "Papas fritas de bolsa", and "potato" suggests chips as well. "tamal" would not
                 // reach a "tamales".
                 if (matches) {
-                    arrayList2.add(obj);
+                    fragmentMatches.add(obj);
                 }
             }
-            for (Object foodItem : arrayList2) {
-                linkedHashSet2.add(foodItem);
+            for (Object foodItem : fragmentMatches) {
+                suggestions.add(foodItem);
             }
         }
-        return kotlin.collections.CollectionsKt.take(linkedHashSet2, 8);
+        return kotlin.collections.CollectionsKt.take(suggestions, 8);
     }
 }

@@ -17,10 +17,10 @@ public final class FoodEntry {
     public final String unit;
     public final long time;
 
-    public FoodEntry(String str, MealSlot slot, String str2, double quantity, String unit, double kcal, double protein, double carbs, double fat, String source, long time) {
-        this.foodId = str;
+    public FoodEntry(String foodId, MealSlot slot, String name, double quantity, String unit, double kcal, double protein, double carbs, double fat, String source, long time) {
+        this.foodId = foodId;
         this.slot = slot;
-        this.name = str2;
+        this.name = name;
         this.quantity = quantity;
         this.unit = unit;
         this.kcal = kcal;

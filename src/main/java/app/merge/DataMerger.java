@@ -34,13 +34,13 @@ public abstract class DataMerger {
      * added. Target data always wins, and any failure is rethrown unchecked, leaving earlier
      * writes in place.
      */
-    public static int mergeDirectories(File profileRoot, File targetRoot, Function2 write) {
+    public static int mergeDirectories(File sourceRoot, File targetRoot, Function2 write) {
         try {
-            int i = 0;
+            int added = 0;
 
             // 1. profile.json
             Object profileObj = null;
-            File sourceProfile = new File(profileRoot, "profile.json");
+            File sourceProfile = new File(sourceRoot, "profile.json");
             if (sourceProfile.exists()) {
                 File targetProfile = new File(targetRoot, "profile.json");
                 // The profile is copied only when the target has none; an existing target profile
@@ -63,22 +63,22 @@ public abstract class DataMerger {
                         File targetOut = new File(targetRoot, "profile.json");
                         String jsonString = sourceProfileJson.toString();
                         write.invoke(targetOut, jsonString);
-                        i = 1;
+                        added = 1;
                     }
                 }
             }
 
             // 2. targets.json — copy if target lacks it
-            File sourceTargets = new File(profileRoot, "targets.json");
+            File sourceTargets = new File(sourceRoot, "targets.json");
             File targetTargets = new File(targetRoot, "targets.json");
             // Like the profile, targets are copied whole and never merged into an existing file.
             if (sourceTargets.exists() && !targetTargets.exists()) {
                 write.invoke(targetTargets, FileUtilsKt.readText(sourceTargets));
-                i++;
+                added++;
             }
 
             // 3. weights.json — merge by the "d" key
-            File sourceWeights = new File(profileRoot, "weights.json");
+            File sourceWeights = new File(sourceRoot, "weights.json");
             if (sourceWeights.exists()) {
                 File targetWeights = new File(targetRoot, "weights.json");
                 JSONArray targetWeightsArr = targetWeights.exists()
@@ -88,9 +88,9 @@ public abstract class DataMerger {
                 JSONArray sourceWeightsArr = new JSONArray(FileUtilsKt.readText(sourceWeights));
                 // Every weight entry must be an object with a string "d" field, or the merge
                 // throws.
-                Pair res = mergeJsonArrays(targetWeightsArr, sourceWeightsArr, "d");
-                i += ((Number) res.getSecond()).intValue();
-                JSONArray merged = (JSONArray) res.getFirst();
+                Pair merge = mergeJsonArrays(targetWeightsArr, sourceWeightsArr, "d");
+                added += ((Number) merge.getSecond()).intValue();
+                JSONArray merged = (JSONArray) merge.getFirst();
                 String jsonString = merged.toString();
                 // Weights are rewritten even when nothing was added.
                 write.invoke(targetWeights, jsonString);
@@ -101,59 +101,59 @@ public abstract class DataMerger {
             // Created even when the source has no logs folder.
             targetLogsDir.mkdirs();
 
-            File sourceLogsDir = new File(profileRoot, "logs");
+            File sourceLogsDir = new File(sourceRoot, "logs");
             // Null when the source logs folder is missing or is not a directory; log merging is
             // then skipped.
             File[] logFiles = sourceLogsDir.listFiles();
             if (logFiles != null) {
-                ArrayList<File> arrayList = new ArrayList<>();
+                ArrayList<File> dayFiles = new ArrayList<>();
                 for (File file : logFiles) {
                     if (file.isFile()) {
                         String name = file.getName();
                         // Only names of four, two and two digits joined by hyphens plus ".json"
                         // are merged; other files are ignored.
-                        Pattern compile = Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2}\\.json");
-                        if (compile.matcher(name).matches()) {
-                            arrayList.add(file);
+                        Pattern dayFilePattern = Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2}\\.json");
+                        if (dayFilePattern.matcher(name).matches()) {
+                            dayFiles.add(file);
                         }
                     }
                 }
-                for (File logFile : arrayList) {
+                for (File logFile : dayFiles) {
                     JSONObject sourceLog = new JSONObject(FileUtilsKt.readText(logFile));
                     String name = logFile.getName();
                     File targetLog = new File(targetLogsDir, name);
 
-                    JSONObject targetLog2 = targetLog.exists()
+                    JSONObject targetLogJson = targetLog.exists()
                             ? new JSONObject(FileUtilsKt.readText(targetLog))
                             : new JSONObject();
 
                     // Only these two arrays are merged. Other source keys are dropped, and other
                     // target keys are kept.
                     for (String category : (List<String>) CollectionsKt.listOf(new String[]{"foods", "exercises"})) {
-                        JSONArray targetArr = targetLog2.optJSONArray(category);
+                        JSONArray targetArr = targetLogJson.optJSONArray(category);
                         if (targetArr == null) targetArr = new JSONArray();
                         JSONArray sourceArr = sourceLog.optJSONArray(category);
                         if (sourceArr == null) sourceArr = new JSONArray();
 
-                        Pair res = mergeJsonArrays(targetArr, sourceArr, "id");
-                        targetLog2.put(category, res.getFirst());
-                        i += ((Number) res.getSecond()).intValue();
+                        Pair merge = mergeJsonArrays(targetArr, sourceArr, "id");
+                        targetLogJson.put(category, merge.getFirst());
+                        added += ((Number) merge.getSecond()).intValue();
                     }
 
                     // Water is taken only when the target lacks it, clamped to 0..20, so 25
                     // becomes 20 and -3 becomes 0.
-                    if (!targetLog2.has("water") && sourceLog.has("water")) {
+                    if (!targetLogJson.has("water") && sourceLog.has("water")) {
                         int waterVal = sourceLog.optInt("water");
-                        targetLog2.put("water", RangesKt.coerceIn(waterVal, 0, 20));
-                        i++;
+                        targetLogJson.put("water", RangesKt.coerceIn(waterVal, 0, 20));
+                        added++;
                     }
 
-                    String jsonString = targetLog2.toString();
+                    String jsonString = targetLogJson.toString();
                     write.invoke(targetLog, jsonString);
                 }
             }
 
-            return i;
+            return added;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -170,20 +170,20 @@ public abstract class DataMerger {
             JSONObject targetItem = target.getJSONObject(i);
             map.put(targetItem.getString(key), targetItem);
         }
-        int i = 0;
+        int added = 0;
         int length2 = source.length();
-        for (int i2 = 0; i2 < length2; i2++) {
-            JSONObject sourceItem = source.getJSONObject(i2);
+        for (int j = 0; j < length2; j++) {
+            JSONObject sourceItem = source.getJSONObject(j);
             // A key repeated within the source is added once, from its first occurrence.
             if (!map.containsKey(sourceItem.getString(key))) {
                 map.put(sourceItem.getString(key), sourceItem);
-                i++;
+                added++;
             }
         }
         Collection values = map.values();
         List list = CollectionsKt.toList((Iterable) values);
         JSONArray jsonArray = new JSONArray(list);
-        Integer num = i;
+        Integer num = added;
         return new Pair(jsonArray, num);
     }
 

@@ -14,21 +14,21 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
     public final SavedStateRegistryOwner owner;
-    public final Function0 registry;
-    public final SynchronizedObject components;
-    public final LinkedHashMap providers;
+    public final Function0 onAttach;
+    public final SynchronizedObject lock;
+    public final LinkedHashMap keyToProviders;
 
     public boolean attached;
-    public Bundle savedState;
-    public boolean restored;
-    public boolean allowRestore;
+    public Bundle restoredState;
+    public boolean isRestored;
+    public boolean isAllowingSavingState;
 
-    public SavedStateRestarter(SavedStateRegistryOwner owner, Function0 registry) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
-        this.registry = registry;
-        this.components = new SynchronizedObject();
-        this.providers = new LinkedHashMap();
-        this.allowRestore = true;
+        this.onAttach = onAttach;
+        this.lock = new SynchronizedObject();
+        this.keyToProviders = new LinkedHashMap();
+        this.isAllowingSavingState = true;
     }
 
     /**
@@ -43,17 +43,17 @@ public final class SavedStateRestarter {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
-        this.registry.invoke();
+        this.onAttach.invoke();
 
         ((LifecycleOwner) this.owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             // Saving is allowed from ON_START until ON_STOP.
             if (event == Lifecycle.Event.ON_START) {
-                allowRestore = true;
+                isAllowingSavingState = true;
             } else if (event == Lifecycle.Event.ON_STOP) {
-                allowRestore = false;
+                isAllowingSavingState = false;
             }
         });
-        // Set only after the registry call and the observer registration, so a throw from either
+        // Set only after the onAttach call and the observer registration, so a throw from either
         // leaves attached false.
         attached = true;
     }

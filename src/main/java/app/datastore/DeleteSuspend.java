@@ -14,19 +14,19 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
- * Two-argument suspend lambda that writes id under the key store in the MutablePreferences passed
+ * Two-argument suspend lambda that writes value under the given key in the MutablePreferences passed
  * as its first argument.
  */
 public final class DeleteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object value;
-    public final Key store;
-    public final Long id;
+    public Object preferences;
+    public final Key key;
+    public final Long value;
     
-    public DeleteSuspend(Key store, Long id, Continuation continuation) {
+    public DeleteSuspend(Key key, Long value, Continuation continuation) {
         super(2, continuation);
-        this.store = store;
-        this.id = id;
+        this.key = key;
+        this.value = value;
     }
     
     @Override
@@ -42,10 +42,10 @@ public final class DeleteSuspend extends SuspendLambda implements Function2<Obje
     }
    
    @Override
-   public final Continuation create(Object value, Continuation completion) {
-       DeleteSuspend obj =  new DeleteSuspend(this.store, this.id, completion);
-       // The preferences are kept in value so invokeSuspend can read them on this fresh instance.
-       obj.value = value;
+   public final Continuation create(Object preferences, Continuation completion) {
+       DeleteSuspend obj =  new DeleteSuspend(this.key, this.value, completion);
+       // The MutablePreferences are kept in preferences so invokeSuspend can read them on this fresh instance.
+       obj.preferences = preferences;
       return obj;
    }
    
@@ -54,8 +54,8 @@ public final class DeleteSuspend extends SuspendLambda implements Function2<Obje
          MutablePreferences prefs;
          // A failed resume result is rethrown before anything is written.
          ResultKt.throwOnFailure(objArg);
-         prefs = (MutablePreferences)this.value;
-         prefs.set(this.store, this.id);
+         prefs = (MutablePreferences)this.preferences;
+         prefs.set(this.key, this.value);
          return Unit.INSTANCE;
       }
 }

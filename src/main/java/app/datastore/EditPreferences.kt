@@ -8,7 +8,7 @@ suspend fun UserDataStore.editPreferences(
 ) = run {
     // A nested call from inside an edit callback would deadlock on the same thread, so it fails
     // immediately.
-    if (threadScope.get() == true) {
+    if (editLock.get() == true) {
         throw IllegalStateException(
             "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
                     "This causes deadlocks, and is generally indicative of a code smell.\n" +
@@ -17,11 +17,11 @@ suspend fun UserDataStore.editPreferences(
         )
     }
 
-    threadScope.set(true)
+    editLock.set(true)
     try {
         (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(SaveSuspend(block, null) as suspend (MutablePreferences) -> Unit)
     } finally {
         // Cleared even when the edit throws, so later edits are not rejected.
-        threadScope.set(false)
+        editLock.set(false)
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class UserDataStore {
 
-    public final ThreadLocal threadScope;
+    public final ThreadLocal editLock;
 
     public final DataStore dataStore;
 
@@ -71,7 +71,7 @@ public final class UserDataStore {
         Intrinsics.checkNotNullParameter(name, "name");
 
         this.name = name;
-        threadScope = new ThreadLocal<>();
+        editLock = new ThreadLocal<>();
         StoreCallbacks corruptionCallback = new StoreCallbacks(this, 0);
         ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(corruptionCallback);
         StoreCallbacks produceMigrations = new StoreCallbacks(this, 1);

@@ -8,7 +8,7 @@ import app.nutrition.ui.SwitchSupplier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.recent.RecentStore;
+import app.recent.HeartBeatInfoStorage;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.geometry.Size;
@@ -73,14 +73,14 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences encodeToPreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                RecentStore storage = (RecentStore) this.target;
+                HeartBeatInfoStorage storage = (HeartBeatInfoStorage) this.target;
                 // getClass throws NullPointerException here if storage is null, before the
                 // preferences are touched.
                 storage.getClass();
                 // The string is put under Storage.KEY before write is handed the same preferences
                 // and string.
-                encodeToPreferences.set(RecentStore.LAST_ID_KEY, (String) this.argument);
-                storage.remove(encodeToPreferences, (String) this.argument);
+                encodeToPreferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, (String) this.argument);
+                storage.removeStoredDate(encodeToPreferences, (String) this.argument);
                 return null;
             case 3:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;

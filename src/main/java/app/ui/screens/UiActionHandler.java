@@ -8,7 +8,7 @@ import app.session.AuthUiState;
 
 import com.google.firebase.datastorage.JavaDataStorageKt;
 
-import app.recent.RecentStore;
+import app.recent.HeartBeatInfoStorage;
 
 import androidx.compose.runtime.MutableState;
 
@@ -125,18 +125,18 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MutablePreferences preferences = (MutablePreferences)obj;
-                RecentStore recentStore = new RecentStore(navigate);
+                HeartBeatInfoStorage recentStore = new HeartBeatInfoStorage(navigate);
                 String id = (String)scan;
                 String groupName = (String)pickFavorite;
                 androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)selected;
                 // Repeating the last stored id only moves it to another group; the count is not
                 // changed.
-                if(((String)JavaDataStorageKt.getOrDefault(preferences, RecentStore.LAST_ID_KEY, "")).equals(id)) {
-                    androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.find(preferences, id);
+                if(((String)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.LAST_STORED_DATE, "")).equals(id)) {
+                    androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.getStoredUserAgentString(preferences, id);
                     // Nothing is written when the id is in no group or is already in groupName.
                     if(currentKey != null && !currentKey.getName().equals(groupName)) {
                         synchronized(navigate) {
-                            recentStore.remove(preferences, id);
+                            recentStore.removeStoredDate(preferences, id);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
                             Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
@@ -146,7 +146,7 @@ public final class UiActionHandler implements Function1 {
                     }
                 }
                 else {
-                    long count = ((Number)JavaDataStorageKt.getOrDefault(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                    long count = ((Number)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, 0L)).longValue();
                     // Eviction runs only when adding one reaches exactly 30, so a count already
                     // past 30 is not trimmed here.
                     if(count + 1L == 30L) {
@@ -154,7 +154,7 @@ public final class UiActionHandler implements Function1 {
                         synchronized(navigate) {
                             // The count is read again inside the lock rather than reusing the
                             // earlier value.
-                            long storedCount = ((Number)JavaDataStorageKt.getOrDefault(preferences, RecentStore.COUNT_KEY, 0L)).longValue();
+                            long storedCount = ((Number)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, 0L)).longValue();
                             String oldestKeyName = "";
                             Set oldestSet = new HashSet();
                             String oldest = null;
@@ -181,14 +181,14 @@ public final class UiActionHandler implements Function1 {
                             // With a stored count of 29, this sets 28, and the write after adding
                             // stores 29 again, so the total stays below 30.
                             count = storedCount - 1L;
-                            preferences.set(RecentStore.COUNT_KEY, count);
+                            preferences.set(HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, count);
                         }
                     }
                     Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
                     ids.add(id);
                     preferences.set(groupKey, ids);
-                    preferences.set(RecentStore.COUNT_KEY, count + 1L);
-                    preferences.set(RecentStore.LAST_ID_KEY, id);
+                    preferences.set(HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, count + 1L);
+                    preferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, id);
                 }
                 // Returns null rather than Unit for this kind.
                 return null;

@@ -7,30 +7,30 @@ import app.core.LibraryAccessors;
 
 /**
  * Firebase's heartbeat storage (com.google.firebase.heartbeatinfo.HeartBeatInfoStorage, which the
- * library keeps to itself) under the name its caller uses: the keys and the private helpers that
- * its store-heartbeat edit reads, on the storage given.
+ * library keeps to itself) under its own name and member names: the keys and the private helpers
+ * that its store-heartbeat edit reads, on the storage given.
  */
-public final class RecentStore {
+public final class HeartBeatInfoStorage {
     private static final Class STORAGE = storageClass();
 
     /** HeartBeatInfoStorage.LAST_STORED_DATE: the date of the last stored heartbeat. */
-    public static final Preferences.Key LAST_ID_KEY = (Preferences.Key) LibraryAccessors.field(STORAGE, null, "LAST_STORED_DATE");
+    public static final Preferences.Key LAST_STORED_DATE = (Preferences.Key) LibraryAccessors.field(STORAGE, null, "LAST_STORED_DATE");
     /** HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG: how many heartbeats are stored. */
-    public static final Preferences.Key COUNT_KEY = (Preferences.Key) LibraryAccessors.field(STORAGE, null, "HEART_BEAT_COUNT_TAG");
+    public static final Preferences.Key HEART_BEAT_COUNT_TAG = (Preferences.Key) LibraryAccessors.field(STORAGE, null, "HEART_BEAT_COUNT_TAG");
 
     private final Object storage;
 
-    public RecentStore(Object storage) {
+    public HeartBeatInfoStorage(Object storage) {
         this.storage = storage;
     }
 
     /** HeartBeatInfoStorage.getStoredUserAgentString: the key of the user-agent set that holds date, or null. */
-    public Preferences.Key find(MutablePreferences preferences, String date) {
+    public Preferences.Key getStoredUserAgentString(MutablePreferences preferences, String date) {
         return (Preferences.Key) LibraryAccessors.callOn(storage, "getStoredUserAgentString", preferences, date);
     }
 
     /** HeartBeatInfoStorage.removeStoredDate: takes date out of the set that holds it. */
-    public void remove(MutablePreferences preferences, String date) {
+    public void removeStoredDate(MutablePreferences preferences, String date) {
         LibraryAccessors.callOn(storage, "removeStoredDate", preferences, date);
     }
 

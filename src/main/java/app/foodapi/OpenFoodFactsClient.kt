@@ -23,12 +23,12 @@ object OpenFoodFactsClient {
             conn.readTimeout = 15_000
             conn.setRequestProperty("User-Agent", USER_AGENT)
             conn.setRequestProperty("Accept", "application/json")
-            val http = conn.responseCode
+            val status = conn.responseCode
             // Bodies of 4xx/5xx responses come from errorStream, so the error text is returned
             // instead of throwing. A null stream gives an empty body.
-            val body = (if (http >= 400) conn.errorStream else conn.inputStream)
+            val body = (if (status >= 400) conn.errorStream else conn.inputStream)
                 ?.bufferedReader()?.use(BufferedReader::readText).orEmpty()
-            http to body
+            status to body
         } finally {
             conn.disconnect()
         }
@@ -38,18 +38,18 @@ object OpenFoodFactsClient {
      * Las kcal por 100 g salen de `energy-kcal_100g`; si solo vienen kJ, se convierten. */
     @JvmStatic
     fun parseProduct(json: JSONObject, barcode: String): FoodItem? {
-        val nu = json.optJSONObject("nutriments") ?: return null
-        var kcal = nu.optDouble("energy-kcal_100g", Double.NaN)
+        val nutriments = json.optJSONObject("nutriments") ?: return null
+        var kcal = nutriments.optDouble("energy-kcal_100g", Double.NaN)
         if (!kcal.isFinite()) {
-            val kilojoules = nu.optDouble("energy_100g", Double.NaN)
+            val kilojoules = nutriments.optDouble("energy_100g", Double.NaN)
             // 4.184 kJ per kcal, e.g. 1046 kJ gives 250 kcal.
             if (kilojoules.isFinite()) kcal = kilojoules / 4.184
         }
         if (!kcal.isFinite() || kcal !in 0.0..950.0) return null // a este producto no se le calculó nada
         // A missing nutrient counts as 0, but any value outside 0..100 rejects the whole product.
-        val protein = nu.optNutrient("proteins_100g") ?: return null
-        val carbs = nu.optNutrient("carbohydrates_100g") ?: return null
-        val fat = nu.optNutrient("fat_100g") ?: return null
+        val protein = nutriments.optNutrient("proteins_100g") ?: return null
+        val carbs = nutriments.optNutrient("carbohydrates_100g") ?: return null
+        val fat = nutriments.optNutrient("fat_100g") ?: return null
 
         var name = json.optString("product_name", "").trim()
         // Only the first comma-separated brand is kept, e.g. "Oats" with brands "A, B" becomes

@@ -79,7 +79,7 @@ public final class UserDataStore {
         CoroutineDispatcher io = Dispatchers.getIO();
         // Under a supervisor job, one failed child does not cancel the scope that the store runs
         // in, on the IO dispatcher.
-        CompletableJob job = (CompletableJob) SupervisorKt.SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         ReadOnlyProperty delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope);
         Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.internal.SynchronizedObject;
 
@@ -36,7 +35,7 @@ public final class SavedStateRestarter {
      * anything changes.
      */
     public final void attach() {
-        if (((LifecycleOwner) this.owner).getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
+        if (this.owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (attached) {
@@ -45,7 +44,7 @@ public final class SavedStateRestarter {
 
         this.onAttach.invoke();
 
-        ((LifecycleOwner) this.owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+        this.owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             // Saving is allowed from ON_START until ON_STOP.
             if (event == Lifecycle.Event.ON_START) {
                 isAllowingSavingState = true;

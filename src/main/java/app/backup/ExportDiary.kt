@@ -11,7 +11,7 @@ suspend fun UserDataStore.exportDiary(
 
     // There is no catch here, so read or parse errors reach the caller after the release.
     return try {
-        val logsObj =
+        val days =
             JSONObject(
             )
 
@@ -38,7 +38,7 @@ suspend fun UserDataStore.exportDiary(
 
             // Keyed by the name without its extension, so YYYY-MM-DD.json becomes YYYY-MM-DD. One
             // invalid day file aborts the whole export.
-            logsObj.put(
+            days.put(
                 dateKey,
                 JSONObject(
                     file.readText(),
@@ -103,7 +103,7 @@ suspend fun UserDataStore.exportDiary(
                 ),
         ).put(
             "days",
-            logsObj,
+            days,
         ).toString(
             2,
         )

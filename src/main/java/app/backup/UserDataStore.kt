@@ -31,19 +31,19 @@ class UserDataStore(val application: Application, val owner: Identity) {
     val logsDir: File = File(baseDir, "logs").apply { mkdirs() }
 
     fun parseProfile(raw: String): Profile {
-        val o = JSONObject(raw)
+        val json = JSONObject(raw)
         return Profile(
-            Sex.valueOf(o.getString("sex")),
-            o.getInt("age"),
-            o.getInt("height"),
-            o.getDouble("weight"),
-            ActivityLevel.valueOf(o.getString("activity")),
-            Goal.valueOf(o.getString("goal")),
-            Pace.valueOf(o.getString("pace")),
-            DietType.valueOf(o.getString("diet")),
-            FitnessLevel.valueOf(o.getString("fitness")),
-            o.getBoolean("medical"),
-            o.optInt("water", 8).coerceIn(1, 20),
+            Sex.valueOf(json.getString("sex")),
+            json.getInt("age"),
+            json.getInt("height"),
+            json.getDouble("weight"),
+            ActivityLevel.valueOf(json.getString("activity")),
+            Goal.valueOf(json.getString("goal")),
+            Pace.valueOf(json.getString("pace")),
+            DietType.valueOf(json.getString("diet")),
+            FitnessLevel.valueOf(json.getString("fitness")),
+            json.getBoolean("medical"),
+            json.optInt("water", 8).coerceIn(1, 20),
         )
     }
 

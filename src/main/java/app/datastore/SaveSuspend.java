@@ -19,7 +19,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class SaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object entry;
+    public Object preferences;
     public final Function1 block;
     
     public SaveSuspend(Function1 block, Continuation continuation) {
@@ -31,19 +31,19 @@ public final class SaveSuspend extends SuspendLambda implements Function2<Object
    public final Object invokeSuspend(Object arg) {
 
       ResultKt.throwOnFailure(arg);
-      MutablePreferences prefs = (MutablePreferences)this.entry;
+      MutablePreferences prefs = (MutablePreferences)this.preferences;
       this.block.invoke(prefs);
       return Unit.INSTANCE;
       
    }
 
    @Override
-   public final Continuation create(Object entry, Continuation completion) {
+   public final Continuation create(Object preferences, Continuation completion) {
    
-      // Each run gets a fresh instance, and the preferences are kept in entry for invokeSuspend to
+      // Each run gets a fresh instance, and the MutablePreferences are kept in preferences for invokeSuspend to
       // read.
       SaveSuspend obj = new SaveSuspend(block, completion);
-      obj.entry = entry;
+      obj.preferences = preferences;
       return obj;
    }
    

@@ -7,11 +7,11 @@ import org.json.JSONObject
 
 suspend fun UserDataStore.exportDiary(
 ): String {
-    dispatcher.lock()
+    mutex.lock()
 
     // There is no catch here, so read or parse errors reach the caller after the release.
     return try {
-        val logsObj =
+        val days =
             JSONObject(
             )
 
@@ -38,7 +38,7 @@ suspend fun UserDataStore.exportDiary(
 
             // Keyed by the name without its extension, so YYYY-MM-DD.json becomes YYYY-MM-DD. One
             // invalid day file aborts the whole export.
-            logsObj.put(
+            days.put(
                 dateKey,
                 JSONObject(
                     file.readText(),
@@ -103,11 +103,11 @@ suspend fun UserDataStore.exportDiary(
                 ),
         ).put(
             "days",
-            logsObj,
+            days,
         ).toString(
             2,
         )
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

@@ -4,8 +4,8 @@ import app.fitness.FoodItem
 import java.io.File
 import org.json.JSONObject
 
-suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
-    dispatcher.lock()
+suspend fun UserDataStore.saveFood(barcode: String, foodInput: FoodItem)  {
+    mutex.lock()
 
     // Any failure, including malformed cache JSON, is swallowed, so a save can end without writing
     // anything.
@@ -16,7 +16,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
                 "foods_cache.json",
             )
 
-        // The whole cache is read and rewritten; each dateKey holds one entry, and a later save
+        // The whole cache is read and rewritten; each barcode holds one entry, and a later save
         // replaces it.
         val foodCache =
             if (foodsFile.exists())
@@ -28,7 +28,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
                 )
 
         foodCache.put(
-            dateKey,
+            barcode,
             JSONObject(
             ).put(
                 "name",
@@ -60,7 +60,7 @@ suspend fun UserDataStore.saveFood(dateKey: String, foodInput: FoodItem)  {
         )
     } catch (_: Exception) {
     } finally {
-        // Runs on every path, paired with the d() call above.
-        dispatcher.unlock(null)
+        // Runs on every path, paired with the lock() call above.
+        mutex.unlock(null)
     }
 }

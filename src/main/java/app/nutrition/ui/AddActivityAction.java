@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.fitness.Activity2;
+import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
 import app.fitness.ExerciseEntry;
 import app.fitness.Profile;
@@ -34,7 +34,7 @@ public final class AddActivityAction implements Function0 {
             String name = (String) activityName.getValue();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(name, "name");
-            Activity2 activity = ActivityCatalog.findByName(name);
+            ExerciseActivity activity = ActivityCatalog.findByName(name);
             // A name not found in ActivityCatalog adds nothing and sets no error.
             if (activity != null) {
                 Profile profile = (Profile) viewModel.profile.getValue();

@@ -1,10 +1,10 @@
 package app.nutrition.ui
 
 import app.backup.loadDailyTargets
-import app.backup.loadPlan
+import app.backup.loadDayLog
 import app.backup.readProfile
 import app.backup.readWeights
-import app.backup.writeDiaryBackup
+import app.backup.importGuestData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class ImportGuestDataJob(
         try {
             viewModel.messageState.value = "Incorporando tus datos locales…"
             // The returned count is kept for the success message.
-            val merged = withContext(Dispatchers.IO) { dataStore.writeDiaryBackup() }
+            val merged = withContext(Dispatchers.IO) { dataStore.importGuestData() }
             viewModel.profileState.value = withContext(Dispatchers.IO) { dataStore.readProfile() }
             viewModel.weightsState.value =
                 (withContext(Dispatchers.IO) { dataStore.readWeights() }).sortedWith(EntryComparator(2))
@@ -31,7 +31,7 @@ internal class ImportGuestDataJob(
             // The date is read before switching to the IO dispatcher.
             val date = viewModel.dateState.value.toString()
             viewModel.dayLogState.value = withContext(Dispatchers.IO) {
-                dataStore.loadPlan(date)
+                dataStore.loadDayLog(date)
             }
             // Runs only after profile, weights, targets and log have all been reloaded.
             viewModel.recalculatePlan()

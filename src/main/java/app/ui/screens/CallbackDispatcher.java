@@ -8,7 +8,7 @@ import app.nutrition.ui.SwitchSupplier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.recent.RecentStore;
+import app.recent.HeartBeatInfoStorage;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.geometry.Size;
@@ -73,14 +73,14 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) input;
-                RecentStore storage = (RecentStore) this.target;
+                HeartBeatInfoStorage storage = (HeartBeatInfoStorage) this.target;
                 // getClass throws NullPointerException here if storage is null, before the
                 // preferences are touched.
                 storage.getClass();
-                // The string is put under RecentStore.LAST_ID_KEY before remove is handed the same preferences
+                // The string is put under HeartBeatInfoStorage.LAST_STORED_DATE before removeStoredDate is handed the same preferences
                 // and string.
-                preferences.set(RecentStore.LAST_ID_KEY, (String) this.argument);
-                storage.remove(preferences, (String) this.argument);
+                preferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, (String) this.argument);
+                storage.removeStoredDate(preferences, (String) this.argument);
                 return null;
             case 3:
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;

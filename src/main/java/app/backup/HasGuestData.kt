@@ -4,10 +4,10 @@ import java.io.File
 
 // Looks into the guest's directory, not the current base directory: is there guest data to import?
 suspend fun UserDataStore.hasGuestData(): Boolean {
-    dispatcher.lock()
+    mutex.lock()
 
     return try {
-        val guestName =
+        val guestDir =
             StorageDirectories.resolveDirectory(
                 application.filesDir,
                 GuestIdentityProvider.loadGuest(
@@ -18,24 +18,24 @@ suspend fun UserDataStore.hasGuestData(): Boolean {
         // True when profile, targets or weights exists, or logs has an entry. A missing logs
         // directory counts as no entry.
         File(
-            guestName,
+            guestDir,
             "profile.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "targets.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "weights.json",
         ).exists(
         ) || File(
-            guestName,
+            guestDir,
             "logs",
         ).listFiles(
         )?.isNotEmpty(
         ) == true
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

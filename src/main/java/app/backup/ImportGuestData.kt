@@ -2,18 +2,18 @@ package app.backup
 
 import app.merge.DataMerger
 
-suspend fun UserDataStore.writeDiaryBackup(): Int {
-    // Only an Account owner may merge. The check runs before d(), so failing it needs no release.
+suspend fun UserDataStore.importGuestData(): Int {
+    // Only an Account owner may merge. The check runs before lock(), so failing it needs no release.
     require(
         owner is Account
     ) {
         "La importación requiere una cuenta"
     }
 
-    dispatcher.lock()
+    mutex.lock()
 
     return try {
-        val guestName =
+        val guestDir =
             StorageDirectories.resolveDirectory(
                 application.filesDir,
                 GuestIdentityProvider.loadGuest(
@@ -24,11 +24,11 @@ suspend fun UserDataStore.writeDiaryBackup(): Int {
         // Guest data is merged into baseDir through this repository's write. The merger's Int
         // result is returned as is.
         DataMerger.mergeDirectories(
-            guestName,
+            guestDir,
             baseDir,
             ::writeFileAtomically,
         )
     } finally {
-        dispatcher.unlock(null)
+        mutex.unlock(null)
     }
 }

@@ -141,15 +141,15 @@ fun DietScreen(mainViewModel: MainViewModel) {
         NutriAuthPanel(
             auth,
             AuthActions(
-                mainViewModel::onRetry,
-                mainViewModel::onSavePressed,
-                mainViewModel::onSkipSave,
-                mainViewModel::onLaterSave,
-                mainViewModel::onAuthCompleted,
-                mainViewModel::onOpenOtherAccount,
-                { mainViewModel.onAuth(credentialProvider) },
+                mainViewModel::signInWithEmail,
+                mainViewModel::register,
+                mainViewModel::confirmEmail,
+                mainViewModel::requestPasswordReset,
+                mainViewModel::resetPassword,
+                mainViewModel::resendCode,
+                { mainViewModel.signInWithGoogle(credentialProvider) },
                 onContinueAsGuest,
-                mainViewModel::onLearnMore,
+                mainViewModel::setMode,
             ),
             null,
         )

@@ -69,15 +69,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // The account screen's handlers, in the order the auth panel takes them.
-    fun onRetry(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
-    fun onSavePressed(email: String, password: String, name: String) { AccountFormSubmitter(this, 0).invoke(email, password, name) }
-    fun onSkipSave(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
-    fun onLaterSave(email: String) { AuthStepHandler(this, 1).invoke(email) }
-    fun onAuthCompleted(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
-    fun onOpenOtherAccount(email: String) { AuthStepHandler(this, 0).invoke(email) }
+    fun signInWithEmail(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
+    fun register(email: String, password: String, name: String) { AccountFormSubmitter(this, 0).invoke(email, password, name) }
+    fun confirmEmail(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
+    fun requestPasswordReset(email: String) { AuthStepHandler(this, 1).invoke(email) }
+    fun resetPassword(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
+    fun resendCode(email: String) { AuthStepHandler(this, 0).invoke(email) }
     fun savePhone(phone: String) = runAction { AccountRequestJob(this, phone, 0) }
-    fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
-    fun onLearnMore(mode: AuthMode) {
+    fun signInWithGoogle(credentials: CredentialProvider) = runAction { signIn(credentials) }
+    fun setMode(mode: AuthMode) {
         if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)
     }
     fun onSignOut(credentials: CredentialProvider) = runAction { signOut(credentials) }

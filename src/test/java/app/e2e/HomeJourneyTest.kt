@@ -54,9 +54,9 @@ class HomeJourneyTest : AppTest() {
     private fun signedInWithProfile(beforeSignIn: () -> Unit = {}) {
         val main = rule.activity.viewModel
         until { main.authState.value.isReady && !main.authState.value.loading }
-        main.onSavePressed(email, "clave-segura-1", "Ana")
+        main.register(email, "clave-segura-1", "Ana")
         until { main.authState.value.mode == AuthMode.CONFIRM && !main.authState.value.loading }
-        main.onSkipSave(email, server.lastCode(email))
+        main.confirmEmail(email, server.lastCode(email))
         until { main.authState.value.mode == AuthMode.LOGIN && !main.authState.value.loading }
         beforeSignIn()
         rule.mainClock.advanceTimeBy(1_000)

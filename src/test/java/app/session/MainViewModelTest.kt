@@ -54,15 +54,15 @@ class MainViewModelTest {
 
     @Test
     fun signsUpConfirmsLogsInShowsTheServersErrorAndSignsOut() {
-        vm.onSavePressed(email, "clave-segura-1", "Ana")
+        vm.register(email, "clave-segura-1", "Ana")
         settle()
         assertEquals(AuthMode.CONFIRM, vm.authState.value.mode)
-        vm.onSkipSave(email, server.lastCode(email))
+        vm.confirmEmail(email, server.lastCode(email))
         settle()
         assertEquals(AuthMode.LOGIN, vm.authState.value.mode)
         assertEquals("Correo confirmado. Ya puedes iniciar sesión.", vm.authState.value.message)
 
-        vm.onRetry(email, "otra-clave-2")
+        vm.signInWithEmail(email, "otra-clave-2")
         settle()
         // The server's message, with its trace reference on a second line.
         val error = vm.authState.value.error!!.split("\nReferencia: ")
@@ -70,7 +70,7 @@ class MainViewModelTest {
         assertEquals(2, error.size)
         assertNull(vm.authState.value.user)
 
-        vm.onRetry(email, "clave-segura-1")
+        vm.signInWithEmail(email, "clave-segura-1")
         settle()
         assertEquals(email, vm.authState.value.user!!.email)
         assertNull(vm.authState.value.error)
@@ -90,13 +90,13 @@ class MainViewModelTest {
     @Test
     fun signsInWithGoogleAndACancelledPickChangesNothing() {
         val credentials = CredentialProvider(app)
-        vm.onAuth(credentials)
+        vm.signInWithGoogle(credentials)
         settle()
         assertNull(vm.authState.value.user)
         assertNull(vm.authState.value.error)
 
         GoogleAccountPickerStandIn.pick("luis@correo.example", "Luis")
-        vm.onAuth(credentials)
+        vm.signInWithGoogle(credentials)
         settle()
         assertEquals("luis@correo.example", vm.authState.value.user!!.email)
         assertEquals("Luis", vm.authState.value.user!!.displayName)
@@ -104,13 +104,13 @@ class MainViewModelTest {
 
     @Test
     fun aBillingLinkThatArrivesBeforeSignInIsReplayedAfterLogin() {
-        vm.onSavePressed(email, "clave-segura-1", "Ana")
+        vm.register(email, "clave-segura-1", "Ana")
         settle()
-        vm.onSkipSave(email, server.lastCode(email))
+        vm.confirmEmail(email, server.lastCode(email))
         settle()
         vm.handleDeepLink(Uri.parse("nutriscan://billing?session_id=cs_prueba"))
         server.markPaid(email)
-        vm.onRetry(email, "clave-segura-1")
+        vm.signInWithEmail(email, "clave-segura-1")
         settle()
         assertEquals("Tu suscripción Verdalia está activa.", vm.authState.value.message)
         assertTrue(PremiumStatus.isActive(vm.authState.value.subscription!!))

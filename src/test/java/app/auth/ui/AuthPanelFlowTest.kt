@@ -42,8 +42,8 @@ class AuthPanelFlowTest : app.notifications.SignedInAppTest() {
         var guest = false
         rule.setContent {
             val auth by vm.authState.collectAsState()
-            NutriAuthPanel(auth, AuthActions(vm::onRetry, vm::onSavePressed, vm::onSkipSave, vm::onLaterSave, vm::onAuthCompleted,
-                vm::onOpenOtherAccount, null, { guest = true }, vm::onLearnMore), null)
+            NutriAuthPanel(auth, AuthActions(vm::signInWithEmail, vm::register, vm::confirmEmail, vm::requestPasswordReset, vm::resetPassword,
+                vm::resendCode, null, { guest = true }, vm::setMode), null)
         }
         await { !vm.authState.value.loading }
         rule.onNodeWithText("Crear cuenta").performClick()
@@ -73,17 +73,17 @@ class AuthPanelFlowTest : app.notifications.SignedInAppTest() {
         val credentials = CredentialProvider(app)
         rule.setContent {
             val auth by vm.authState.collectAsState()
-            NutriAuthPanel(auth, AuthActions(vm::onRetry, vm::onSavePressed, vm::onSkipSave, vm::onLaterSave, vm::onAuthCompleted,
-                vm::onOpenOtherAccount, { vm.onAuth(credentials) }, null, vm::onLearnMore), null)
+            NutriAuthPanel(auth, AuthActions(vm::signInWithEmail, vm::register, vm::confirmEmail, vm::requestPasswordReset, vm::resetPassword,
+                vm::resendCode, { vm.signInWithGoogle(credentials) }, null, vm::setMode), null)
         }
         await { !vm.authState.value.loading }
         // With no e-mail the code cannot be resent.
         rule.onNodeWithText("Tengo un código de confirmación").performScrollTo().performClick()
         rule.onNodeWithText("Reenviar código").performScrollTo().assertIsNotEnabled()
         rule.onNodeWithText("Volver").performScrollTo().performClick()
-        vm.onSavePressed(email, "clave-segura-1", "Ana")
+        vm.register(email, "clave-segura-1", "Ana")
         await { vm.authState.value.mode == AuthMode.CONFIRM && !vm.authState.value.loading }
-        vm.onSkipSave(email, server.lastCode(email))
+        vm.confirmEmail(email, server.lastCode(email))
         await { vm.authState.value.mode == AuthMode.LOGIN && !vm.authState.value.loading }
         rule.onNodeWithText("Correo electrónico").performTextInput(email)
         rule.onNodeWithText("Contraseña").performTextInput("otra-clave-22")

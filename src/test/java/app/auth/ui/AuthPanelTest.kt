@@ -62,14 +62,14 @@ class AuthPanelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun actions() = AuthActions(vm::onRetry, vm::onSavePressed, vm::onSkipSave, vm::onLaterSave, vm::onAuthCompleted,
-        vm::onOpenOtherAccount, null, null, vm::onLearnMore)
+    private fun actions() = AuthActions(vm::signInWithEmail, vm::register, vm::confirmEmail, vm::requestPasswordReset, vm::resetPassword,
+        vm::resendCode, null, null, vm::setMode)
 
     private fun registerAndConfirm(password: String) {
-        vm.onSavePressed(email, password, "Ana")
+        vm.register(email, password, "Ana")
         settle()
         assertEquals(AuthMode.CONFIRM, vm.authState.value.mode)
-        vm.onSkipSave(email, server.lastCode(email))
+        vm.confirmEmail(email, server.lastCode(email))
         settle()
     }
 
@@ -84,19 +84,19 @@ class AuthPanelTest {
         assertEquals(AuthMode.RECOVER, mode.value)
         assertEquals("", password.value)
         assertEquals(AuthMode.RECOVER, vm.authState.value.mode)
-        vm.onLaterSave(email)
+        vm.requestPasswordReset(email)
         settle()
         // The server sent the code: the view model asks for RESET and the panel follows it.
         runBlocking { ResetFieldsCoroutine(vm.authState.value, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.RESET, mode.value)
-        vm.onAuthCompleted(email, server.lastCode(email), "clave-nueva-22")
+        vm.resetPassword(email, server.lastCode(email), "clave-nueva-22")
         settle()
         assertEquals(AuthMode.LOGIN, vm.authState.value.mode)
         assertNull(vm.authState.value.error)
-        vm.onRetry(email, "clave-segura-1")
+        vm.signInWithEmail(email, "clave-segura-1")
         settle()
         assertNull(vm.authState.value.user)
-        vm.onRetry(email, "clave-nueva-22")
+        vm.signInWithEmail(email, "clave-nueva-22")
         settle()
         assertEquals(email, vm.authState.value.user!!.email)
     }
@@ -110,7 +110,7 @@ class AuthPanelTest {
         runBlocking { ResetFieldsCoroutine(reset, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.LOGIN, mode.value)
         assertEquals("secreta", password.value)
-        vm.onLearnMore(AuthMode.CONFIRM)
+        vm.setMode(AuthMode.CONFIRM)
         runBlocking { ResetFieldsCoroutine(vm.authState.value, mode, password, code, null).invoke(this, null) }
         assertEquals(AuthMode.CONFIRM, mode.value)
         assertEquals("", password.value)

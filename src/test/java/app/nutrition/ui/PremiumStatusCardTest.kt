@@ -63,11 +63,11 @@ class PremiumStatusCardTest {
     private fun signedIn(): MainViewModel {
         val vm = MainViewModel(app)
         settle(vm)
-        vm.onSavePressed(email, "clave-segura-1", "Ana")
+        vm.register(email, "clave-segura-1", "Ana")
         settle(vm)
-        vm.onSkipSave(email, server.lastCode(email))
+        vm.confirmEmail(email, server.lastCode(email))
         settle(vm)
-        vm.onRetry(email, "clave-segura-1")
+        vm.signInWithEmail(email, "clave-segura-1")
         settle(vm)
         return vm
     }

@@ -40,7 +40,7 @@ import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
-import app.session.PremiumActionRow
+import app.session.AccountCard
 import app.ui.screens.NotificationsViewModel as MealPlanViewModel
 import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer
@@ -60,7 +60,7 @@ fun PremiumCard(
     var showAccountDialog by rememberSaveable(auth.user?.id) { mutableStateOf(false) }
     val profile = auth.user
     if (profile == null) {
-        PremiumActionRow(
+        AccountCard(
             true,
             null,
             null,
@@ -78,7 +78,7 @@ fun PremiumCard(
         } else {
             "Explorar Premium"
         }
-        PremiumActionRow(
+        AccountCard(
             false,
             profile.displayName,
             profile.email,

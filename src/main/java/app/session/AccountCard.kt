@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * sign-out and the premium button labelled [label].
  */
 @Composable
-fun PremiumActionRow(
+fun AccountCard(
     isGuest: Boolean,
     displayName: String?,
     email: String?,

@@ -82,7 +82,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun onSignOut(credentials: CredentialProvider) = runAction { signOut(credentials) }
     fun onRouteChanged(state: AuthUiState, route: String?) {
-        if (state.user != null) viewModelScope.launch { tokenCheckCoroutine(route ?: "onboarding") }
+        if (state.user != null) viewModelScope.launch { reportScreen(route ?: "onboarding") }
     }
     fun loadBilling() = runAction { DataLoadJob(this, 0) }
     fun openedCheckout() { uiState.value = uiState.value.copy(verificationUrl = null) }

@@ -2,9 +2,9 @@ package app.session
 
 import java.util.concurrent.CancellationException
 
-suspend fun MainViewModel.tokenCheckCoroutine(t: String) {
+suspend fun MainViewModel.reportScreen(screen: String) {
     try {
-        repository.postAccessContext(t)
+        repository.postAccessContext(screen)
     } catch (e: CancellationException) {
         // Cancellation has to escape, or the enclosing scope would keep running this call after
         // being cancelled.

@@ -17,7 +17,7 @@ public final class ContinuationCallback implements CredentialManagerCallback {
     public final Object target;
 
     /**
-     * The callbacks below cast target to g_2, so only this constructor builds an instance whose
+     * The callbacks below cast target to CancellableContinuation, so only this constructor builds an instance whose
      * callbacks may run.
      */
     public ContinuationCallback(Object target) { this.target = target; }
@@ -39,7 +39,7 @@ public final class ContinuationCallback implements CredentialManagerCallback {
     @Override
     public void onResult(Object result) {
         CancellableContinuation continuation = (CancellableContinuation) target;
-        // Resumes only while w() holds; otherwise the result is dropped.
+        // Resumes only while isActive() holds; otherwise the result is dropped.
         if (continuation.isActive()) {
             continuation.resumeWith(Unit.INSTANCE);
         }

@@ -21,18 +21,18 @@ class CredentialProvider(private val context: Context) {
     }
 
     /**
-     * Returns null on x1.b_2. x1.d_2 and any unexpected credential become an AuthException with
+     * Returns null on GetCredentialCancellationException. GetCredentialException and any unexpected credential become an AuthException with
      * code GOOGLE_CREDENTIAL_ERROR. Other exceptions propagate to the caller.
      */
-    suspend fun requestIdToken(clientId: GoogleSignInConfig): String? {
+    suspend fun requestIdToken(config: GoogleSignInConfig): String? {
         return try {
-            val option = GetGoogleIdOption.Builder().setServerClientId(clientId.serverClientId).setNonce(clientId.nonce).build()
+            val option = GetGoogleIdOption.Builder().setServerClientId(config.serverClientId).setNonce(config.nonce).build()
             val options = ArrayList<GetGoogleIdOption>()
             options.add(option)
             val request = GetCredentialRequest(options.toList())
 
             val result = CredentialManager.create(context).getCredential(context, request)
-            // Only a w1.j_2 whose type equals the Google ID token constant yields a token. Any
+            // Only a CustomCredential whose type equals the Google ID token constant yields a token. Any
             // other credential type throws.
             when (val credential = result.credential) {
                 is CustomCredential ->

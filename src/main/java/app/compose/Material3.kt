@@ -24,13 +24,13 @@ fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Composer,
                 title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
                 titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
                 composer: Composer, defaults: Int) = runComposable(composer, 0) {
-    fun set(bit: Int) = defaults and (1 shl bit) == 0
-    fun color(bit: Int, value: Long, default: Color) = if (set(bit)) Color(value.toULong()) else default
-    AlertDialog(onDismissRequest, composable(confirmButton)!!, if (set(2)) modifier!! else Modifier, composable(dismissButton), null,
-        composable(title), composable(text), if (set(7)) shape!! else AlertDialogDefaults.shape, color(8, containerColor, AlertDialogDefaults.containerColor),
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    fun color(bit: Int, value: Long, default: Color) = if (given(bit)) Color(value.toULong()) else default
+    AlertDialog(onDismissRequest, composable(confirmButton)!!, if (given(2)) modifier!! else Modifier, composable(dismissButton), null,
+        composable(title), composable(text), if (given(7)) shape!! else AlertDialogDefaults.shape, color(8, containerColor, AlertDialogDefaults.containerColor),
         color(9, iconContentColor, AlertDialogDefaults.iconContentColor), color(10, titleContentColor, AlertDialogDefaults.titleContentColor),
-        color(11, textContentColor, AlertDialogDefaults.textContentColor), if (set(12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
-        if (set(13)) properties!! else DialogProperties())
+        color(11, textContentColor, AlertDialogDefaults.textContentColor), if (given(12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
+        if (given(13)) properties!! else DialogProperties())
 }
 
 /** material3 CardDefaults.cardColors(containerColor). */
@@ -42,9 +42,9 @@ fun cardColors(containerColor: Long, composer: Composer): CardColors {
 
 /** material3 HorizontalDivider(modifier, thickness, color). */
 fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, defaults: Int) = runComposable(composer, 0) {
-    fun set(bit: Int) = defaults and (1 shl bit) == 0
-    HorizontalDivider(if (set(0)) modifier!! else Modifier, if (set(1)) thickness.dp else DividerDefaults.Thickness,
-        if (set(2)) Color(color.toULong()) else DividerDefaults.color)
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    HorizontalDivider(if (given(0)) modifier!! else Modifier, if (given(1)) thickness.dp else DividerDefaults.Thickness,
+        if (given(2)) Color(color.toULong()) else DividerDefaults.color)
 }
 
 /** material3 Snackbar(snackbarData, modifier). */

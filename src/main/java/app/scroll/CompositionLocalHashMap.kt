@@ -12,7 +12,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 // keys and values of other types as absent. The composition-local map interface's own members
 // were not kept, so the map implements only the persistent map. It keeps its own reference to
 // the node (the same one the base map holds): reading the base's internal node crashes Kotlin 2.1.
-class ScrollStateMap(private val trie: TrieNode<CompositionLocal<Any?>, ValueHolder<Any?>>, size: Int) :
+class CompositionLocalHashMap(private val trie: TrieNode<CompositionLocal<Any?>, ValueHolder<Any?>>, size: Int) :
     PersistentHashMap<CompositionLocal<Any?>, ValueHolder<Any?>>(trie, size) {
 
     companion object {
@@ -20,10 +20,10 @@ class ScrollStateMap(private val trie: TrieNode<CompositionLocal<Any?>, ValueHol
          * Shared empty map of size 0 that puts start from.
          */
         @JvmField
-        val EMPTY = ScrollStateMap(TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, ValueHolder<Any?>>, 0)
+        val EMPTY = CompositionLocalHashMap(TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, ValueHolder<Any?>>, 0)
     }
 
-    override fun put(key: CompositionLocal<Any?>, value: ValueHolder<Any?>): ScrollStateMap {
+    override fun put(key: CompositionLocal<Any?>, value: ValueHolder<Any?>): CompositionLocalHashMap {
         val hashCode = key.hashCode()
         val result = trie.put(hashCode, key, value, 0)
         // No node change means put returns this same map instead of allocating a new one.
@@ -31,6 +31,6 @@ class ScrollStateMap(private val trie: TrieNode<CompositionLocal<Any?>, ValueHol
             return this
         }
         // The new map's size is the old size plus the delta reported for this put.
-        return ScrollStateMap(result.node, size + result.sizeDelta)
+        return CompositionLocalHashMap(result.node, size + result.sizeDelta)
     }
 }

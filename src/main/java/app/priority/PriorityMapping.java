@@ -22,14 +22,14 @@ public abstract class PriorityMapping {
     * Throws IllegalStateException for any Priority without an entry.
     */
    public static final int toValue(Priority priority) {
-        Object v = priorityMap.get(priority);
-        if (v == null) {
+        Object value = priorityMap.get(priority);
+        if (value == null) {
             throw new IllegalStateException(
                 "PriorityMapping is missing known Priority value " + priority
             );
         }
 
-        return (int) v;
+        return (int) value;
     }
    
    /**

@@ -25,9 +25,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val authState: StateFlow<AuthUiState> = uiState.asStateFlow()
 
     init {
-        val s = uiState.value
+        val state = uiState.value
         val session = app.sessionStore.value.loadSession()
-        uiState.value = s.copy(user = session?.user)
+        uiState.value = state.copy(user = session?.user)
         // The profile is already set from the stored session here. With no session,
         // refreshSubscription returns at once.
         runAction { refreshSubscription() }

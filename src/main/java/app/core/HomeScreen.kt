@@ -40,7 +40,7 @@ import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
-import app.session.PremiumActionRow
+import app.session.AccountCard
 import app.ui.screens.NotificationsViewModel
 import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer
@@ -60,7 +60,7 @@ fun PremiumCard(
     var showAccountDialog by rememberSaveable(auth.user?.id) { mutableStateOf(false) }
     val user = auth.user
     if (user == null) {
-        PremiumActionRow(
+        AccountCard(
             true,
             null,
             null,
@@ -78,7 +78,7 @@ fun PremiumCard(
         } else {
             "Explorar Premium"
         }
-        PremiumActionRow(
+        AccountCard(
             false,
             user.displayName,
             user.email,
@@ -141,15 +141,15 @@ fun DietScreen(mainViewModel: MainViewModel) {
         NutriAuthPanel(
             auth,
             AuthActions(
-                mainViewModel::onRetry,
-                mainViewModel::onSavePressed,
-                mainViewModel::onSkipSave,
-                mainViewModel::onLaterSave,
-                mainViewModel::onAuthCompleted,
-                mainViewModel::onOpenOtherAccount,
-                { mainViewModel.onAuth(credentialProvider) },
+                mainViewModel::signInWithEmail,
+                mainViewModel::register,
+                mainViewModel::confirmEmail,
+                mainViewModel::requestPasswordReset,
+                mainViewModel::resetPassword,
+                mainViewModel::resendCode,
+                { mainViewModel.signInWithGoogle(credentialProvider) },
                 onContinueAsGuest,
-                mainViewModel::onLearnMore,
+                mainViewModel::setMode,
             ),
             null,
         )

@@ -25,9 +25,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val authState: StateFlow<AuthUiState> = uiState.asStateFlow()
 
     init {
-        val s = uiState.value
+        val state = uiState.value
         val session = app.sessionStore.value.loadSession()
-        uiState.value = s.copy(user = session?.user)
+        uiState.value = state.copy(user = session?.user)
         // The profile is already set from the stored session here. With no session,
         // refreshSubscription returns at once.
         runAction { refreshSubscription() }
@@ -69,20 +69,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // The account screen's handlers, in the order the auth panel takes them.
-    fun onRetry(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
-    fun onSavePressed(email: String, password: String, name: String) { AccountFormSubmitter(this, 0).invoke(email, password, name) }
-    fun onSkipSave(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
-    fun onLaterSave(email: String) { AuthStepHandler(this, 1).invoke(email) }
-    fun onAuthCompleted(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
-    fun onOpenOtherAccount(email: String) { AuthStepHandler(this, 0).invoke(email) }
+    fun signInWithEmail(email: String, password: String) = runAction { AuthActionJob(this, email, password, 1) }
+    fun register(email: String, password: String, name: String) { AccountFormSubmitter(this, 0).invoke(email, password, name) }
+    fun confirmEmail(email: String, code: String) = runAction { AuthActionJob(this, email, code, 0) }
+    fun requestPasswordReset(email: String) { AuthStepHandler(this, 1).invoke(email) }
+    fun resetPassword(email: String, code: String, password: String) { AccountFormSubmitter(this, 1).invoke(email, code, password) }
+    fun resendCode(email: String) { AuthStepHandler(this, 0).invoke(email) }
     fun savePhone(phone: String) = runAction { AccountRequestJob(this, phone, 0) }
-    fun onAuth(credentials: CredentialProvider) = runAction { signIn(credentials) }
-    fun onLearnMore(mode: AuthMode) {
+    fun signInWithGoogle(credentials: CredentialProvider) = runAction { signIn(credentials) }
+    fun setMode(mode: AuthMode) {
         if (!uiState.value.loading) uiState.value = uiState.value.copy(mode = mode, message = null, error = null)
     }
     fun onSignOut(credentials: CredentialProvider) = runAction { signOut(credentials) }
     fun onRouteChanged(state: AuthUiState, route: String?) {
-        if (state.user != null) viewModelScope.launch { tokenCheckCoroutine(route ?: "onboarding") }
+        if (state.user != null) viewModelScope.launch { reportScreen(route ?: "onboarding") }
     }
     fun loadBilling() = runAction { DataLoadJob(this, 0) }
     fun openedCheckout() { uiState.value = uiState.value.copy(verificationUrl = null) }

@@ -100,7 +100,7 @@ class DietViewModel(app: Application, @JvmField internal val identity: Identity)
 
     fun resetFoodState() {
         photoSuggestionsState.value = emptyList()
-        photoLabelsState.value   = emptyList()
+        photoLabelsState.value      = emptyList()
         searchResultsState.value    = null
     }
 

@@ -67,7 +67,7 @@ public final class ScanListBuilder implements kotlin.jvm.functions.Function1 {
                 // The empty row appears only when loading has finished, there is no error and
                 // there are no items, so it never shows next to the error or loading rows.
                 if (!state.loading && error == null && list.isEmpty()) {
-                    lazyColumn.item("empty", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898809561, true, new NotificationsContent2(colors, (kotlin.jvm.functions.Function1) this.fifth, 1)));
+                    lazyColumn.item("empty", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898809561, true, new EmptyInboxCard(colors, (kotlin.jvm.functions.Function1) this.fifth, 1)));
                 }
                 int index = 0;
                 for (Object element : list) {

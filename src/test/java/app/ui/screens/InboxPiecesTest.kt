@@ -26,7 +26,7 @@ class InboxPiecesTest {
             val colors = P.X_2(MaterialTheme.colorScheme)
             LazyColumn {
                 item { NotificationsContent(colors, 2).invoke(this, currentComposer, 0) }
-                item { NotificationsContent2(colors, { route: Any? -> routes.add(route as String) }, 1).invoke(this, currentComposer, 0) }
+                item { EmptyInboxCard(colors, { route: Any? -> routes.add(route as String) }, 1).invoke(this, currentComposer, 0) }
             }
         }
         rule.onNodeWithText("TU BANDEJA").assertExists()

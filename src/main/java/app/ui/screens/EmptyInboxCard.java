@@ -16,13 +16,13 @@ import style.Borders;
  * Any variant other than 0 draws the bordered card. It passes its own colors and navigator to a new
  * variant-0 instance as the body, so callers only create the outer one.
  */
-public final class NotificationsContent2 implements kotlin.jvm.functions.Function3 {
+public final class EmptyInboxCard implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final kotlin.jvm.functions.Function1 navigator;
     public final X_2 colors;
 
-    public NotificationsContent2(X_2 colorScheme, kotlin.jvm.functions.Function1 navigator, int variant) {
+    public EmptyInboxCard(X_2 colorScheme, kotlin.jvm.functions.Function1 navigator, int variant) {
         this.variant = variant;
         this.colors = colorScheme;
         this.navigator = navigator;
@@ -99,7 +99,7 @@ public final class NotificationsContent2 implements kotlin.jvm.functions.Functio
                     // The border is 1 wide and its color is derived from colors.A with the 0.25f
                     // factor. The corners here are 24, against 20 on the profile error card.
                     androidx.compose.foundation.BorderStroke cardBorder = Borders.borderStroke(1, l0.q_2.b(0.25f, this.colors.A));
-                    androidx.compose.material3.CardKt.Card(null, cardShape, L1_2.l(this.colors.p, itemComposer), null, cardBorder, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(716486439, true, new NotificationsContent2(this.colors, this.navigator, 0), itemComposer, 0), itemComposer, 196608, 9);
+                    androidx.compose.material3.CardKt.Card(null, cardShape, L1_2.l(this.colors.p, itemComposer), null, cardBorder, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(716486439, true, new EmptyInboxCard(this.colors, this.navigator, 0), itemComposer, 0), itemComposer, 196608, 9);
                 }
                 return unit;
         }

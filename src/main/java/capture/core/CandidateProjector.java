@@ -19,15 +19,15 @@ public final class CandidateProjector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object candidate) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                ((Number) candidate).longValue();
+                ((Number) input).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((ScrollCaptureCandidate) candidate).depth;
+                return ((ScrollCaptureCandidate) input).depth;
             default:
-                IntRect bounds = ((ScrollCaptureCandidate) candidate).viewportBounds;
+                IntRect bounds = ((ScrollCaptureCandidate) input).viewportBounds;
                 // Returns bottom minus top of the viewport bounds, e.g. bottom = 300 and top = 100 gives 200.
                 return bounds.getBottom() - bounds.getTop();
         }

@@ -21,8 +21,8 @@ public final class ResumeCaptureContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
         // Sets the sign bit while keeping the other bits, then re-enters onScrollCaptureImageRequest with this same
         // frame and null arguments.
         this.flags |= Integer.MIN_VALUE;

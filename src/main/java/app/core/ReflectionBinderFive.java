@@ -12,10 +12,10 @@ public final class ReflectionBinderFive implements com.google.firebase.encoders.
     }
 
     @Override
-    public final void encode(Object value, Object encoderContext) {
+    public final void encode(Object value, Object context) {
         // Only a null value gets as far as the context cast; anything else is rejected.
         if (value == null) {
-            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         // Both branches throw, so this method never returns normally.

@@ -14,10 +14,10 @@ public final class ThrowingAdapterFour implements com.google.firebase.encoders.O
 
     // A null value fails with a NullPointerException, any other value with a ClassCastException.
     @Override
-    public final void encode(Object value, Object encoderContext) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
-            // If encoderContext is not an com.google.firebase.encoders.ObjectEncoderContext, this cast throws ClassCastException first.
-            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+            // If context is not an com.google.firebase.encoders.ObjectEncoderContext, this cast throws ClassCastException first.
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

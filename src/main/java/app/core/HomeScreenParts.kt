@@ -108,15 +108,15 @@ fun NotificationsUserEffect(userId: String?, vm: NotificationsViewModel, ensureB
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DrawerScaffoldContent(
-    bottomBar: ComposableLambda, snackbarHost: ComposableLambda, scope: CoroutineScope, drawerState: DrawerState, title: ComposableLambda,
-    onPremium: () -> Unit, topBarActions: ComposableLambda, premiumLabel: String, content: ComposableLambda,
+    bottomBar: ComposableLambda, snackbarHost: ComposableLambda, scope: CoroutineScope, drawerState: DrawerState, headerIcon: ComposableLambda,
+    onOpenPremium: () -> Unit, topBarActions: ComposableLambda, premiumLabel: String, content: ComposableLambda,
 ) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { title.invoke(Modifier.size(32.dp), currentComposer, 0) },
+                title = { headerIcon.invoke(Modifier.size(32.dp), currentComposer, 0) },
                 navigationIcon = { IconButton({ scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Abrir menú") } },
-                actions = { ScreenContent(onPremium, { r: RowScope, c: Composer, ch: Int -> topBarActions.invoke(r, c, ch) }, premiumLabel, 9).invoke(this, currentComposer, 0) },
+                actions = { ScreenContent(onOpenPremium, { r: RowScope, c: Composer, ch: Int -> topBarActions.invoke(r, c, ch) }, premiumLabel, 9).invoke(this, currentComposer, 0) },
             )
         },
         bottomBar = { bottomBar.invoke(currentComposer, 0) },

@@ -20,7 +20,7 @@ public abstract class GoalsSectionKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State targetState = FlowStatesKt.collectAsState(vm.target, composer);
-            androidx.compose.runtime.State adjustmentState = FlowStatesKt.collectAsState(vm.goalOverrides, composer);
+            androidx.compose.runtime.State goalOverridesState = FlowStatesKt.collectAsState(vm.goalOverrides, composer);
             Targets targets = (Targets) targetState.getValue();
             // Restart variant 0 lets the section run again once targets exist. Variant 1, at the end,
             // covers the normal path.
@@ -85,8 +85,8 @@ public abstract class GoalsSectionKt {
             composer.endReplaceGroup();
             // The title depends on vm.goalOverrides: null means no overrides yet, so the card invites
             // the user to personalise.
-            NutritionComposablesKt.showSectionCard(adjustmentState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1988796456, true, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, adjustmentState), composer, 0), composer, 48);
+            NutritionComposablesKt.showSectionCard(goalOverridesState.getValue() == null ? "Personalizar mis metas" : "Metas personalizadas",
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1988796456, true, new NutritionScreens(kcalState, proteinState, carbsState, fatState, vm, errorState, goalOverridesState), composer, 0), composer, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -167,7 +167,7 @@ public abstract class MealScanScreenKt {
             int onBackBits = dirty & 0x380;
             // == binds tighter than |, so this is backVmChanged | (onBackBits == 256). The top bar
             // action is rebuilt when vm or onBack changes. The result state it holds is read
-            // through its delegate, so it needs no key.
+            // when it runs, so it needs no key.
             boolean backChanged = backVmChanged | onBackBits == 256;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
@@ -358,9 +358,9 @@ public abstract class MealScanScreenKt {
                         composer.endReplaceGroup();
                         P.L1_2.b(actionRunSearch, modifierThenHeight, canSearch, null, null, null, null, null, FoodFieldsKt.searchButtonContent,
                                 composer, 805306416, 504);
-                        // A null draft means no stored search results. The list then falls back to
+                        // A null searchResults means no stored search results. The list then falls back to
                         // a local catalog search on the current query every composition, so hits
-                        // follow the text as it is typed. A non-null draft is shown as is.
+                        // follow the text as it is typed. A non-null searchResults is shown as is.
                         List hits = (List) searchResults.getValue();
                         if (hits == null) {
                             hits = FoodCatalog.search((String) queryState.getValue());
@@ -379,7 +379,7 @@ public abstract class MealScanScreenKt {
                             CandidateChoiceButton(item, onPick, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        // The "no results" line needs a non-null, empty draft. An empty local
+                        // The "no results" line needs a non-null, empty searchResults. An empty local
                         // fallback search shows nothing at all.
                         if (searchResults.getValue() != null && hits.isEmpty()) {
                             P.G2_2.b("Sin resultados. Prueba otro nombre o captura la etiqueta en Manual.", null,

@@ -88,7 +88,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) heightSlot;
             Object weightSlot = A.o_2.i(composer, false, 1849434622);
             if (weightSlot == emptySlot) {
-                // Weight goes through formatWeight rather than toString. With no profile the field
+                // Weight goes through formatDecimal rather than toString. With no profile the field
                 // starts blank.
                 weightSlot = S.x_2.v(profile != null ? app.ui.components.Labels.formatDecimal(profile.weightKg) : emptyText);
                 composer.updateRememberedValue(weightSlot);

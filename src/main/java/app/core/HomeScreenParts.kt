@@ -34,10 +34,10 @@ import app.nutrition.ui.ListContentComposable
 import app.session.AuthUiState
 import app.session.MainViewModel
 import app.ui.screens.NotificationsViewModel
+import app.ui.screens.NutritionScreens
 import app.ui.screens.ScreenContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.screens.NutritionScreens
 
 // HomeScreen.kt's Kotlin names for the Java composables that draw the home screen.
 

@@ -3,8 +3,8 @@ package app.auth.ui;
 import androidx.compose.material3.DrawerState;
 
 import app.core.OutlinedIconsKt;
-import app.core.ProfileComponentsKt;
 import app.core.OutlinedPersonIcon;
+import app.core.ProfileComponentsKt;
 
 import java.util.ArrayList;
 

@@ -279,7 +279,7 @@ fun MainContent(
         "Premium"
     }
     val onOpenPremium = NavShortcuts(navController, 2)
-    val onOpenSettings = NavShortcuts(navController, 1)
+    val onOpenAccount = NavShortcuts(navController, 1)
     // Both "Escanear" entries open the add-food screen for the meal of the current hour.
     val onScan = NavShortcuts(navController, 0)
     // Selecting the route already shown acts as a toggle and goes back instead.
@@ -292,7 +292,7 @@ fun MainContent(
         if (user == null) "Perfil y diario en este dispositivo" else user.email,
         premiumLabel,
         onOpenPremium,
-        onOpenSettings,
+        onOpenAccount,
         UiActionHandler(onScan, authState, navController, onOpenRoute, 1),
         onSignOut,
         onBack,

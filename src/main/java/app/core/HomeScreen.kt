@@ -34,13 +34,13 @@ import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
 import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
-import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.NavShortcuts
+import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.ViewModelFactory
+import app.session.AccountCard
 import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
-import app.session.AccountCard
 import app.ui.screens.NotificationsViewModel
 import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer
@@ -279,7 +279,7 @@ fun MainContent(
         "Premium"
     }
     val onOpenPremium = NavShortcuts(navController, 2)
-    val onOpenSettings = NavShortcuts(navController, 1)
+    val onOpenAccount = NavShortcuts(navController, 1)
     // Both "Escanear" entries open the add-food screen for the meal of the current hour.
     val onScan = NavShortcuts(navController, 0)
     // Selecting the route already shown acts as a toggle and goes back instead.
@@ -292,7 +292,7 @@ fun MainContent(
         if (user == null) "Perfil y diario en este dispositivo" else user.email,
         premiumLabel,
         onOpenPremium,
-        onOpenSettings,
+        onOpenAccount,
         UiActionHandler(onScan, authState, navController, onOpenRoute, 1),
         onSignOut,
         onBack,

@@ -8,36 +8,36 @@ import app.core.MainNavigationScreens;
  */
 public final class MealPlanContent implements kotlin.jvm.functions.Function2 {
     public final String route;
-    public final boolean hasAccount;
-    public final String primaryText;
-    public final String secondaryText;
-    public final kotlin.jvm.functions.Function0 onProfile;
-    public final kotlin.jvm.functions.Function0 onPremium;
+    public final boolean isGuest;
+    public final String accountText;
+    public final String premiumLabel;
+    public final kotlin.jvm.functions.Function0 onOpenAccount;
+    public final kotlin.jvm.functions.Function0 onOpenPremium;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final kotlin.jvm.functions.Function0 onAccountAction;
+    public final kotlin.jvm.functions.Function0 onSignOut;
     public final kotlin.jvm.functions.Function0 onBack;
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.runtime.internal.ComposableLambda primaryContent;
-    public final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
-    public final androidx.compose.runtime.internal.ComposableLambda tertiaryContent;
-    public final androidx.compose.runtime.internal.ComposableLambda menuContent;
+    public final androidx.compose.runtime.internal.ComposableLambda topBarActions;
+    public final androidx.compose.runtime.internal.ComposableLambda bottomBar;
+    public final androidx.compose.runtime.internal.ComposableLambda snackbarHost;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public MealPlanContent(String route, boolean hasAccount, String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onAccountAction, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda primaryContent, androidx.compose.runtime.internal.ComposableLambda secondaryContent, androidx.compose.runtime.internal.ComposableLambda tertiaryContent, androidx.compose.runtime.internal.ComposableLambda menuContent, int changed) {
+    public MealPlanContent(String route, boolean isGuest, String accountText, String premiumLabel, kotlin.jvm.functions.Function0 onOpenAccount, kotlin.jvm.functions.Function0 onOpenPremium, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda topBarActions, androidx.compose.runtime.internal.ComposableLambda bottomBar, androidx.compose.runtime.internal.ComposableLambda snackbarHost, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.route = route;
-        this.hasAccount = hasAccount;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.onProfile = onProfile;
-        this.onPremium = onPremium;
+        this.isGuest = isGuest;
+        this.accountText = accountText;
+        this.premiumLabel = premiumLabel;
+        this.onOpenAccount = onOpenAccount;
+        this.onOpenPremium = onOpenPremium;
         this.onNavigate = onNavigate;
-        this.onAccountAction = onAccountAction;
+        this.onSignOut = onSignOut;
         this.onBack = onBack;
         this.modifier = modifier;
-        this.primaryContent = primaryContent;
-        this.secondaryContent = secondaryContent;
-        this.tertiaryContent = tertiaryContent;
-        this.menuContent = menuContent;
+        this.topBarActions = topBarActions;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -47,7 +47,7 @@ public final class MealPlanContent implements kotlin.jvm.functions.Function2 {
 
         // Arguments go through in constructor order. Only changed is altered, with its lowest bit
         // set before updateChangedFlags.
-        MainNavigationScreens.MainScreen(this.route, this.hasAccount, this.primaryText, this.secondaryText, this.onProfile, this.onPremium, this.onNavigate, this.onAccountAction, this.onBack, this.modifier, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.menuContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MainNavigationScreens.MainScreen(this.route, this.isGuest, this.accountText, this.premiumLabel, this.onOpenAccount, this.onOpenPremium, this.onNavigate, this.onSignOut, this.onBack, this.modifier, this.topBarActions, this.bottomBar, this.snackbarHost, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final FoodItem food;
     public final MealSlot mealSlot;
-    public final kotlin.jvm.functions.Function1 onConfirm;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSlot;
+    public final kotlin.jvm.functions.Function1 onSave;
 
     /**
      * The int argument is ignored; only the four references are kept.
      */
-    public ScreenContentLambda(FoodItem food, MealSlot mealSlot, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, int changed) {
+    public ScreenContentLambda(FoodItem food, MealSlot mealSlot, kotlin.jvm.functions.Function1 onSlot, kotlin.jvm.functions.Function1 onSave, int changed) {
         this.food = food;
         this.mealSlot = mealSlot;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+        this.onSlot = onSlot;
+        this.onSave = onSave;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // The flags are fixed: 385 is 0x181, so bit 0 is set as in ComposableWrapper. changedArg is
         // never read.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-        MealScanScreenKt.FoodResultCard(this.food, this.mealSlot, this.onConfirm, this.onDismiss, composer, flags);
+        MealScanScreenKt.FoodResultCard(this.food, this.mealSlot, this.onSlot, this.onSave, composer, flags);
         return Unit.INSTANCE;
     }
 }

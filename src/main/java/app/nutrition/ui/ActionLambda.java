@@ -81,7 +81,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 2: {
-                final androidx.compose.ui.graphics.Shape background = AuthScreenKt.fieldShape;
+                final androidx.compose.ui.graphics.Shape fieldShape = AuthScreenKt.fieldShape;
                 // Dispatch relies on AuthMode ordinals: 1 is register, 2 verify, 3 sendReset, 4
                 // resetPassword, and 0 or anything above 4 is signIn. Reordering the enum
                 // constants changes which action runs.

@@ -107,20 +107,20 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                androidx.compose.ui.graphics.Shape defaultTag = AuthScreenKt.fieldShape;
+                androidx.compose.ui.graphics.Shape fieldShape = AuthScreenKt.fieldShape;
                 androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) secondary;
-                // Only the CONFIRM step sends the PIN to resendCode; every other step sends it
+                // Only the CONFIRM step sends the email to resendCode; every other step sends it
                 // to sendReset.
                 if (((AuthMode) stepState.getValue()) == AuthMode.CONFIRM) {
                     AuthActions actions = (AuthActions) primary;
-                    androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) tertiary;
-                    String value = (String) codeField.getValue();
-                    actions.resendCode.invoke(value);
+                    androidx.compose.runtime.MutableState emailField = (androidx.compose.runtime.MutableState) tertiary;
+                    String email = (String) emailField.getValue();
+                    actions.resendCode.invoke(email);
                 } else {
                     AuthActions actions = (AuthActions) primary;
-                    androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) tertiary;
-                    String value = (String) codeField.getValue();
-                    actions.sendReset.invoke(value);
+                    androidx.compose.runtime.MutableState emailField = (androidx.compose.runtime.MutableState) tertiary;
+                    String email = (String) emailField.getValue();
+                    actions.sendReset.invoke(email);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -24,10 +24,10 @@ public final class StateLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Toggles the selection: picking the selected index again clears it.
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
-                int current = ((Number) mutableState.getValue()).intValue();
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.target;
+                int current = ((Number) selectedState.getValue()).intValue();
                 int value = this.value;
-                mutableState.setValue(current == value ? -1 : value);
+                selectedState.setValue(current == value ? -1 : value);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Index 0 stores an incoming message and clears searchResults. Index 1 handles the photo
+ * Index 0 stores an incoming query and clears searchResults. Index 1 handles the photo
  * confirmation. Any other value saves a Profile in the background.
  */
 public final class ExportActionHandler implements kotlin.jvm.functions.Function1 {
@@ -21,10 +21,10 @@ public final class ExportActionHandler implements kotlin.jvm.functions.Function1
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                String message = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
-                // The message is cut to its first 80 characters before it is stored.
-                String truncated = kotlin.text.StringsKt.take(message, 80);
+                String query = (String) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                // The query is cut to its first 80 characters before it is stored.
+                String truncated = kotlin.text.StringsKt.take(query, 80);
                 this.state.setValue(truncated);
                 this.viewModel.searchResultsState.setValue(null);
                 return unit;

@@ -34,8 +34,8 @@ import app.backup.GuestIdentityProvider
 import app.billing.PremiumStatus
 import app.nutrition.ui.ActionTask
 import app.nutrition.ui.DietViewModel
-import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.NavShortcuts
+import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.ViewModelFactory
 import app.session.AuthUiState
 import app.session.CredentialProvider

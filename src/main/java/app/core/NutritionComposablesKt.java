@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.nutrition.ui.InputSanitizer;
 import app.nutrition.ui.LabelText;
+import app.nutrition.ui.LabeledTextFieldRestart;
 import app.nutrition.ui.MacroKeys;
 import app.nutrition.ui.ModeDispatcher;
 import app.nutrition.ui.MultiActionRunner;
-import app.nutrition.ui.LabeledTextFieldRestart;
 import app.nutrition.ui.ProgressRingDrawer;
 import app.nutrition.ui.ScreenLambda;
 import app.nutrition.ui.StateLambda;

@@ -29,16 +29,16 @@ public final class AppNavGraph implements Function1 {
     public final Function1 onAction;
     public final NotificationsViewModel notificationsViewModel;
     public final MainViewModel mainViewModel;
-    public final Function0 onPurchase;
+    public final Function0 onSignOut;
 
-    public AppNavGraph(NotificationsViewModel notificationsViewModel, DietViewModel viewModel, Function0 onPurchase, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel mainViewModel) {
+    public AppNavGraph(NotificationsViewModel notificationsViewModel, DietViewModel viewModel, Function0 onSignOut, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel mainViewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.uiState = uiState;
         this.onAction = onAction;
         this.notificationsViewModel = notificationsViewModel;
         this.mainViewModel = mainViewModel;
-        this.onPurchase = onPurchase;
+        this.onSignOut = onSignOut;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class AppNavGraph implements Function1 {
         NavRoutes.composable(navGraphBuilder, "profile", null, ComposableLambdaKt.composableLambdaInstance(113476933, true, profileRoute), 254);
 
         MainViewModel mainViewModel = this.mainViewModel;
-        Function0 onPurchase = this.onPurchase;
-        // The account route is the only one that receives the purchase callback as well as the
+        Function0 onSignOut = this.onSignOut;
+        // The account route is the only one that receives the onSignOut callback as well as the
         // session state.
-        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, mainViewModel, onAction, navController, onPurchase);
+        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, mainViewModel, onAction, navController, onSignOut);
         NavRoutes.composable(navGraphBuilder, "account", null, ComposableLambdaKt.composableLambdaInstance(-1305847098, true, accountRoute), 254);
 
         BillingScreenContent premiumRoute = new BillingScreenContent(uiState, mainViewModel, onAction);

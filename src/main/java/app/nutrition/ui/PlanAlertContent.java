@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Shows notifications for the signed-in user, or falls back to a button that calls actions when
+ * Shows notifications for the signed-in user, or falls back to a button that calls onNavigate when
  * there is no user. The fallback button doesn't read the model: onNavigate opens the account route,
  * navController serves the notifications list, wrapped in a NavActions callback.
  */

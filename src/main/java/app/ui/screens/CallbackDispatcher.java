@@ -77,8 +77,8 @@ public final class CallbackDispatcher implements Function1 {
                 // getClass throws NullPointerException here if storage is null, before the
                 // preferences are touched.
                 storage.getClass();
-                // The string is put under HeartBeatInfoStorage.LAST_STORED_DATE before removeStoredDate is handed the same preferences
-                // and string.
+                // The date is put under HeartBeatInfoStorage.LAST_STORED_DATE before removeStoredDate is handed the same preferences
+                // and date.
                 preferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, (String) this.argument);
                 storage.removeStoredDate(preferences, (String) this.argument);
                 return null;

@@ -43,7 +43,7 @@ import java.util.Set;
  * Kind 0 (the push switch): view model, user, permission launcher, pending-permission state.
  * Kind 1 (a destination): scan callback, AuthUiState, NavController, route callback.
  * Kind 2 (the JSON export): coroutine scope, view model, context, busy state.
- * Any other kind (a recent id): lock, id, group name, group key.
+ * Any other kind (a heartbeat): the storage (also the lock), date, user agent, user-agent key.
  */
 public final class UiActionHandler implements Function1 {
     public final int kind;
@@ -129,23 +129,23 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MutablePreferences preferences = (MutablePreferences)argument;
-                HeartBeatInfoStorage recentStore = new HeartBeatInfoStorage(first);
-                String id = (String)second;
-                String groupName = (String)third;
-                androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)fourth;
-                // Repeating the last stored id only moves it to another group; the count is not
+                HeartBeatInfoStorage storage = new HeartBeatInfoStorage(first);
+                String date = (String)second;
+                String userAgent = (String)third;
+                androidx.datastore.preferences.core.Preferences.Key userAgentKey = (androidx.datastore.preferences.core.Preferences.Key)fourth;
+                // Repeating the last stored date only moves it to another set; the count is not
                 // changed.
-                if(((String)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.LAST_STORED_DATE, "")).equals(id)) {
-                    androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.getStoredUserAgentString(preferences, id);
-                    // Nothing is written when the id is in no group or is already in groupName.
-                    if(currentKey != null && !currentKey.getName().equals(groupName)) {
+                if(((String)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.LAST_STORED_DATE, "")).equals(date)) {
+                    androidx.datastore.preferences.core.Preferences.Key storedUserAgentKey = storage.getStoredUserAgentString(preferences, date);
+                    // Nothing is written when the date is in no set or is already in userAgentKey.
+                    if(storedUserAgentKey != null && !storedUserAgentKey.getName().equals(userAgent)) {
                         synchronized(first) {
-                            recentStore.removeStoredDate(preferences, id);
+                            storage.removeStoredDate(preferences, date);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
-                            Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
-                            ids.add(id);
-                            preferences.set(groupKey, ids);
+                            Set dates = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, userAgentKey, new HashSet())));
+                            dates.add(date);
+                            preferences.set(userAgentKey, dates);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public final class UiActionHandler implements Function1 {
                     // Eviction runs only when adding one reaches exactly 30, so a count already
                     // past 30 is not trimmed here.
                     if(count + 1L == 30L) {
-                        // At the limit: evict the smallest stored id across all sets
+                        // At the limit: evict the smallest stored date across all sets
                         synchronized(first) {
                             // The count is read again inside the lock rather than reusing the
                             // earlier value.
@@ -165,7 +165,7 @@ public final class UiActionHandler implements Function1 {
                             for(Object entryObject: preferences.asMap().entrySet()) {
                                 Object entryValue = ((Map.Entry)entryObject).getValue();
                                 // Every Set-valued preference is scanned, not only this store's
-                                // group keys.
+                                // date sets.
                                 if(entryValue instanceof Set) {
                                     for(Object valueObject: ((Set)((Map.Entry)entryObject).getValue())) {
                                         String value = (String)valueObject;
@@ -188,11 +188,11 @@ public final class UiActionHandler implements Function1 {
                             preferences.set(HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, count);
                         }
                     }
-                    Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));
-                    ids.add(id);
-                    preferences.set(groupKey, ids);
+                    Set dates = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, userAgentKey, new HashSet())));
+                    dates.add(date);
+                    preferences.set(userAgentKey, dates);
                     preferences.set(HeartBeatInfoStorage.HEART_BEAT_COUNT_TAG, count + 1L);
-                    preferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, id);
+                    preferences.set(HeartBeatInfoStorage.LAST_STORED_DATE, date);
                 }
                 // Returns null rather than Unit for this kind.
                 return null;

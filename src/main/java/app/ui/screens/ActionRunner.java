@@ -130,12 +130,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // to that range. For example, offset -200 and current -50 give 150 / 200 = 0.75.
                 return Float.valueOf(kotlin.ranges.RangesKt.coerceIn((current - offset) / (0.0f - offset), 0.0f, 1.0f));
             case 10:
-                Object listEntry = this.argument;
-                Object key = LibraryAccessors.callOn(listEntry, "getCurrent");
+                Object fadeState = this.argument;
+                Object currentKey = LibraryAccessors.callOn(fadeState, "getCurrent");
                 SnackbarData entryKey = (SnackbarData) this.target;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(entryKey, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entryKey, currentKey)) {
                     // drop the entries that belong to this key, keeping the order of the rest
-                    List entries = (List) LibraryAccessors.callOn(listEntry, "getItems");
+                    List entries = (List) LibraryAccessors.callOn(fadeState, "getItems");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                     // In the pass below, kept entries move forward in their original order.
                     // Afterwards, index holds the number of kept entries. For example, [a, K, b,
@@ -175,11 +175,11 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     }
                     // The owner is told about the change only when entries were filtered, because
                     // this whole block is skipped when the key matches.
-                    RecomposeScopeImpl listEntryRef = (RecomposeScopeImpl) LibraryAccessors.callOn(listEntry, "getScope");
-                    if (listEntryRef != null) {
-                        RecomposeScopeOwner owner = listEntryRef.getOwner$runtime();
+                    RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) LibraryAccessors.callOn(fadeState, "getScope");
+                    if (recomposeScope != null) {
+                        RecomposeScopeOwner owner = recomposeScope.getOwner$runtime();
                         if (owner != null) {
-                            owner.invalidate(listEntryRef, null);
+                            owner.invalidate(recomposeScope, null);
                         }
                     }
                 }

@@ -33,14 +33,14 @@ public final class ScreenActionDispatcher implements Function2 {
     }
 
     /**
-     * Builds kind 3. The action goes into third and the callback into second, which is the order
+     * Builds kind 3. The onNavigate goes into third and the onScan into second, which is the order
      * case 3 reads them back in.
      */
-    public ScreenActionDispatcher(String route, Function1 action, Function0 actionCallback, int changed) {
+    public ScreenActionDispatcher(String route, Function1 onNavigate, Function0 onScan, int changed) {
         this.kind = 3;
         this.first = route;
-        this.third = action;
-        this.second = actionCallback;
+        this.third = onNavigate;
+        this.second = onScan;
     }
 
     // The recompose flags are fixed per screen; the flags passed in are not used.

@@ -113,9 +113,9 @@ public final class SettingsEffectLambda implements kotlin.jvm.functions.Function
                     String code = (String) input;
                     // A null code starts no lookup.
                     if (code != null) {
-                        MutableState secondState = (MutableState) extra;
-                        MutableState firstState = (MutableState) source;
-                        NutritionResultCallback callback = new NutritionResultCallback(firstState, secondState, 0);
+                        MutableState resultState = (MutableState) extra;
+                        MutableState sourceState = (MutableState) source;
+                        NutritionResultCallback callback = new NutritionResultCallback(sourceState, resultState, 0);
                         DietViewModel dietViewModel = (DietViewModel) target;
                         n5.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(dietViewModel), null,
                                 (scope, cont) -> new ProductLookupTask(dietViewModel, code, callback).run((kotlin.coroutines.Continuation) cont), 3);

@@ -187,7 +187,7 @@ public final class NutritionContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 0x6 are clear, bit 4 or 2 is OR'd in from composer.changed(padding) first.
                     // The body is then skipped only when the result masked by 0x13 equals 18 and
-                    // composer.getSkipping() holds. For example, changed = 16 with changed false gives 18.
+                    // composer.getSkipping() holds. For example, changed = 16 with composer.changed false gives 18.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -120,8 +120,8 @@ class ScreenContent(
 
     /**
      * The scope must be the receiver type that the switchId's branch casts to, and first, second
-     * and third must hold the types that builder expects. Otherwise the cast throws. composer and
-     * changed are not read, and the result is always Unit.
+     * and third must hold the types that builder expects. Otherwise the cast throws. changed is
+     * never read unlike composer, and the result is always Unit.
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Any switchId not listed below, including negative ones, falls through to the account

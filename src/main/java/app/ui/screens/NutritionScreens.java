@@ -506,15 +506,15 @@ public final class NutritionScreens implements kotlin.jvm.functions.Function3 {
     /**
      * navController goes to first because case 1 passes it both to the graph and to the host call.
      */
-    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onEvent, androidx.navigation.NavHostController navController, AuthUiState authUiState, MainViewModel mainViewModel) {
+    public NutritionScreens(NotificationsViewModel notificationsViewModel, DietViewModel dietViewModel, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function1 onNavigate, androidx.navigation.NavHostController navController, AuthUiState authUiState, MainViewModel mainViewModel) {
         this.kind = 1;
         this.first = navController;
         this.second = dietViewModel;
         this.third = authUiState;
         this.fourth = notificationsViewModel;
-        this.fifth = onEvent;
+        this.fifth = onNavigate;
         this.sixth = mainViewModel;
-        this.seventh = onAction;
+        this.seventh = onSignOut;
     }
 
     /**

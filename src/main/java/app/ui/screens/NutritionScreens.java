@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.NutritionComposablesKt;
 import icons.NotificationIconKt;
+import app.nutrition.ui.ActionButtonLambdas;
 import app.nutrition.ui.ActionLambda;
 import app.nutrition.ui.AppNavGraph;
 import app.nutrition.ui.DietViewModel;
 import app.nutrition.ui.MealPlanActions;
-import app.nutrition.ui.ActionButtonLambdas;
 import app.nutrition.ui.StateSetterAction;
 import app.notifications.PushRegistrar;
 import app.session.AuthUiState;

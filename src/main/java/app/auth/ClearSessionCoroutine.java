@@ -21,7 +21,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ClearSessionCoroutine clearSessionCoroutine = new ClearSessionCoroutine(owner, error, expectedGeneration, completion);
         return clearSessionCoroutine;
     }
@@ -36,8 +36,8 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionManager sessionManager = this.owner;
         HttpException httpException = this.error;
         long expectedGeneration = this.expectedGeneration;

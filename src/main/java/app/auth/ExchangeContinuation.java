@@ -20,8 +20,8 @@ public final class ExchangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
         // Sets the sign bit on label and re-enters signIn with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.signIn(null, null, this);

@@ -17,7 +17,7 @@ public final class IncrementCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         IncrementCoroutine incrementCoroutine = new IncrementCoroutine(owner, completion);
         return incrementCoroutine;
     }
@@ -29,8 +29,8 @@ public final class IncrementCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionManager sessionManager = this.owner;
         synchronized (sessionManager.lock) {
             sessionManager.generation.incrementAndGet();

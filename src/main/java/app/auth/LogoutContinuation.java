@@ -15,8 +15,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
         // Sets the sign bit on label, then re-enters logout with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.logout(this);

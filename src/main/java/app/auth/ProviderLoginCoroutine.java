@@ -25,7 +25,7 @@ public final class ProviderLoginCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ProviderLoginCoroutine providerLoginCoroutine = new ProviderLoginCoroutine(owner, expectedGeneration, provider, tokens, completion);
         return providerLoginCoroutine;
     }
@@ -40,8 +40,8 @@ public final class ProviderLoginCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionManager sessionManager = this.owner;
         long expectedGeneration = this.expectedGeneration;
         String provider = this.provider;

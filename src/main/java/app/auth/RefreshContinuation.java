@@ -17,8 +17,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
         // Sets the sign bit on label, then re-enters getAccessToken with false and this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.getAccessToken(false, this);

@@ -22,7 +22,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SaveSessionCoroutine saveSessionCoroutine = new SaveSessionCoroutine(owner, tokens, expectedGeneration, completion);
         return saveSessionCoroutine;
     }
@@ -38,8 +38,8 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionManager sessionManager = this.owner;
         JsonObject tokens = this.tokens;
         long expectedGeneration = this.expectedGeneration;

@@ -22,7 +22,7 @@ public final class SendRequestCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SendRequestCoroutine sendRequestCoroutine = new SendRequestCoroutine(path, request, completion);
         return sendRequestCoroutine;
     }
@@ -35,8 +35,8 @@ public final class SendRequestCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SecureRandom random = CredentialEncryptionKt.secureRandom;
         // Prefixes the path with /v1/auth/, e.g. "refresh" becomes "/v1/auth/refresh", and
         // encrypts the request's string form for that path.

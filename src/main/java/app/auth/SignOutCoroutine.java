@@ -17,7 +17,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SignOutCoroutine signOutCoroutine = new SignOutCoroutine(owner, completion);
         return signOutCoroutine;
     }
@@ -32,8 +32,8 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Clears without taking the lock or checking the generation, unlike the 401 path, which
         // clears only when the generation still matches.
         this.owner.clearSession();

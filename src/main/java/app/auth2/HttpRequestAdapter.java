@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Ejecuta las peticiones HTTP a través del ApiClient del servicio y devuelve la referencia
+ * Ejecuta las peticiones HTTP a través del ApiClient del AuthClient y devuelve la referencia
  * como cabecera X-Trace-Id.
  */
 public final class HttpRequestAdapter implements AuthRequestBody {

@@ -98,7 +98,7 @@ public final class AuthContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float maxWidth;
-            // A bounded maximum, in pixels as maxWidthPx, is passed through scope.a.d0 before the
+            // A bounded maximum, in pixels as maxWidthPx, is passed through a1.a_2.d0 before the
             // comparison. With no bound the width is infinite, so an unbounded parent always
             // counts as wide.
             if (a1.a_2.d(scope)) {

@@ -7,7 +7,7 @@ import app.core.ProfileComponentsKt;
 import java.util.List;
 
 /**
- * Builds the row content for one entries index. Arity 4 matches the four arguments of invoke.
+ * Builds the row content for one entry index. Arity 4 matches the four arguments of invoke.
  */
 public final class DrawerListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List entries;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
 import app.fitness.DayLog;
+import app.fitness.ExerciseActivity;
 import app.fitness.FitnessLevel;
 import app.fitness.Goal;
 import app.fitness.Profile;

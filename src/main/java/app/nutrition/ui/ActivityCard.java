@@ -5,8 +5,8 @@ import P.L1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.NutritionComposablesKt;
-import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
+import app.fitness.ExerciseActivity;
 import app.fitness.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

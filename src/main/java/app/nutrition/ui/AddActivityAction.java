@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
-import app.fitness.ExerciseActivity;
 import app.fitness.ActivityCatalog;
+import app.fitness.ExerciseActivity;
 import app.fitness.ExerciseEntry;
 import app.fitness.Profile;
 import app.updates.DayLogUpdate;

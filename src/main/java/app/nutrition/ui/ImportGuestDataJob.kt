@@ -1,10 +1,10 @@
 package app.nutrition.ui
 
+import app.backup.importGuestData
 import app.backup.loadDailyTargets
 import app.backup.loadDayLog
 import app.backup.readProfile
 import app.backup.readWeights
-import app.backup.importGuestData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

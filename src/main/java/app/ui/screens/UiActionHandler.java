@@ -129,18 +129,18 @@ public final class UiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MutablePreferences preferences = (MutablePreferences)argument;
-                HeartBeatInfoStorage recentStore = new HeartBeatInfoStorage(first);
+                HeartBeatInfoStorage heartBeatStorage = new HeartBeatInfoStorage(first);
                 String id = (String)second;
                 String groupName = (String)third;
                 androidx.datastore.preferences.core.Preferences.Key groupKey = (androidx.datastore.preferences.core.Preferences.Key)fourth;
                 // Repeating the last stored id only moves it to another group; the count is not
                 // changed.
                 if(((String)JavaDataStorageKt.getOrDefault(preferences, HeartBeatInfoStorage.LAST_STORED_DATE, "")).equals(id)) {
-                    androidx.datastore.preferences.core.Preferences.Key currentKey = recentStore.getStoredUserAgentString(preferences, id);
+                    androidx.datastore.preferences.core.Preferences.Key currentKey = heartBeatStorage.getStoredUserAgentString(preferences, id);
                     // Nothing is written when the id is in no group or is already in groupName.
                     if(currentKey != null && !currentKey.getName().equals(groupName)) {
                         synchronized(first) {
-                            recentStore.removeStoredDate(preferences, id);
+                            heartBeatStorage.removeStoredDate(preferences, id);
                             // The stored set is copied so the value read from preferences is not
                             // modified in place.
                             Set ids = new HashSet(((Collection)JavaDataStorageKt.getOrDefault(preferences, groupKey, new HashSet())));

@@ -1,6 +1,6 @@
 package app.fitness;
 
-/** Daily activity. g is the factor that turns BMR into TDEE. */
+/** Daily activity. factor is the multiplier that turns BMR into TDEE. */
 public enum ActivityLevel {
     SEDENTARY(1.2d),
     LIGHT(1.375d),
@@ -8,9 +8,9 @@ public enum ActivityLevel {
     ACTIVE(1.725d),
     VERY_ACTIVE(1.9d);
 
-    public final double g;
+    public final double factor;
 
-    ActivityLevel(double g) {
-        this.g = g;
+    ActivityLevel(double factor) {
+        this.factor = factor;
     }
 }

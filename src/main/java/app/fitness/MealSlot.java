@@ -1,6 +1,6 @@
 package app.fitness;
 
-/** A meal of the day. g is the slot's share of the day's kcal, used to size planned meals. */
+/** A meal of the day. kcalShare is the slot's share of the day's kcal, used to size planned meals. */
 public enum MealSlot {
     BREAKFAST(0.25d),
     LUNCH(0.35d),
@@ -9,9 +9,9 @@ public enum MealSlot {
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public final double g;
+    public final double kcalShare;
 
-    MealSlot(double g) {
-        this.g = g;
+    MealSlot(double kcalShare) {
+        this.kcalShare = kcalShare;
     }
 }

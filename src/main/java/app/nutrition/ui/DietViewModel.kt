@@ -130,7 +130,7 @@ class DietViewModel(app: Application, @JvmField internal val identity: Identity)
         val fresh: Targets? = user?.let { perfil ->
             if (perfil.age < 18 || perfil.medicalFlag) return@let null
 
-            val tdee = Metabolism.bmr(perfil) * perfil.activity.g
+            val tdee = Metabolism.bmr(perfil) * perfil.activity.factor
             // For example, 70 kg at 175 cm gives 70 / 1.75² ≈ 22.9.
             val imc  = perfil.weightKg / (perfil.heightCm / 100.0).pow(2)
 
@@ -197,7 +197,7 @@ class DietViewModel(app: Application, @JvmField internal val identity: Identity)
                 val meals = ArrayList<Pair<MealSlot, PlannedMeal>>()
                 for (slotIdx in slotIds.indices) {
                     val slot = slotIds[slotIdx]
-                    val target = targets.kcal * slot.g
+                    val target = targets.kcal * slot.kcalShare
                     val candidates = MealCatalog.meals.filter { m ->
                         slot in m.slots && when (diet) {
                             app.fitness.DietType.OMNIVORE -> true

@@ -2,12 +2,12 @@ package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrateContinuation extends ContinuationImpl {
+public final class ReadEntriesContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final UserDataStore storage;
    
-   public MigrateContinuation(UserDataStore storage, ContinuationImpl completion) {
+   public ReadEntriesContinuation(UserDataStore storage, ContinuationImpl completion) {
       super(completion);
       this.storage = storage;
    }

@@ -28,10 +28,10 @@ public final class FoodCatalog {
     }
 
     // Lower-cases the text and removes diacritical marks.
-    public static String stripAccents(String s) {
+    public static String stripAccents(String text) {
         // Locale.ROOT keeps lower-casing independent of the device language. Under a Turkish
         // locale, for example, "I" would not become "i".
-        String lowerCase = s.toLowerCase(Locale.ROOT);
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         // NFD splits an accented letter into base letter plus combining mark: "á" becomes "a"
         // followed by a combining acute. This must run after lower-casing so the stripped result
         // is plain lower-case.
@@ -91,15 +91,15 @@ public final class FoodCatalog {
             String fragment = (String) fragmentIterator.next();
             Iterable iterable = foods;
             ArrayList fragmentMatches = new ArrayList();
-            for (Object obj : iterable) {
-                String plainName = stripAccents(((FoodItem) obj).name);
+            for (Object food : iterable) {
+                String plainName = stripAccents(((FoodItem) food).name);
                 // Multi-word fragments match as substrings, single words match a whole word or its plural.
                 boolean matches = l5.d_2.j(fragment, ' ') ? l5.d_2.k(plainName, fragment) : l5.d_2.v(plainName, new char[]{' '}).contains(fragment) || l5.d_2.v(plainName, new char[]{' '}).contains(fragment + 's');
                 // The plural check only appends 's'. So "papa" also hits the word "papas" in
                 // "Papas fritas de bolsa", and "potato" suggests chips as well. "tamal" would not
                 // reach a "tamales".
                 if (matches) {
-                    fragmentMatches.add(obj);
+                    fragmentMatches.add(food);
                 }
             }
             for (Object foodItem : fragmentMatches) {

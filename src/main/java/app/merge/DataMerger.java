@@ -165,14 +165,14 @@ public abstract class DataMerger {
      */
     public static Pair mergeJsonArrays(JSONArray target, JSONArray source, String key) throws JSONException {
         LinkedHashMap map = new LinkedHashMap();
-        int length = target.length();
-        for (int i = 0; i < length; i++) {
+        int targetLength = target.length();
+        for (int i = 0; i < targetLength; i++) {
             JSONObject targetItem = target.getJSONObject(i);
             map.put(targetItem.getString(key), targetItem);
         }
         int added = 0;
-        int length2 = source.length();
-        for (int j = 0; j < length2; j++) {
+        int sourceLength = source.length();
+        for (int j = 0; j < sourceLength; j++) {
             JSONObject sourceItem = source.getJSONObject(j);
             // A key repeated within the source is added once, from its first occurrence.
             if (!map.containsKey(sourceItem.getString(key))) {

@@ -57,13 +57,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private suspend fun refreshSubscription() {
-        val prof = uiState.value.user ?: return
-        val uid = prof.id
+        val user = uiState.value.user ?: return
+        val uid = user.id
         val status = billing.fetchStatus()
-        val p = uiState.value.user
+        val current = uiState.value.user
         // The profile can change while fetchStatus suspends. The status is applied only if the
         // same user id is still present.
-        if (p?.id == uid) {
+        if (current?.id == uid) {
             uiState.value = uiState.value.copy(subscription = status)
         }
     }

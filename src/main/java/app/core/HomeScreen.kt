@@ -37,10 +37,10 @@ import app.nutrition.ui.DietViewModel
 import app.nutrition.ui.NotificationsViewModelFactory
 import app.nutrition.ui.NavShortcuts
 import app.nutrition.ui.ViewModelFactory
+import app.session.AccountCard
 import app.session.AuthUiState
 import app.session.CredentialProvider
 import app.session.MainViewModel
-import app.session.AccountCard
 import app.ui.screens.NotificationsViewModel
 import app.ui.screens.UiActionHandler
 import androidx.compose.runtime.currentComposer

@@ -26,16 +26,16 @@ public final class AppNavGraph implements Function1 {
     public final DietViewModel viewModel;
     public final NavHostController navController;
     public final AuthUiState uiState;
-    public final Function1 onAction;
+    public final Function1 onNavigate;
     public final NotificationsViewModel notificationsViewModel;
     public final MainViewModel mainViewModel;
     public final Function0 onSignOut;
 
-    public AppNavGraph(NotificationsViewModel notificationsViewModel, DietViewModel viewModel, Function0 onSignOut, Function1 onAction, NavHostController navController, AuthUiState uiState, MainViewModel mainViewModel) {
+    public AppNavGraph(NotificationsViewModel notificationsViewModel, DietViewModel viewModel, Function0 onSignOut, Function1 onNavigate, NavHostController navController, AuthUiState uiState, MainViewModel mainViewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.uiState = uiState;
-        this.onAction = onAction;
+        this.onNavigate = onNavigate;
         this.notificationsViewModel = notificationsViewModel;
         this.mainViewModel = mainViewModel;
         this.onSignOut = onSignOut;
@@ -65,8 +65,8 @@ public final class AppNavGraph implements Function1 {
 
         NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
         AuthUiState uiState = this.uiState;
-        Function1 onAction = this.onAction;
-        PlanAlertContent notificationsRoute = new PlanAlertContent(uiState, onAction, notificationsViewModel, navController);
+        Function1 onNavigate = this.onNavigate;
+        PlanAlertContent notificationsRoute = new PlanAlertContent(uiState, onNavigate, notificationsViewModel, navController);
         NavRoutes.composable(navGraphBuilder, "notifications", null, ComposableLambdaKt.composableLambdaInstance(1532800964, true, notificationsRoute), 254);
 
         SimpleScreenRoute profileRoute = new SimpleScreenRoute(dietViewModel, 2);
@@ -76,10 +76,10 @@ public final class AppNavGraph implements Function1 {
         Function0 onSignOut = this.onSignOut;
         // The account route is the only one that receives the onSignOut callback as well as the
         // session state.
-        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, mainViewModel, onAction, navController, onSignOut);
+        HeaderContent accountRoute = new HeaderContent(dietViewModel, uiState, mainViewModel, onNavigate, navController, onSignOut);
         NavRoutes.composable(navGraphBuilder, "account", null, ComposableLambdaKt.composableLambdaInstance(-1305847098, true, accountRoute), 254);
 
-        BillingScreenContent premiumRoute = new BillingScreenContent(uiState, mainViewModel, onAction);
+        BillingScreenContent premiumRoute = new BillingScreenContent(uiState, mainViewModel, onNavigate);
         NavRoutes.composable(navGraphBuilder, "premium", null, ComposableLambdaKt.composableLambdaInstance(1569796167, true, premiumRoute), 254);
 
         // "slot" route argument

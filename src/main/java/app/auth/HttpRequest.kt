@@ -21,7 +21,7 @@ interface Transport {
     suspend fun send(request: HttpRequest): HttpResponse
 }
 
-interface AuthRequestBody {
+interface HttpClient {
     suspend fun execute(request: HttpRequest): HttpResponse
 }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class SessionManager(
     private val config: CoreConfig,
-    private val httpClient: AuthRequestBody,
+    private val httpClient: HttpClient,
     private val storage: KeyValueStore
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }

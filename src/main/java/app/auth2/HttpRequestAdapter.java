@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.AuthRequestBody;
+import app.auth.HttpClient;
 import app.auth.HttpRequest;
 import app.auth.HttpResponse;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Ejecuta las peticiones HTTP a través del ApiClient del AuthClient y devuelve la referencia
  * como cabecera X-Trace-Id.
  */
-public final class HttpRequestAdapter implements AuthRequestBody {
+public final class HttpRequestAdapter implements HttpClient {
 
     public final AuthClient client;
 
